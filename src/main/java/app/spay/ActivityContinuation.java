@@ -1,0 +1,31 @@
+package app.spay;
+
+import spay.sdk.RedirectActivity;
+
+import unnamed.ContinuationImpl2;
+import unnamed.Flow;
+
+/**
+ * Holds the suspended state of RedirectActivity.processRedirect between resumptions.
+ */
+public final class ActivityContinuation extends ContinuationImpl2 {
+    public final RedirectActivity activity;
+    public Object data;
+    public int label;
+    public Flow flow;
+    public Object value;
+
+    public ActivityContinuation(RedirectActivity redirectActivity, ContinuationImpl2 continuationImpl2) {
+        super(continuationImpl2);
+        this.activity = redirectActivity;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.data = obj;
+        // Setting the sign bit marks a resumption, so processRedirect continues from the saved
+        // label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return RedirectActivity.processRedirect(this.activity, this);
+    }
+}

@@ -1,0 +1,39 @@
+package app.spay;
+
+import unnamed.Builders;
+import unnamed.Continuation;
+import unnamed.CoroutineDispatcher;
+import unnamed.CoroutineSingletons;
+import unnamed.DispatcherProvider;
+import unnamed.FlowCollector;
+import unnamed.Flows;
+import unnamed.Unit;
+
+/**
+ * For each cards snapshot, runs CollectLambda with the downstream collector buffered onto the IO
+ * dispatcher.
+ */
+public final class CardsCollector extends CollectorBase {
+    public final PresenterHandle navigator;
+    public final PaymentStateStore strategies;
+    public final ToolConfig repository;
+    public int label;
+
+    public CardsCollector(ToolConfig repository, PresenterHandle navigator, PaymentStateStore strategies) {
+        this.repository = repository;
+        this.navigator = navigator;
+        this.strategies = strategies;
+    }
+
+    @Override
+    public final Object collect(Object value, FlowCollector collector, Continuation continuation) {
+        CardsSnapshot snapshot = (CardsSnapshot) value;
+        CoroutineDispatcher dispatcher = DispatcherProvider.io();
+        // getClass() makes a null collector fail before any dispatching starts.
+        collector.getClass();
+        Object collect = Builders.collectWith(Flows.buffer(collector, dispatcher), new CollectLambda(this, snapshot, collector, null), continuation);
+        // The suspension marker is passed up unchanged so the caller suspends; any completed
+        // result is reported as Unit.
+        return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.spay;
+
+import unnamed.er5;
+import unnamed.sp1;
+import unnamed.um0;
+import unnamed.wo0;
+
+public final class Event {
+    public final Object content;
+    public boolean handled;
+
+    public Event(Object content) {
+        this.content = content;
+    }
+
+    /**
+     * Runs block at most once, and later calls return without running it. handled is set first, so
+     * a block that throws still counts as handled.
+     */
+    public final Object handle(sp1 block, um0 continuation) {
+        if (!this.handled) {
+            this.handled = true;
+            Object outcome = block.invoke(this.content, continuation);
+            if (outcome == wo0.COROUTINE_SUSPENDED) {
+                return outcome;
+            }
+        }
+
+        return er5.a;
+    }
+
+    @Override
+    public String toString() {
+        boolean handled = this.handled;
+        return "Event(content=" + this.content + ", hasBeenHandled=" + handled + ")";
+    }
+}

@@ -1,0 +1,29 @@
+package app.spay;
+
+import unnamed.mo0;
+import unnamed.vm0;
+
+/**
+ * Keeps load state across a suspension, including the callback and params.
+ */
+public final class LoadContinuation extends vm0 {
+    public int resultState;
+    public LoadUseCase helper;
+    public mo0 callback;
+    public LoadParams stateHolder;
+    public Object result;
+    public final LoadUseCase owner;
+
+    public LoadContinuation(LoadUseCase owner, vm0 carrier) {
+        super(carrier);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.resultState |= Integer.MIN_VALUE;
+        // Both inputs are null on re-entry and must come from the fields.
+        return this.owner.load(null, null, this);
+    }
+}

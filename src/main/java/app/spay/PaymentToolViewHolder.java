@@ -1,0 +1,43 @@
+package app.spay;
+
+import android.content.Context;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import spay.sdk.view.SPayTextView;
+
+import unnamed.ep1;
+import unnamed.k94;
+import unnamed.tm2;
+
+public final class PaymentToolViewHolder extends PaymentToolBaseViewHolder {
+    public final PaymentToolBinding binding;
+    public final tm2 callback;
+
+    /**
+     * listener must be non-null and a tm2, or construction throws.
+     */
+    public PaymentToolViewHolder(PaymentToolBinding binding, ep1 listener) {
+        listener.getClass();
+        super(binding);
+        this.binding = binding;
+        this.callback = (tm2) listener;
+    }
+
+    @Override
+    public void bind(Object item) {
+        ToolItem toolItem = (ToolItem) item;
+        PaymentToolBinding binding = this.binding;
+        SPayTextView title = (SPayTextView) binding.titleView;
+        TextResource text = toolItem.title;
+        // Text resolves against the root view's context, so its resources follow that view.
+        Context context = itemBinding.getRoot().getContext();
+        context.getClass();
+        title.setText(StateBase.resolveText(text, context));
+        AppCompatImageView btnDelete = (AppCompatImageView) binding.deleteButton;
+        k94 callback = new k94();
+        // Each bind replaces the delete listener with one for the current item, so a recycled
+        // holder acts on the item it was last bound to.
+        btnDelete.setOnClickListener(new ItemClickListener(callback, this, toolItem, 0));
+    }
+}

@@ -1,0 +1,172 @@
+package app.spay
+
+import android.app.Activity
+import android.content.Intent
+import android.content.IntentFilter
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.google.android.gms.auth.api.phone.SmsRetriever
+import spay.sdk.utils.receiver.OtpReceiver
+import spay.sdk.view.SPayMaterialButton
+import spay.sdk.view.SPayTextView
+import spay.sdk.view.otpTextView.SpayOtpTextView
+import unnamed.BindingContextFlowJob
+import unnamed.FragmentContextFlowJob
+import unnamed.FragmentFlowJob
+import unnamed.ab0
+import unnamed.em0
+import unnamed.jw5
+import unnamed.k23
+import unnamed.k94
+import unnamed.qq
+import unnamed.zn3
+
+/**
+ * Screen for entering the SMS code. The code can arrive by typing, by the SMS consent screen, or
+ * by the retriever broadcast, which is listened for only between onStart and onStop.
+ */
+class SmsOtpFragment : PresenterProvider<OtpViewModel, OtpFragmentBinding>() {
+    override val modelClass = OtpViewModel::class.java
+    var otpReceiver: OtpReceiver? = null
+
+    override fun createBinding(): jw5? {
+        val view = layoutInflater.inflate(2131558550, null, false)
+        // Tracks the view id that is looked up, for the error message
+        var id = 2131362589
+        // Each lookup runs only after the previous view was found, so the chain stops at the first
+        // missing view and id names it.
+        val closeButton = zn3.l(view, 2131362589) as SPayMaterialButton?
+        if (closeButton != null) {
+            id = 2131362590
+            val backButton = zn3.l(view, 2131362590) as SPayMaterialButton?
+            if (backButton != null) {
+                id = 2131362591
+                val otpView = zn3.l(view, 2131362591) as SpayOtpTextView?
+                if (otpView != null) {
+                    id = 2131362592
+                    val titleText = zn3.l(view, 2131362592) as SPayTextView?
+                    if (titleText != null) {
+                        id = 2131362593
+                        val descriptionText = zn3.l(view, 2131362593) as SPayTextView?
+                        if (descriptionText != null) {
+                            id = 2131362594
+                            val continueSmsText = zn3.l(view, 2131362594) as SPayTextView?
+                            if (continueSmsText != null) {
+                                return OtpFragmentBinding(
+                                    view as ConstraintLayout,
+                                    closeButton,
+                                    backButton,
+                                    otpView,
+                                    titleText,
+                                    descriptionText,
+                                    continueSmsText
+                                )
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a required view is missing.
+        CommonUtils.TaskCallback.throwNullPointer("Missing required view with ID: " + view.resources.getResourceName(id))
+        return null
+    }
+
+    override fun inject() {
+        val component = SdkInjector.component
+        // With no component, presenter and model are left unset.
+        if (component != null) {
+            val graph = component.graph as SdkGraph
+            presenter = graph.presenterProvider.get()
+            model = graph.modelProvider.get()
+            graph.onInjected()
+        }
+    }
+
+    override fun setListeners() {
+        val binding = (this.binding ?: throw BindingErrors.notInitialized) as OtpFragmentBinding
+        binding.run {
+            val closeView: View = btnClose
+            closeView.setOnClickListener(ClickHandler(k94(), this@SmsOtpFragment, 1))
+            val backView: View = btnBack
+            backView.setOnClickListener(ClickHandler(k94(), this@SmsOtpFragment, 0))
+            val continueView: View = btncontinueSMS
+            continueView.setOnClickListener(BindingClickHandler(k94(), this, this@SmsOtpFragment, 4))
+
+            bottomLayoutOtp.setSpayOtpListener(OtpInputListener(this@SmsOtpFragment))
+
+            val client = SmsRetriever.getClient(requireContext())
+            // A null sender lets the consent prompt match an SMS from any number.
+            client.startSmsUserConsent(null)
+                .addOnSuccessListener(CommonUtils.TaskCallback(7))
+                .addOnFailureListener(CommonUtils.TaskCallback(8))
+        }
+    }
+
+    override fun observe() {
+        val context = requireContext()
+        // Throws if called before the binding exists; the binding and context fetched here are
+        // shared by every collector below.
+        val binding = (this.binding ?: throw BindingErrors.notInitialized) as OtpFragmentBinding
+
+        val codeState = viewModel().codeState
+        ab0.Y0(k23.E(this), null, null, BindingFlowJob(this, codeState, null, binding, 1), 3)
+
+        val textState = qq(viewModel().textState, 2)
+        ab0.Y0(k23.E(this), null, null, BindingContextFlowJob(this, textState, null, binding, context, 28), 3)
+
+        val messageState = viewModel().messageState
+        ab0.Y0(k23.E(this), null, null, ContextFlowJob(this, messageState, null, binding, context), 3)
+
+        val errorState = viewModel().errorState
+        ab0.Y0(k23.E(this), null, null, FragmentContextFlowJob(this, errorState, null, binding, this, context, 12), 3)
+
+        val resendState = viewModel().resendState
+        ab0.Y0(k23.E(this), null, null, BindingFlowJob(this, resendState, null, binding, 0), 3)
+
+        val eventFlow = qq(viewModel().eventFlow, 2)
+        ab0.Y0(k23.E(this), null, null, FragmentFlowJob(this, eventFlow, null, this, 13), 3)
+
+        val buttonState = qq(viewModel().buttonState, 2)
+        ab0.Y0(k23.E(this), null, null, BindingStateJob(this, buttonState, null, binding, 7), 3)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // 200 is the request code of the SMS user consent screen
+        if (requestCode == 200 && resultCode == Activity.RESULT_OK && data != null) {
+            // A result without the message extra is dropped; otherwise the whole SMS text goes to
+            // the view model, not just the code.
+            data.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE)?.let {
+                viewModel().handleEvent(SmsCodeEvent(it))
+            }
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        viewModel().handleEvent(LifecycleEvent.STARTED)
+        // A new receiver is created on every start and replaces the previous reference, so each
+        // stop unregisters the one from its own start.
+        otpReceiver = OtpReceiver().apply {
+            initOtpListener = OtpReceivedListener(this@SmsOtpFragment)
+        }
+        // Flag 4 registers the receiver as not exported
+        em0.registerReceiver(
+            requireContext(),
+            otpReceiver,
+            IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION),
+            SmsRetriever.SEND_PERMISSION,
+            null,
+            4
+        )
+    }
+
+    override fun onStop() {
+        super.onStop()
+        viewModel().handleEvent(LifecycleEvent.STOPPED)
+        // Must follow a matching registration; unregistering a receiver that is not registered
+        // throws IllegalArgumentException.
+        requireActivity().unregisterReceiver(otpReceiver)
+    }
+}

@@ -1,0 +1,97 @@
+package app.spay;
+
+import unnamed.e75;
+import unnamed.er5;
+import unnamed.sp1;
+import unnamed.um0;
+import unnamed.vo0;
+import unnamed.zn3;
+
+/**
+ * Handles the user's answer to a touch prompt. Variant 0 is a decline and any other variant a
+ * confirmation.
+ */
+public final class TouchResponseCoroutine extends e75 implements sp1 {
+    public final int variant;
+    public final TouchPresenter presenter;
+
+    public TouchResponseCoroutine(TouchPresenter presenter, um0 continuation, int variant) {
+        this.variant = variant;
+        this.presenter = presenter;
+        super(2, continuation);
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        int variant = this.variant;
+        er5 unit = er5.a;
+        NavigationTarget value = NavigationTarget.instance;
+        PaymentToolType toolType = PaymentToolType.BNPL;
+        TouchPresenter presenter = this.presenter;
+        switch (variant) {
+            case 0:
+                zn3.v(obj);
+                // Steps run in order: log the analytics event, report the result to the BNPL tool
+                // handler, then dispatch navigation.
+                AnalyticsEvent event = new AnalyticsEvent(AnalyticsEventName.TOUCH_DECLINED_BY_USER, 7, 2, null, null, null, null, 120);
+                presenter.tracker.logEvent(event);
+                PaymentStateStore stateStore = presenter.stateStore;
+                stateStore.getClass();
+                ToolHandler handler = (ToolHandler) stateStore.handlers.get(toolType);
+                // With no handler registered for BNPL, the result is dropped but navigation still
+                // happens.
+                if (handler != null) {
+                    handler.onResult(new ConfirmationResult(false));
+                }
+                PresenterHandle handle = presenter.handle;
+                // The flag is true on decline and false on confirm, the inverse of the
+                // ConfirmationResult value.
+                ScreenCommand errorEvent = new ScreenCommand(value, true);
+                ((PresenterHandleImpl) handle).dispatch(errorEvent);
+                return unit;
+            default:
+                zn3.v(obj);
+                AnalyticsEvent event2 = new AnalyticsEvent(AnalyticsEventName.TOUCH_CONFIRMED_BY_USER, 7, 2, null, null, null, null, 120);
+                presenter.tracker.logEvent(event2);
+                PaymentStateStore stateStore2 = presenter.stateStore;
+                stateStore2.getClass();
+                ToolHandler handler2 = (ToolHandler) stateStore2.handlers.get(toolType);
+                if (handler2 != null) {
+                    handler2.onResult(new ConfirmationResult(true));
+                }
+                PresenterHandle handle2 = presenter.handle;
+                ScreenCommand errorEvent2 = new ScreenCommand(value, false);
+                ((PresenterHandleImpl) handle2).dispatch(errorEvent2);
+                return unit;
+        }
+    }
+
+    @Override
+    public Object invoke(Object o, Object continuation) {
+        int variant = this.variant;
+        er5 unit = er5.a;
+        TouchPresenter presenter = this.presenter;
+        vo0 scope = (vo0) o;
+        um0 completion = (um0) continuation;
+        switch (variant) {
+            case 0:
+                new TouchResponseCoroutine(presenter, completion, 0).invokeSuspend(unit);
+                return unit;
+            default:
+                new TouchResponseCoroutine(presenter, completion, 1).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public um0 create(Object obj, um0 continuation) {
+        int variant = this.variant;
+        TouchPresenter presenter = this.presenter;
+        switch (variant) {
+            case 0:
+                return new TouchResponseCoroutine(presenter, continuation, 0);
+            default:
+                return new TouchResponseCoroutine(presenter, continuation, 1);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package ru.evtatia.sdk.auth.email.confirm.presentation;
+
+import ru.evtatia.sdk.kassa.payments.tokenize.ui.TokenizeComposablesKt;
+
+import unnamed.cp1;
+import unnamed.er5;
+import unnamed.ql3;
+import unnamed.sp1;
+import unnamed.tg0;
+
+/**
+ * Replays a button composable with the captured arguments. Kind 0 gives ConfirmButton; any other
+ * value gives the payments SubmitButton.
+ */
+public final class ConfirmButtonRecomposer implements sp1 {
+    public final boolean isEnabled;
+    public final boolean isLoading;
+    public final cp1 onClick;
+    public final int changedFlags;
+    public final int kind;
+
+    public ConfirmButtonRecomposer(boolean isEnabled, boolean isLoading, cp1 onClick, int changedFlags, int kind) {
+        this.kind = kind;
+        this.isEnabled = isEnabled;
+        this.isLoading = isLoading;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        tg0 tg = (tg0) composer;
+        switch (this.kind) {
+            case 0:
+                // Both branches pass the same arguments and force bit 0x1 into the stored flags.
+                // The changed argument is ignored.
+                ConfirmScreenKt.ConfirmButton(this.isEnabled, this.isLoading, this.onClick, tg, ql3.v(this.changedFlags | 1));
+                return er5.a;
+            default:
+                TokenizeComposablesKt.SubmitButton(this.isEnabled, this.isLoading, this.onClick, tg, ql3.v(this.changedFlags | 1));
+                return er5.a;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package ru.evtatia.sdk.auth.email.confirm.presentation;
+
+import ru.evtatia.sdk.auth.Config;
+import ru.evtatia.sdk.auth.RemoteConfig;
+import ru.evtatia.sdk.auth.api.ProcessType;
+
+import unnamed.cp1;
+import unnamed.ep1;
+import unnamed.er5;
+import unnamed.g70;
+import unnamed.ql3;
+import unnamed.sp1;
+import unnamed.tg0;
+
+/**
+ * Holds every argument of ConfirmScreen so that the same call can be replayed later with identical
+ * inputs.
+ */
+public final class ConfirmScreenContent implements sp1 {
+    public final ConfirmScreenState state;
+    public final g70 interactor;
+    public final boolean isEmailEditable;
+    public final RemoteConfig remoteConfig;
+    public final ProcessType processType;
+    public final Config.ProductType productType;
+    public final cp1 onBack;
+    public final ep1 onEmailChanged;
+    public final ep1 onSubmit;
+    public final cp1 onResend;
+    public final cp1 onHelp;
+    public final cp1 onClose;
+    public final cp1 onCancel;
+    public final cp1 onRetry;
+    public final int changedFlags;
+    public final int changedFlags2;
+
+    public ConfirmScreenContent(ConfirmScreenState state, g70 interactor, boolean isEmailEditable, RemoteConfig remoteConfig, ProcessType processType, Config.ProductType productType, cp1 onBack, ep1 onEmailChanged, ep1 onSubmit, cp1 onResend, cp1 onHelp, cp1 onClose, cp1 onCancel, cp1 onRetry, int changedFlags, int changedFlags2) {
+        this.state = state;
+        this.interactor = interactor;
+        this.isEmailEditable = isEmailEditable;
+        this.remoteConfig = remoteConfig;
+        this.processType = processType;
+        this.productType = productType;
+        this.onBack = onBack;
+        this.onEmailChanged = onEmailChanged;
+        this.onSubmit = onSubmit;
+        this.onResend = onResend;
+        this.onHelp = onHelp;
+        this.onClose = onClose;
+        this.onCancel = onCancel;
+        this.onRetry = onRetry;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        tg0 tg = (tg0) composer;
+        // Bit 0x1 is ORed into the first flag word only, e.g. a stored 0x10 becomes 0x11 before
+        // ql3.v. The second word is passed on as stored.
+        int changedFlags = ql3.v(this.changedFlags | 1);
+        int changedFlags2 = ql3.v(this.changedFlags2);
+        // The argument order must match ConfirmScreen's parameters. Several callbacks share the
+        // type cp1 or ep1, so swapping two of them still compiles.
+        ConfirmScreenKt.ConfirmScreen(this.state, this.interactor, this.isEmailEditable, this.remoteConfig, this.processType, this.productType, this.onBack, this.onEmailChanged, this.onSubmit, this.onResend, this.onHelp, this.onClose, this.onCancel, this.onRetry, tg, changedFlags, changedFlags2);
+        return er5.a;
+    }
+}

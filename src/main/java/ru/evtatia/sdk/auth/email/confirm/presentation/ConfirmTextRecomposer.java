@@ -1,0 +1,44 @@
+package ru.evtatia.sdk.auth.email.confirm.presentation;
+
+import ru.evtatia.sdk.auth.RemoteConfig;
+import ru.evtatia.sdk.auth.api.ProcessType;
+
+import unnamed.ep1;
+import unnamed.er5;
+import unnamed.ql3;
+import unnamed.sp1;
+import unnamed.tg0;
+
+/**
+ * Replays ConfirmText with the arguments captured at construction.
+ */
+public final class ConfirmTextRecomposer implements sp1 {
+    public final String email;
+    public final ProcessType processType;
+    public final RemoteConfig remoteConfig;
+    public final String title;
+    public final String subtitle;
+    public final boolean isError;
+    public final ep1 onAction;
+    public final int changedFlags;
+
+    public ConfirmTextRecomposer(String email, ProcessType processType, RemoteConfig remoteConfig, String title, String subtitle, boolean isError, ep1 onAction, int changedFlags) {
+        this.email = email;
+        this.processType = processType;
+        this.remoteConfig = remoteConfig;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.isError = isError;
+        this.onAction = onAction;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        tg0 tg = (tg0) composer;
+        // Bit 0x1 is ORed into the stored flags, e.g. 0x10 becomes 0x11. The changed argument is
+        // ignored.
+        ConfirmScreenKt.ConfirmText(this.email, this.processType, this.remoteConfig, this.title, this.subtitle, this.isError, this.onAction, tg, ql3.v(this.changedFlags | 1));
+        return er5.a;
+    }
+}

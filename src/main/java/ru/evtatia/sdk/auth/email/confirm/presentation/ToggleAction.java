@@ -1,0 +1,49 @@
+package ru.evtatia.sdk.auth.email.confirm.presentation;
+
+import unnamed.cp1;
+import unnamed.ep1;
+import unnamed.er5;
+import unnamed.pa3;
+
+public final class ToggleAction implements cp1 {
+
+    public final ep1 onChange;
+    public final pa3 valueState;
+    public final int kind;
+
+    /**
+     * This two-argument constructor always uses kind 1.
+     */
+    public ToggleAction(pa3 valueState, ep1 onChange) {
+        this.kind = 1;
+        this.valueState = valueState;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        er5 unit = er5.a;
+        switch (kind) {
+            case 0:
+                // Kind 0 flips the stored Boolean and then reports the new value.
+                this.valueState.setValue(!(Boolean) this.valueState.getValue());
+                this.onChange.invoke(this.valueState.getValue());
+                return unit;
+            case 1:
+                this.valueState.setValue(!(Boolean) this.valueState.getValue());
+                this.onChange.invoke(!(Boolean) this.valueState.getValue());
+                return unit;
+            // Any kind other than 0 or 1 reports the current value without changing it.
+            default:
+                this.onChange.invoke(this.valueState.getValue());
+                return unit;
+        }
+    }
+
+    public ToggleAction(ep1 onChange, pa3 valueState, int kind) {
+        this.kind = kind;
+        this.onChange = onChange;
+        this.valueState = valueState;
+    }
+}

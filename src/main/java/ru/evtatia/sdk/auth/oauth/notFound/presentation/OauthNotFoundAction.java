@@ -1,0 +1,45 @@
+package ru.evtatia.sdk.auth.oauth.notFound.presentation;
+
+import ru.evtatia.sdk.auth.oauth.notFound.OauthNotFoundPrimaryAction;
+import ru.evtatia.sdk.auth.oauth.notFound.OauthNotFoundSecondaryAction;
+import ru.evtatia.sdk.auth.router.AuthRoute$OauthNotFound;
+
+import unnamed.cp1;
+import unnamed.er5;
+import unnamed.zg4;
+
+/**
+ * Click handler; index 0 sends the primary not-found action, any other index the secondary.
+ */
+public final class OauthNotFoundAction implements cp1 {
+    public final int index;
+    public final zg4 component;
+    public final AuthRoute$OauthNotFound route;
+
+    public OauthNotFoundAction(zg4 component, AuthRoute$OauthNotFound route, int index) {
+        this.index = index;
+        this.component = component;
+        this.route = route;
+    }
+
+    @Override
+    public final Object invoke() {
+        final int index = this.index;
+        er5 unit = er5.a;
+        final AuthRoute$OauthNotFound route = this.route;
+        final zg4 component = this.component;
+        switch (index) {
+            case 0:
+                // Both actions carry the route's process id and go through component.e.l; the
+                // result is er5.a either way.
+                OauthNotFoundPrimaryAction primaryAction = new OauthNotFoundPrimaryAction(route.getProcessId());
+                component.e.l(primaryAction);
+                break;
+            default:
+                OauthNotFoundSecondaryAction secondaryAction = new OauthNotFoundSecondaryAction(route.getProcessId());
+                component.e.l(secondaryAction);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,68 @@
+package ru.evtatia.sdk.auth.password.create.presentation;
+
+import ru.evtatia.sdk.auth.Config;
+import ru.evtatia.sdk.auth.RemoteConfig;
+import ru.evtatia.sdk.auth.api.ProcessType;
+
+import unnamed.cp1;
+import unnamed.ep1;
+import unnamed.er5;
+import unnamed.g70;
+import unnamed.ql3;
+import unnamed.sp1;
+import unnamed.tg0;
+
+/**
+ * Restart block that calls CreatePasswordScreen again with the arguments captured at construction.
+ * It passes both stored change masks, not the value it receives.
+ */
+public final class CreatePasswordContentWrapper implements sp1 {
+
+  public final CreatePasswordState state;
+  public final g70 host;
+  public final boolean isEnabled;
+  public final RemoteConfig remoteConfig;
+  public final ProcessType processType;
+  public final Config.ProductType productType;
+  public final cp1 onPrimaryAction;
+  public final ep1 onPrimaryEvent;
+  public final ep1 onFirstInput;
+  public final cp1 onSecondaryAction;
+  public final ep1 onSecondInput;
+  public final cp1 onTertiaryAction;
+  public final ep1 onSecondaryEvent;
+  public final int changed;
+  public final int changed1;
+
+  public CreatePasswordContentWrapper(CreatePasswordState state, g70 host, boolean isEnabled, RemoteConfig remoteConfig, ProcessType processType, Config.ProductType productType, cp1 onPrimaryAction, ep1 onPrimaryEvent, ep1 onFirstInput, cp1 onSecondaryAction, ep1 onSecondInput, cp1 onTertiaryAction, ep1 onSecondaryEvent, int changed, int changed1) {
+    this.state = state;
+    this.host = host;
+    this.isEnabled = isEnabled;
+    this.remoteConfig = remoteConfig;
+    this.processType = processType;
+    this.productType = productType;
+    this.onPrimaryAction = onPrimaryAction;
+    this.onPrimaryEvent = onPrimaryEvent;
+    this.onFirstInput = onFirstInput;
+    this.onSecondaryAction = onSecondaryAction;
+    this.onSecondInput = onSecondInput;
+    this.onTertiaryAction = onTertiaryAction;
+    this.onSecondaryEvent = onSecondaryEvent;
+    this.changed = changed;
+    this.changed1 = changed1;
+  }
+
+  @Override
+  public final Object invoke(Object composerArg, Object changedArg) {
+    tg0 composer = (tg0) composerArg;
+
+    ((Integer) changedArg).intValue();
+    int changed = this.changed;
+    // Bit 0 is forced on before ql3.v, so changed 6 becomes 7. changed1 goes through ql3.v
+    // unchanged.
+    int updatedChanged = ql3.v(changed | 1);
+    int updatedChanged1 = ql3.v(this.changed1);
+    CreatePasswordScreenKt.CreatePasswordScreen(this.state, this.host, this.isEnabled, this.remoteConfig, this.processType, this.productType, this.onPrimaryAction, this.onPrimaryEvent, this.onFirstInput, this.onSecondaryAction, this.onSecondInput, this.onTertiaryAction, this.onSecondaryEvent, composer, updatedChanged, updatedChanged1);
+    return er5.a;
+  }
+}

@@ -1,0 +1,58 @@
+package ru.evtatia.sdk.auth.phone.enter.presentation;
+
+import ru.evtatia.sdk.auth.api.model.CountryCallingCode;
+
+import unnamed.CommonUtils;
+import unnamed.ToStringHelper;
+
+/**
+ * Immutable state for the phone screen. selectedCountry must be non-null; predefinedPhone may be
+ * null. Compose change checks use equals, so states with equal fields count as unchanged.
+ */
+public final class PhoneContentState implements PhoneEnterState {
+    public final boolean isProgress;
+    public final String predefinedPhone;
+    public final CountryCallingCode selectedCountry;
+
+    public PhoneContentState(CountryCallingCode selectedCountry, String predefinedPhone, boolean isProgress) {
+        // Rejects a null country with NullPointerException; hashCode relies on it being non-null.
+        selectedCountry.getClass();
+        this.selectedCountry = selectedCountry;
+        this.predefinedPhone = predefinedPhone;
+        this.isProgress = isProgress;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PhoneContentState)) {
+            return false;
+        }
+        PhoneContentState phoneContentState = (PhoneContentState) obj;
+        return CommonUtils.areEqual(this.selectedCountry, phoneContentState.selectedCountry) && CommonUtils.areEqual(this.predefinedPhone, phoneContentState.predefinedPhone) && this.isProgress == phoneContentState.isProgress;
+    }
+
+    /**
+     * Computed as (country*31 + phone)*31 + Boolean.hashCode(isProgress), with a null phone
+     * counted as 0. For example, country hash 1, null phone and false give (31+0)*31 + 1237 =
+     * 2198.
+     */
+    @Override
+    public final int hashCode() {
+        int hashCode = this.selectedCountry.hashCode() * 31;
+        String str = this.predefinedPhone;
+        return Boolean.hashCode(this.isProgress) + ((hashCode + (str == null ? 0 : str.hashCode())) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Content(selectedCountry=");
+        sb.append(this.selectedCountry);
+        sb.append(", predefinedPhone=");
+        sb.append(this.predefinedPhone);
+        sb.append(", isProgress=");
+        return ToStringHelper.finish(")", sb, this.isProgress);
+    }
+}

@@ -1,0 +1,33 @@
+package ru.evtatia.sdk.auth.ui.compose;
+
+import unnamed.ComposeFunction1;
+import unnamed.PropertyReference;
+import unnamed.SemanticsAccessors;
+import unnamed.SemanticsKeys;
+import unnamed.SemanticsReceiver;
+import unnamed.Unit;
+
+/**
+ * Semantics block that marks the node disabled when enabled is false. When enabled is true it sets
+ * nothing.
+ */
+public final class EnabledStateEffect implements ComposeFunction1 {
+    public final boolean enabled;
+
+    public EnabledStateEffect(boolean enabled1) {
+        this.enabled = enabled1;
+    }
+
+    @Override
+    public final Object invoke(Object Arguments) {
+        SemanticsReceiver receiver = (SemanticsReceiver) Arguments;
+        receiver.getClass();
+        Unit unit = Unit.INSTANCE;
+        if (!this.enabled) {
+            PropertyReference[] properties = SemanticsAccessors.PROPERTIES;
+            // Disabled is a flag property, so Unit is stored as its value.
+            receiver.set(SemanticsKeys.DISABLED, unit);
+        }
+        return unit;
+    }
+}

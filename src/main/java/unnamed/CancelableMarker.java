@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members; only its ContextElement supertype matters.
+ */
+public interface CancelableMarker extends ContextElement {
+}

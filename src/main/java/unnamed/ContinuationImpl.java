@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ContinuationImpl extends BaseContinuation {
+    public SuspendTask savedReceiver;
+    public Object result;
+    public int labelBits;
+    public final SuspendTask delegate;
+
+    public ContinuationImpl(SuspendTask delegate, BaseContinuation completion) {
+        super(completion);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit to mark a resume, leaving the lower label bits intact.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.delegate.run(this);
+    }
+
+}

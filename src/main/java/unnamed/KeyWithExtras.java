@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Map;
+import java.util.Set;
+
+public final class KeyWithExtras implements Parcelable {
+    @Deprecated
+    public static final Parcelable.Creator<KeyWithExtras> CREATOR = new q5(15);
+    public final String key;
+    public final Map extras;
+
+    public KeyWithExtras(String str, Map map) {
+        this.key = str;
+        this.extras = map;
+    }
+
+    @Override // android.os.Parcelable
+    public final int describeContents() {
+        return 0;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof KeyWithExtras) {
+            KeyWithExtras keyWithExtras = (KeyWithExtras) obj;
+            if (g42.g(this.key, keyWithExtras.key) && g42.g(this.extras, keyWithExtras.extras)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        // Uses the same two fields as equals, so equal keys hash alike. It throws if key or extras
+        // is null.
+        return this.extras.hashCode() + (this.key.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "Key(key=" + this.key + ", extras=" + this.extras + ")";
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int i) {
+        // Field order is key, entry count, then key/value pairs; whatever reads the parcel must
+        // follow the same order.
+        parcel.writeString(this.key);
+        Map map = this.extras;
+        parcel.writeInt(map.size());
+        // Every key and value is cast to String, so a map holding other types fails here with a
+        // ClassCastException.
+        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+            parcel.writeString((String) entry.getKey());
+            parcel.writeString((String) entry.getValue());
+        }
+    }
+}

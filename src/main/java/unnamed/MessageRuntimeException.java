@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.util.AndroidRuntimeException;
+
+/**
+ * Unchecked exception that carries only a message, with no cause.
+ */
+public final class MessageRuntimeException extends AndroidRuntimeException {
+
+    public MessageRuntimeException(String string) {
+        super(string);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.window.extensions.layout.WindowLayoutInfo;
+
+public final class WindowLayoutAdapter extends FunctionReferenceBase implements SingleArgFunction {
+    public WindowLayoutAdapter(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        // Throws ClassCastException if p1 is not a WindowLayoutInfo.
+        WindowLayoutInfo info = (WindowLayoutInfo) p1;
+        ((LayoutInfoConsumer) receiver).onLayoutInfoChanged(info);
+        // Returns Unit because the consumer call yields nothing.
+        return UnitResult.INSTANCE;
+    }
+}
