@@ -1,0 +1,5 @@
+package ru.evtatia.sdk.kassa.payments.checkoutParameters
+
+enum class SavePaymentMethod {
+    OFF
+}
