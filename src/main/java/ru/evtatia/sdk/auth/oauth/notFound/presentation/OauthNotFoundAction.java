@@ -2,7 +2,7 @@ package ru.evtatia.sdk.auth.oauth.notFound.presentation;
 
 import ru.evtatia.sdk.auth.oauth.notFound.OauthNotFoundPrimaryAction;
 import ru.evtatia.sdk.auth.oauth.notFound.OauthNotFoundSecondaryAction;
-import ru.evtatia.sdk.auth.router.AuthRoute$OauthNotFound;
+import ru.evtatia.sdk.auth.router.AuthRoute;
 
 import unnamed.cp1;
 import unnamed.er5;
@@ -14,9 +14,9 @@ import unnamed.zg4;
 public final class OauthNotFoundAction implements cp1 {
     public final int index;
     public final zg4 component;
-    public final AuthRoute$OauthNotFound route;
+    public final AuthRoute.OauthNotFound route;
 
-    public OauthNotFoundAction(zg4 component, AuthRoute$OauthNotFound route, int index) {
+    public OauthNotFoundAction(zg4 component, AuthRoute.OauthNotFound route, int index) {
         this.index = index;
         this.component = component;
         this.route = route;
@@ -26,7 +26,7 @@ public final class OauthNotFoundAction implements cp1 {
     public final Object invoke() {
         final int index = this.index;
         er5 unit = er5.a;
-        final AuthRoute$OauthNotFound route = this.route;
+        final AuthRoute.OauthNotFound route = this.route;
         final zg4 component = this.component;
         switch (index) {
             case 0:

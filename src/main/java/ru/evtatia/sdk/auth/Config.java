@@ -1,0 +1,17 @@
+package ru.evtatia.sdk.auth;
+
+/**
+ * The auth SDK's settings from the host app.
+ */
+public final class Config {
+    private final String partnerCardsSdkVersion;
+
+    public Config(String partnerCardsSdkVersion) {
+        this.partnerCardsSdkVersion = partnerCardsSdkVersion;
+    }
+
+    // null when the partner cards SDK is not bundled
+    public String getPartnerCardsSdkVersion() {
+        return partnerCardsSdkVersion;
+    }
+}

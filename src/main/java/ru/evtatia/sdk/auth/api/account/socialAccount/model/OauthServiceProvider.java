@@ -1,0 +1,7 @@
+package ru.evtatia.sdk.auth.api.account.socialAccount.model;
+
+public enum OauthServiceProvider {
+    VK,
+    SBER,
+    ESIA
+}

@@ -1,0 +1,4 @@
+package ru.evtatia.sdk.auth.auxToken.presentation;
+
+public final class AuxTokenProgressState implements AuxTokenState {
+}

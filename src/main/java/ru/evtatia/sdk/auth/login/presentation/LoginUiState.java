@@ -1,0 +1,7 @@
+package ru.evtatia.sdk.auth.login.presentation;
+
+/**
+ * What the login screen shows.
+ */
+public interface LoginUiState {
+}

@@ -1,0 +1,25 @@
+package ru.evtatia.sdk.auth.net.utils;
+
+import ru.evtatia.sdk.auth.R;
+import ru.evtatia.sdk.auth.nickname.presentation.NicknameContent;
+
+import unnamed.ch0;
+import unnamed.cp1;
+import unnamed.ep1;
+import unnamed.ig3;
+import unnamed.j73;
+import unnamed.k23;
+import unnamed.tg0;
+
+public final class ScreenComposables {
+    private ScreenComposables() {
+    }
+
+    /** The nickname field and the continue button, which shows the state's progress. */
+    public static void NicknameScreen(NicknameContent state, String nickname, ep1 onNicknameChange, cp1 onAction,
+            tg0 composer, int changed) {
+        ((ch0) composer).emit("TextField", nickname).onChange = onNicknameChange;
+        k23.g(ig3.R(composer, R.string.authsdk_action_continue), j73.a, state.isProgress, false, onAction, composer,
+                0, 10);
+    }
+}

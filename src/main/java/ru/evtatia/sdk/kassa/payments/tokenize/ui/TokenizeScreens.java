@@ -1,0 +1,51 @@
+package ru.evtatia.sdk.kassa.payments.tokenize.ui;
+
+import ru.evtatia.sdk.kassa.payments.R;
+import ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.EmailConfirmContentState;
+import ru.evtatia.sdk.two_fa.smsConfirm.presentation.ui.SmsConfirmContentState;
+
+import unnamed.ch0;
+import unnamed.cp1;
+import unnamed.ep1;
+import unnamed.h14;
+import unnamed.ig3;
+import unnamed.j73;
+import unnamed.k23;
+import unnamed.md5;
+import unnamed.om4;
+import unnamed.ql3;
+import unnamed.tg0;
+
+/**
+ * The two-factor confirmation screens.
+ */
+public final class TokenizeScreens {
+    private TokenizeScreens() {
+    }
+
+    public static void ProgressScreen(tg0 composer, int changed) {
+        h14.a(j73.a, 0L, 0.0F, 0L, 0, composer, 0, 30);
+    }
+
+    /** The code sent by e-mail: its field, confirm (onAction) and send again (onResend). */
+    public static void EmailConfirmScreen(EmailConfirmContentState state, ep1 onCodeChange, cp1 onAction,
+            cp1 onResend, tg0 composer, int changed) {
+        ((ch0) composer).emit("TextField", state.code).onChange = onCodeChange;
+        k23.g(ig3.R(composer, R.string.authsdk_action_continue), j73.a, false, false, onAction, composer, 0, 14);
+        k23.i(ig3.R(composer, R.string.authsdk_action_resend), j73.a, false, false, onResend, composer, 0, 14);
+    }
+
+    public static void MessageScreen(String title, String text, String buttonText, cp1 onButtonClick, tg0 composer,
+            int changed) {
+        md5.b(title, j73.a, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ql3.q(composer).g, composer, 0, 0, 65532);
+        md5.b(text, j73.a, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ql3.q(composer).k, composer, 0, 0, 65532);
+        k23.g(buttonText, j73.a, false, false, onButtonClick, composer, 0, 14);
+    }
+
+    /** The code sent by SMS: its field and confirm (onAction). */
+    public static void SmsConfirmScreen(om4 codeState, SmsConfirmContentState state, ep1 onCodeChange, cp1 onAction,
+            tg0 composer, int changed) {
+        ((ch0) composer).emit("TextField", state.code).onChange = onCodeChange;
+        k23.g(ig3.R(composer, R.string.authsdk_action_continue), j73.a, false, false, onAction, composer, 0, 14);
+    }
+}

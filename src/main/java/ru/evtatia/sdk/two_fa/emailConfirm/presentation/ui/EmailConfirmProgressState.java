@@ -1,0 +1,4 @@
+package ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui;
+
+public final class EmailConfirmProgressState implements EmailConfirmState {
+}

@@ -1,0 +1,4 @@
+package ru.evtatia.sdk.two_fa.smsConfirm.presentation.ui;
+
+public final class SmsConfirmProgressState implements SmsConfirmState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The host of a screen's bottom sheet, handed to the screens.
+ */
+public class g70 {
+}

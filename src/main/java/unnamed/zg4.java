@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * A screen's view model (RuntimeViewModel): e takes the screen's actions and hands each to the
+ * screen's logic.
+ */
+public class zg4 {
+    public final Actions e;
+
+    public zg4(ep1 logic) {
+        e = new Actions(logic);
+    }
+
+    public static final class Actions {
+        private final ep1 logic;
+
+        Actions(ep1 logic) {
+            this.logic = logic;
+        }
+
+        public void l(Object action) {
+            logic.invoke(action);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Density (short name j01).
+package unnamed;
+
+public final class j01 {
+}

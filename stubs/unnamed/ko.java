@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Vertical (short name ko).
+package unnamed;
+
+public interface ko {
+}

@@ -1,0 +1,22 @@
+// Stand-in for ComposeUiNode's companion (short name pg0): the node constructor and setters,
+// which write onto the recorded node (SetMeasurePolicy names it Column or Box).
+package unnamed;
+
+public final class pg0 {
+    public static final uh0 b = new uh0() {
+    };
+    // SetModifier
+    public static final bg c = (node, value) -> {
+        ((RecordedNode) node).modifier = value;
+        return er5.a;
+    };
+    // SetResolvedCompositionLocals
+    public static final bg e = (node, value) -> er5.a;
+    // SetMeasurePolicy
+    public static final bg f = (node, value) -> {
+        ((RecordedNode) node).kind = String.valueOf(value);
+        return er5.a;
+    };
+    // SetCompositeKeyHash
+    public static final bg i = (node, value) -> er5.a;
+}

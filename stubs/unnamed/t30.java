@@ -1,0 +1,9 @@
+// Stand-in for the type of Compose's Composer.Empty marker (short name t30).
+package unnamed;
+
+public class t30 {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}
