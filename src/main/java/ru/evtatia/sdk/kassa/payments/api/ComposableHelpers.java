@@ -1,6 +1,5 @@
-// Stand-in for Compose-generated outlined code that R8 put under a project package name: the
-// layout-node helpers (measure policy and locals, composite key hash). The class also carries the
-// aux-token screens that R8 moved here, in the plainest form their arguments imply.
+// The aux-token screens, in the plainest form their arguments imply, and the Compose-generated
+// layout-node helpers (measure policy and locals, composite key hash) that share this class.
 package ru.evtatia.sdk.kassa.payments.api;
 
 import ru.evtatia.sdk.auth.auxToken.presentation.AuxTokenContentState;
