@@ -22,6 +22,6 @@ public final class CompletableState extends FutureState {
 
     @Override
     public final boolean completeWithError(Throwable error) {
-        throw null;
+        return super.completeWithError(error);
     }
 }
