@@ -42,6 +42,6 @@ public class BindingFactoryTest {
         assertNotEquals(factory.newClassBinding(String.class), factory.newClassBinding(Integer.class));
         assertEquals("class java.lang.String (Kotlin reflection is not available)", factory.newClassBinding(String.class).toString());
         assertEquals("class unnamed.BindingFactory (Kotlin reflection is not available)", factory.newNamedBinding(BindingFactory.class, "main").toString());
-        assertEquals("java.lang.String?", factory.newCollectionType(factory.newClassBinding(String.class), List.of(), true).toString());
+        assertEquals("java.lang.String? (Kotlin reflection is not available)", factory.newCollectionType(factory.newClassBinding(String.class), List.of(), true).toString());
     }
 }
