@@ -2,7 +2,7 @@
 // Intrinsics.areEqual.
 package unnamed;
 
-import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class g42 {
     private g42() {
@@ -13,6 +13,6 @@ public final class g42 {
     }
 
     public static boolean g(Object first, Object second) {
-        return Objects.equals(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 }
