@@ -15,6 +15,12 @@ public final class ql3 {
 
     public static final class Colors {
         public final ContentColors a = new ContentColors();
+        public final AccentColors c = new AccentColors();
+    }
+
+    public static final class AccentColors {
+        // progress and met requirements
+        public final long a = 0xFF2E7D32L;
     }
 
     public static final class ContentColors {

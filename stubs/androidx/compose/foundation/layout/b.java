@@ -13,6 +13,10 @@ public final class b {
         return modifier;
     }
 
+    public static m73 d(m73 modifier, float all) {
+        return modifier;
+    }
+
     public static m73 f(m73 modifier, float horizontal, float vertical, int mask) {
         return modifier;
     }

@@ -25,6 +25,14 @@ public final class RemoteConfig {
         return values.get("acceptTermsScreenActionText");
     }
 
+    public String getEmailConfirmTitle() {
+        return values.get("emailConfirmTitle");
+    }
+
+    public String getCreatePasswordConsentText() {
+        return values.get("createPasswordConsentText");
+    }
+
     public String getOauthNotFoundTitle() {
         return values.get("oauthNotFoundTitle");
     }

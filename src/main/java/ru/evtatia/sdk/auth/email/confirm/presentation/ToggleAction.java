@@ -32,7 +32,7 @@ public final class ToggleAction implements cp1 {
                 return unit;
             case 1:
                 this.valueState.setValue(!(Boolean) this.valueState.getValue());
-                this.onChange.invoke(!(Boolean) this.valueState.getValue());
+                this.onChange.invoke(this.valueState.getValue());
                 return unit;
             // Any kind other than 0 or 1 reports the current value without changing it.
             default:

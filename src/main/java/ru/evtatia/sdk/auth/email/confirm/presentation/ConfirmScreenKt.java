@@ -1,0 +1,88 @@
+package ru.evtatia.sdk.auth.email.confirm.presentation;
+
+import ru.evtatia.sdk.auth.Config;
+import ru.evtatia.sdk.auth.R;
+import ru.evtatia.sdk.auth.RemoteConfig;
+import ru.evtatia.sdk.auth.api.ProcessType;
+
+import unnamed.RecordedNode;
+import unnamed.ch0;
+import unnamed.cp1;
+import unnamed.ep1;
+import unnamed.g70;
+import unnamed.ig3;
+import unnamed.j73;
+import unnamed.k23;
+import unnamed.md5;
+import unnamed.ql3;
+import unnamed.tg0;
+
+/**
+ * The e-mail confirm screen. Its restart blocks are ConfirmScreenContent, ScreenRecomposer (kind
+ * 0), ConfirmTextRecomposer and ConfirmButtonRecomposer.
+ */
+public final class ConfirmScreenKt {
+    private ConfirmScreenKt() {
+    }
+
+    /** The loaded screen, or retry and cancel when it could not load. The interactor only keys effects. */
+    public static void ConfirmScreen(ConfirmScreenState state, g70 interactor, boolean isEmailEditable,
+            RemoteConfig remoteConfig, ProcessType processType, Config.ProductType productType, cp1 onBack,
+            ep1 onEmailChanged, ep1 onSubmit, cp1 onResend, cp1 onHelp, cp1 onClose, cp1 onCancel, cp1 onRetry,
+            tg0 composer, int changed, int changed1) {
+        if (state instanceof ConfirmScreenLoadedState loaded) {
+            ConfirmContent(loaded, isEmailEditable, remoteConfig, processType, productType, onBack, onEmailChanged,
+                    onSubmit, onClose, onHelp, onResend, composer, 0, 0);
+            return;
+        }
+        text(ig3.R(composer, R.string.authsdk_error_title), composer);
+        k23.g(ig3.R(composer, R.string.authsdk_action_retry), j73.a, false, false, onRetry, composer, 0, 14);
+        k23.i(ig3.R(composer, R.string.authsdk_action_cancel), j73.a, false, false, onCancel, composer, 0, 14);
+    }
+
+    /** Top bar (back, the action of ConfirmScreenEffect), texts, e-mail, confirm, resend and help. */
+    public static void ConfirmContent(ConfirmScreenLoadedState state, boolean isEmailEditable,
+            RemoteConfig remoteConfig, ProcessType processType, Config.ProductType productType, cp1 onBack,
+            ep1 onEmailChanged, ep1 onSubmit, cp1 onClose, cp1 onHelp, cp1 onResend, tg0 composer, int changed,
+            int changed1) {
+        ((ch0) composer).emit("BackButton", ig3.R(composer, R.string.authsdk_action_back)).onClick = onBack;
+        new ConfirmScreenEffect(state, productType, onClose).g(null, composer, 0);
+        ConfirmText(state.email, processType, remoteConfig, ig3.R(composer, R.string.authsdk_email_confirm_title),
+                ig3.R(composer, R.string.authsdk_email_confirm_subtitle), state.isError,
+                isEmailEditable ? onEmailChanged : null, composer, 0);
+        ConfirmButton(state.isValid, state.isLoading, () -> onSubmit.invoke(state.email), composer, 0);
+        k23.i(ig3.R(composer, R.string.authsdk_action_resend_letter), j73.a, false, false, onResend, composer, 0, 14);
+        k23.i(ig3.R(composer, R.string.authsdk_action_help), j73.a, false, false, onHelp, composer, 0, 14);
+    }
+
+    /**
+     * Title (the remote one wins), subtitle and the e-mail: a field when onAction takes edits,
+     * else a text. Its label says "new" when the e-mail is being changed.
+     */
+    public static void ConfirmText(String email, ProcessType processType, RemoteConfig remoteConfig, String title,
+            String subtitle, boolean isError, ep1 onAction, tg0 composer, int changed) {
+        String remoteTitle = remoteConfig == null ? null : remoteConfig.getEmailConfirmTitle();
+        md5.b(remoteTitle != null ? remoteTitle : title, j73.a, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                ql3.q(composer).g, composer, 0, 0, 65532);
+        text(subtitle, composer);
+        if (onAction == null) {
+            text(email, composer);
+        } else {
+            RecordedNode field = ((ch0) composer).emit("TextField", email);
+            field.onChange = onAction;
+            field.props.put("label", ig3.R(composer, processType == ProcessType.CHANGE_EMAIL
+                    ? R.string.authsdk_email_new_label : R.string.authsdk_email_label));
+        }
+        if (isError) {
+            text(ig3.R(composer, R.string.authsdk_email_error), composer);
+        }
+    }
+
+    public static void ConfirmButton(boolean isEnabled, boolean isLoading, cp1 onClick, tg0 composer, int changed) {
+        k23.g(ig3.R(composer, R.string.authsdk_action_confirm), j73.a, isLoading, isEnabled, onClick, composer, 0, 2);
+    }
+
+    private static void text(String text, tg0 composer) {
+        md5.b(text, j73.a, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ql3.q(composer).k, composer, 0, 0, 65532);
+    }
+}

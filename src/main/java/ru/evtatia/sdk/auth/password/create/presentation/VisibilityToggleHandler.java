@@ -1,0 +1,28 @@
+package ru.evtatia.sdk.auth.password.create.presentation;
+
+import unnamed.cp1;
+import unnamed.er5;
+import unnamed.pa3;
+
+/**
+ * The eye icon of a password field (kind 0 password, 1 confirmation): shows or hides the text and
+ * reports the tap.
+ */
+public final class VisibilityToggleHandler implements cp1 {
+    public final cp1 onToggled;
+    public final pa3 visible;
+    public final int kind;
+
+    public VisibilityToggleHandler(cp1 onToggled, pa3 visible, int kind) {
+        this.onToggled = onToggled;
+        this.visible = visible;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        visible.setValue(!(Boolean) visible.getValue());
+        onToggled.invoke();
+        return er5.a;
+    }
+}

@@ -1,0 +1,24 @@
+package ru.evtatia.sdk.auth.qrAuth.navigation;
+
+import java.lang.annotation.Annotation;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.yj3;
+
+/**
+ * The QR sign-in flow's screens.
+ */
+public abstract class QrAuthRoute {
+    public static final class AuthSuccess extends QrAuthRoute {
+        public static final AuthSuccess INSTANCE = new AuthSuccess();
+
+        private AuthSuccess() {
+        }
+
+        public static KSerializer<Object> createSerializer() {
+            return new yj3("ru.evtatia.sdk.auth.qrAuth.navigation.QrAuthRoute.AuthSuccess", INSTANCE,
+                    new Annotation[0]);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package ru.evtatia.sdk.auth.qrAuth.success.presentation;
+
+import unnamed.RecordedNode;
+import unnamed.ch0;
+import unnamed.cp1;
+import unnamed.ep1;
+import unnamed.m73;
+import unnamed.tg0;
+
+/**
+ * A password field with its label, error (null for none) and an eye icon that shows or hides it.
+ */
+public final class PasswordFieldKt {
+    private PasswordFieldKt() {
+    }
+
+    public static void PasswordField(String value, m73 modifier, String label, String error, boolean enabled,
+            boolean visible, ep1 onValueChange, cp1 onToggle, tg0 composer, int changed) {
+        RecordedNode field = ((ch0) composer).emit("PasswordField", value);
+        field.modifier = modifier;
+        field.enabled = enabled;
+        field.onChange = onValueChange;
+        field.onClick = onToggle;
+        field.props.put("label", label);
+        field.props.put("error", error);
+        field.props.put("visible", visible);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * A text field's change handler (kinds 5 and 6: password and confirmation): keeps the new text in
+ * the field's state, then reports it.
+ */
+public final class cd5 implements ep1 {
+    public final ep1 onChanged;
+    public final pa3 state;
+    public final int kind;
+
+    public cd5(ep1 onChanged, pa3 state, int kind) {
+        this.onChanged = onChanged;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        state.setValue(text);
+        onChanged.invoke(text);
+        return er5.a;
+    }
+}
