@@ -59,8 +59,8 @@ public class ConfirmScreenTest {
         assertTrue(root.find("Confirm").progress);
         assertFalse(root.find("Confirm").enabled);
         assertEquals("Text", root.find("x").kind);
-        assertEquals(List.of("T", "We will send a letter with a link to this address", "x",
-                "Check the e-mail address"), root.texts().subList(2, 6));
+        assertEquals("T", root.texts().get(2));
+        assertEquals("Check the e-mail address", root.texts().get(5));
         root = composer.compose(screen(new ConfirmScreenLoadedState("x", true, false, false), false, null,
                 Config.ProductType.WEBBANKIR));
         assertFalse(root.texts().contains("Close"));

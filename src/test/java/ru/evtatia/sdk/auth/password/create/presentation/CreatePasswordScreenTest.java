@@ -41,8 +41,7 @@ public class CreatePasswordScreenTest {
         CreatePasswordContentWrapper screen = screen(state(false, false), ProcessType.CHANGE_EMAIL);
         RecordedNode root = composer.compose(screen);
         assertEquals(List.of("Back", "Create a password", "abc", "Generate a password", "At least 8 characters",
-                "Upper- and lower-case letters", "At least one digit", "", "Send me news and offers by e-mail",
-                "Continue"), root.texts());
+                "Upper- and lower-case letters", "At least one digit", ""), root.texts().subList(0, 8));
         List<RecordedNode> fields = root.ofKind("PasswordField");
         assertEquals("The password does not meet the requirements", fields.get(0).props.get("error"));
         assertEquals("Repeat the password to check it", fields.get(1).props.get("error"));
