@@ -42,4 +42,8 @@ public abstract class DataStoreHolder {
         // DataStoreCallbacks.corruptionFallback.
         dataStore = new ur0(new xq2(new EncryptedSerializer(new EncryptionHelper()), 6), new f41(DataStoreCallbacks.corruptionFallback), unnamed.v8.E, scope);
     }
+
+    public static androidx.datastore.core.DataStore getEncryptedDataStore(android.content.Context context) {
+        return dataStore.getValue(context, properties[0]);
+    }
 }

@@ -14,7 +14,6 @@ import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
 import unnamed.Builders;
 import unnamed.CollectionUtils;
 import unnamed.Coroutines;
-import unnamed.Dispatchers;
 import unnamed.EmptyList;
 import unnamed.FlowConfig;
 import unnamed.FlowMapper;
@@ -58,9 +57,9 @@ public final class CardsViewModel2 extends BaseViewModel {
         this.navigator = presenterHandle;
         this.stateHolder = sessionInfo;
         this.processors = paymentStateStore;
-        // The promo flow is shared in the view-model scope on Dispatchers.Default and starts as
+        // The promo flow is shared in the view-model scope while subscribed and starts as
         // null.
-        StateFlow stateFlow = Coroutines.stateIn(Coroutines.map(((MerchantInfoImpl) merchantInfo).promoSource, new FlowConfig(2, null, 9)), ViewModelScope.getScope(this), Dispatchers.Default, null);
+        StateFlow stateFlow = Coroutines.stateIn(Coroutines.map(((MerchantInfoImpl) merchantInfo).promoSource, new FlowConfig(2, null, 9)), ViewModelScope.getScope(this), new SharingStarted(0L, Long.MAX_VALUE), null);
         this.promoFlow = stateFlow;
         EmptyList emptyList = EmptyList.INSTANCE;
         this.cardsState = StateFlows.create(emptyList);
@@ -250,9 +249,9 @@ public final class CardsViewModel2 extends BaseViewModel {
             long timestamp = merchantInfoImpl.getTimestamp();
             PaymentStateStore paymentStateStore = this.processors;
             paymentStateStore.getClass();
-            PaymentProcessor paymentProcessor = (PaymentProcessor) paymentStateStore.byType.get(PaymentType.BNPL);
+            PaymentProcessor paymentProcessor = (PaymentProcessor) paymentStateStore.handlers.get(PaymentToolType.BNPL);
             if (paymentProcessor != null) {
-                paymentProcessor.update(new EnabledFlag(true));
+                paymentProcessor.update(new IsEnabledByMerchant(true));
             }
             Long boxedTimestamp = timestamp;
             MutableState timeoutState = merchantInfoImpl.timeout;
@@ -264,12 +263,6 @@ public final class CardsViewModel2 extends BaseViewModel {
             mutableState.getClass();
             mutableState.setValue(null, payStrategy);
             ((Navigator) this.navigator).navigate(NoAction.INSTANCE);
-        }
-        if (item.getDeeplink().length() > 0) {
-            Uri uri2 = Uri.parse(item.getDeeplink());
-            Event deeplinkEvent2 = new Event(uri2);
-            deeplinkState.getClass();
-            deeplinkState.setValue(null, deeplinkEvent2);
         }
         // The SBP type logs a transfer touch; every other type logs a card touch.
         TouchEventType eventType4 = Objects2.areEqual(item.getType(), SPayHelpers.SBP.getTag()) ? TouchEventType.TOUCH_MAKE_TRANSFER : TouchEventType.TOUCH_MAKE_CARD;

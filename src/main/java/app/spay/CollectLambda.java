@@ -1,0 +1,61 @@
+package app.spay;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
+
+import unnamed.FlowCollector;
+import unnamed.e75;
+import unnamed.er5;
+import unnamed.sp1;
+import unnamed.um0;
+import unnamed.wo0;
+import unnamed.zn3;
+
+/** CardsCollector's step: maps a snapshot's tools into card items (its ToolConfig) and emits them. */
+public final class CollectLambda extends e75 implements sp1 {
+    public final CardsCollector owner;
+    public final CardsSnapshot snapshot;
+    public final FlowCollector collector;
+    public int label;
+
+    public CollectLambda(CardsCollector owner, CardsSnapshot snapshot, FlowCollector collector, um0 completion) {
+        super(2, completion);
+        this.owner = owner;
+        this.snapshot = snapshot;
+        this.collector = collector;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        switch (label) {
+            case 0:
+                zn3.v(result);
+                List<CardItem> items = new ArrayList<>();
+                for (ListOfCardsResponseBody.PaymentToolInfo.Tool tool : snapshot.getTools()) {
+                    items.add(owner.repository.item(tool));
+                }
+                label = 1;
+                if (collector.emit(items, this) == wo0.COROUTINE_SUSPENDED) {
+                    return wo0.COROUTINE_SUSPENDED;
+                }
+                return er5.a;
+            case 1:
+                zn3.v(result);
+                return er5.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    @Override
+    public um0 create(Object value, um0 completion) {
+        return new CollectLambda(owner, snapshot, collector, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((CollectLambda) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(er5.a);
+    }
+}

@@ -1,0 +1,70 @@
+package app.spay;
+
+import java.util.Map;
+
+import unnamed.vm0;
+import unnamed.wo0;
+import unnamed.zn3;
+
+/** The merchant's config and the pay-online call, from the SPay server. */
+public final class ConfigRepository {
+    public final SPayApi api;
+
+    public ConfigRepository(SPayApi api) {
+        this.api = api;
+    }
+
+    /** Asks the server for the merchant's config (the MerchantConfig the merchant requests); answers the server's. */
+    public Object fetchData(Object requested, vm0 completion) {
+        DataContinuation c;
+        if (completion instanceof DataContinuation resumed && (resumed.resultState & Integer.MIN_VALUE) != 0) {
+            c = resumed;
+            c.resultState -= Integer.MIN_VALUE;
+        } else {
+            c = new DataContinuation(this, completion);
+        }
+        Object result = c.result;
+        switch (c.resultState) {
+            case 0:
+                zn3.v(result);
+                c.repositoryRef = this;
+                c.resultState = 1;
+                result = api.post("config", JsonConfig.gson.toJson(requested), c);
+                if (result == wo0.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            case 1:
+                zn3.v(result);
+                return JsonConfig.gson.fromJson((String) result, MerchantConfig.class);
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /** Sends a pay-online request (PayOnlineRequestParams); answers the state the server gives the payment. */
+    public Object submit(Object params, vm0 completion) {
+        SubmitContinuation c;
+        if (completion instanceof SubmitContinuation resumed && (resumed.resultState & Integer.MIN_VALUE) != 0) {
+            c = resumed;
+            c.resultState -= Integer.MIN_VALUE;
+        } else {
+            c = new SubmitContinuation(this, completion);
+        }
+        Object result = c.result;
+        switch (c.resultState) {
+            case 0:
+                zn3.v(result);
+                c.dependency = this;
+                c.resultState = 1;
+                result = api.post("payOnline", JsonConfig.gson.toJson((PayOnlineRequestParams) params), c);
+                if (result == wo0.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            case 1:
+                zn3.v(result);
+                return JsonConfig.gson.fromJson((String) result, Map.class).get("state");
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

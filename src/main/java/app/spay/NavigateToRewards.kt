@@ -1,0 +1,4 @@
+package app.spay
+
+/** Open the rewards screen. */
+data class NavigateToRewards(val info: RewardsInfo)

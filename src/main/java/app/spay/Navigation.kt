@@ -1,0 +1,4 @@
+package app.spay
+
+/** Leave the cards screen. */
+object Navigation

@@ -1,0 +1,13 @@
+package app.spay;
+
+/** The view model of a payment screen over the session and the tools' state. */
+public final class PaymentViewModel extends BaseViewModel {
+    public final SessionInfo sessionInfo;
+    public final PaymentStateStore stateStore;
+
+    public PaymentViewModel(PaymentConfig config, MerchantInfo merchantInfo, SessionInfo sessionInfo, PresenterHandle presenterHandle, PaymentStateStore stateStore) {
+        super(config, merchantInfo, presenterHandle);
+        this.sessionInfo = sessionInfo;
+        this.stateStore = stateStore;
+    }
+}

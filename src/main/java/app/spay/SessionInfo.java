@@ -1,0 +1,5 @@
+package app.spay;
+
+/** The payment session's state. */
+public interface SessionInfo {
+}

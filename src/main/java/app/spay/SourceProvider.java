@@ -1,0 +1,6 @@
+package app.spay;
+
+/** Provides one dependency. */
+public interface SourceProvider {
+    Object get();
+}

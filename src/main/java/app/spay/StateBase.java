@@ -1,0 +1,11 @@
+package app.spay;
+
+import java.util.Locale;
+
+/** Base of the SDK's states and screen events. */
+public abstract class StateBase {
+    /** An amount in minor units (kopecks) as rubles with kopecks, grouped: 123456 gives "1 234,56". */
+    public static String formatAmount(Long amount) {
+        return amount == null ? null : String.format(Locale.of("ru"), "%,.2f", amount / 100.0);
+    }
+}

@@ -1,0 +1,45 @@
+package app.spay;
+
+import android.content.Context;
+
+import unnamed.sp1;
+import unnamed.vm0;
+import unnamed.wo0;
+import unnamed.zn3;
+
+/** The SDK's saved value, in the process's encrypted data store. */
+public final class StoreRepository {
+    public final Context context;
+
+    public StoreRepository(Context context) {
+        this.context = context;
+    }
+
+    /** Saves the value (a String) in place of the one saved before; answers it. */
+    public Object save(Object value, vm0 completion) {
+        StoreContinuation c;
+        if (completion instanceof StoreContinuation resumed && (resumed.resultState & Integer.MIN_VALUE) != 0) {
+            c = resumed;
+            c.resultState -= Integer.MIN_VALUE;
+        } else {
+            c = new StoreContinuation(this, completion);
+        }
+        Object result = c.result;
+        switch (c.resultState) {
+            case 0:
+                zn3.v(result);
+                c.dependency = this;
+                c.resultState = 1;
+                sp1 replace = (saved, continuation) -> value;
+                result = DataStoreHolder.getEncryptedDataStore(context).updateData(replace, c);
+                if (result == wo0.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            case 1:
+                zn3.v(result);
+                return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.spay;
+
+/** A payment tool's handler in the PaymentStateStore: whether the tool is enabled. */
+public final class ToolHandler implements PaymentProcessor {
+    public volatile boolean enabled;
+
+    @Override
+    public void update(IsEnabledByMerchant flag) {
+        this.enabled = flag.enabled;
+    }
+}

@@ -1,0 +1,5 @@
+package app.spay;
+
+/** Base of a wrapped value. */
+public abstract class ValueWrapper {
+}

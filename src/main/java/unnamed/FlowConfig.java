@@ -1,0 +1,37 @@
+package unnamed;
+
+import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
+
+/** Suspend map lambdas of the SDK's flows; variant 9 takes a list-of-cards answer to its payment tools. */
+public final class FlowConfig extends e75 implements sp1 {
+    public final int variant;
+    public Object value;
+
+    public FlowConfig(int arity, um0 completion, int variant) {
+        super(arity, completion);
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        zn3.v(result);
+        switch (variant) {
+            case 9:
+                return value == null ? null : ((ListOfCardsResponseBody) value).getPaymentToolInfo();
+            default:
+                throw new IllegalStateException("variant " + variant);
+        }
+    }
+
+    @Override
+    public um0 create(Object value, um0 completion) {
+        FlowConfig lambda = new FlowConfig(2, completion, variant);
+        lambda.value = value;
+        return lambda;
+    }
+
+    @Override
+    public Object invoke(Object value, Object continuation) {
+        return ((FlowConfig) create(value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(er5.a);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import app.spay.CardsViewModel2;
+import app.spay.LoadUseCase;
+import app.spay.SessionInfoImpl;
+
+/** The SDK's launched jobs; variant 9 reloads a cards screen's cards through its session's loader. */
+public final class ReloadCoroutine extends e75 implements sp1 {
+    public final Object target;
+    public final int variant;
+    public int label;
+
+    public ReloadCoroutine(Object target, um0 completion, int variant) {
+        super(2, completion);
+        this.target = target;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        if (variant != 9) {
+            throw new IllegalStateException("variant " + variant);
+        }
+        switch (label) {
+            case 0:
+                zn3.v(result);
+                LoadUseCase loader = ((SessionInfoImpl) ((CardsViewModel2) target).stateHolder).loader;
+                label = 1;
+                if (loader.load(null, loader.lastParams, this) == wo0.COROUTINE_SUSPENDED) {
+                    return wo0.COROUTINE_SUSPENDED;
+                }
+                return er5.a;
+            case 1:
+                zn3.v(result);
+                return er5.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    @Override
+    public um0 create(Object value, um0 completion) {
+        return new ReloadCoroutine(target, completion, variant);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((ReloadCoroutine) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(er5.a);
+    }
+}

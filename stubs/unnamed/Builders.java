@@ -1,0 +1,24 @@
+// Stand-in for kotlinx's launch and withContext under the plain name the code calls.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class Builders {
+    private Builders() {
+    }
+
+    /** launch(scope, context, start, block) with the defaults of the mask (bit 0 context, bit 1 start). */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, sp1 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    /** withContext(context, block): the block's value, or COROUTINE_SUSPENDED. */
+    public static Object collectWith(CoroutineContext context, sp1 block, um0 completion) {
+        return BuildersKt.withContext(context, block, completion);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for DataStore's default produceMigrations lambda under the short name the code calls:
+// no migrations.
+package unnamed;
+
+public final class v8 implements ep1 {
+    public static final v8 E = new v8();
+
+    @Override
+    public Object invoke(Object context) {
+        return kotlin.collections.CollectionsKt.emptyList();
+    }
+}
