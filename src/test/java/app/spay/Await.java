@@ -1,0 +1,57 @@
+package app.spay;
+
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Function;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import unnamed.ContinuationImpl2;
+import unnamed.er5;
+import unnamed.um0;
+import unnamed.vm0;
+import unnamed.zn3;
+
+/** Runs a suspending call with a caller continuation (a vm0 that is also a Continuation) and waits for its answer. */
+final class Await {
+    private Await() {
+    }
+
+    static Object call(Function<vm0, Object> call) throws Exception {
+        CompletableFuture<Object> answer = new CompletableFuture<>();
+        um0 end = new um0() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                try {
+                    zn3.v(result);
+                    answer.complete(result);
+                } catch (Throwable failure) {
+                    answer.completeExceptionally(failure);
+                }
+            }
+        };
+        new ContinuationImpl2(end) {
+            boolean started;
+
+            @Override
+            public Object invokeSuspend(Object result) {
+                zn3.v(result);
+                if (started) {
+                    return result;
+                }
+                started = true;
+                return call.apply(this);
+            }
+        }.resumeWith(er5.a);
+        try {
+            return answer.get(10, TimeUnit.SECONDS);
+        } catch (java.util.concurrent.ExecutionException e) {
+            throw (Exception) e.getCause();
+        }
+    }
+}
