@@ -1,0 +1,33 @@
+package app.spay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+import unnamed.Continuation;
+import unnamed.FlowCollector;
+import unnamed.er5;
+
+public class CardsCollectorTest {
+    @Test
+    public void emitsTheSnapshotsCardItemsOffTheCallersThread() throws Exception {
+        List<Object> emitted = new ArrayList<>();
+        List<Thread> threads = new ArrayList<>();
+        FlowCollector downstream = (value, continuation) -> {
+            emitted.add(value);
+            threads.add(Thread.currentThread());
+            return er5.a;
+        };
+        ToolConfig config = new ToolConfig(false, false, false);
+        CardsCollector collector = new CardsCollector(config, null, new PaymentStateStore());
+        Object done = Await.call(c -> collector.collect(new CardsSnapshot(List.of(CardItemMapperTest.tool("5"))), downstream, (Continuation) c));
+        assertSame(er5.a, done);
+        assertEquals(List.of(List.of(config.item(CardItemMapperTest.tool("5")))), emitted);
+        assertNotEquals(Thread.currentThread(), threads.get(0));
+    }
+}
