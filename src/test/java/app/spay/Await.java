@@ -12,7 +12,7 @@ import unnamed.um0;
 import unnamed.vm0;
 import unnamed.zn3;
 
-/** Runs a suspending call with a caller continuation (a vm0 that is also a Continuation) and waits for its answer. */
+/** Runs a suspending call from a caller continuation (a vm0 and a Continuation); waits for its answer. */
 final class Await {
     private Await() {
     }

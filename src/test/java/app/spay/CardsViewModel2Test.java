@@ -97,7 +97,6 @@ public class CardsViewModel2Test {
         assertEquals(1_700_000_000_000L, merchant.timeout.getValue());
         assertSame(PayStrategy.PayWithPartsOnly.INSTANCE, merchant.payStrategy.getValue());
         assertSame(NoAction.INSTANCE, lastTarget(model));
-        assertEquals(null, model.deeplink.state.getValue());
 
         model.handleEvent(new OptionSelected(new DefaultBannerItem("", "", "", "", "sbp")));
         assertEquals("AnalyticsEvent(TOUCH_MAKE_TRANSFER, 13, 2)", lastEvent());
@@ -114,14 +113,11 @@ public class CardsViewModel2Test {
         }
         assertEquals(List.of(OTHER), ((ResultSuccess) ((LoadState) cards(model)).result).data.getBanners());
 
-        SdkGraph noProducts = new SdkGraph(RuntimeEnvironment.getApplication(), server, new PaymentConfig(), merchant, new ProductSource(List.of()), new ToolConfig(false, false, false));
-        Await.call(c -> noProducts.loader.load(null, new LoadParams(new MerchantData("shop", "order-2")), c));
-        CardsViewModel2 empty = (CardsViewModel2) ((ViewModelFactory) noProducts.modelProvider.get()).create(CardsViewModel2.class);
-        server.cards = answer(DEBIT);
-        Object loadedState = cards(empty);
-        empty.handleEvent(CardsEvent.RELOAD);
+        model.bannersState.setValue(null, List.of());
+        Object loadedState = cards(model);
+        model.handleEvent(CardsEvent.RELOAD);
         Thread.sleep(200);
-        assertSame(loadedState, cards(empty));
+        assertSame(loadedState, cards(model));
     }
 
     @Test

@@ -20,7 +20,7 @@ import spay.sdk.domain.model.response.SessionIdResponseBody;
 import unnamed.Continuation;
 import unnamed.sp1;
 
-/** Each suspending call runs against the server stand-in, which always suspends, so each resumes through its continuation. */
+/** The server stand-in always suspends: each call resumes through its continuation. */
 @RunWith(RobolectricTestRunner.class)
 public class LoadContinuationsTest {
     final PaymentServer server = new PaymentServer();

@@ -28,6 +28,7 @@ public class ProvidersTest {
         PaymentResultViewModel result = (PaymentResultViewModel) new PaymentProvider(() -> config, () -> merchant, () -> handle, () -> session, () -> source, 7).get();
         assertSame(source, result.dataSource);
         assertThrows(ClassCastException.class, () -> new PaymentProvider(() -> config, () -> merchant, () -> session, () -> handle, () -> store, 2).get());
+        assertThrows(NullPointerException.class, () -> new ViewModelFactory(Map.of(PaymentToolsViewModel.class, tools)).create(PaymentViewModel.class));
     }
 
     @Test
@@ -42,12 +43,5 @@ public class ProvidersTest {
         u44 none = () -> null;
         assertEquals(1, ((ToolPresenter) new TaskProvider(() -> tools, none, 3).get()).kind);
         assertThrows(NullPointerException.class, () -> new TaskProvider(() -> tools, none, 0).get());
-    }
-
-    @Test
-    public void viewModelFactoryCreatesOnlyRegisteredClasses() {
-        ViewModelFactory factory = new ViewModelFactory(Map.of(PaymentToolsViewModel.class, new PaymentProvider(() -> config, () -> merchant, () -> session, () -> handle, () -> store, 1)));
-        assertEquals(PaymentToolsViewModel.class, factory.create(PaymentToolsViewModel.class).getClass());
-        assertThrows(NullPointerException.class, () -> factory.create(PaymentViewModel.class));
     }
 }

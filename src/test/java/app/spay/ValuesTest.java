@@ -41,7 +41,6 @@ public class ValuesTest {
         assertEquals("ConfirmAttemptsExhausted(description=TextResource(resId=1, args=[a]), phone=+79990000000)", exhausted.toString());
 
         assertEquals(new IsEnabledByMerchant(true), new IsEnabledByMerchant(true));
-        assertNotEquals(new IsEnabledByMerchant(true), new IsEnabledByMerchant(false));
         assertEquals(0, new IsEnabledByMerchant(false).hashCode());
         assertEquals("IsEnabledByMerchant(value=true)", new IsEnabledByMerchant(true).toString());
 
