@@ -1,4 +1,5 @@
-// Stand-in for Compose's Updater.set (short name zn3.s): applies a node setter to the current node.
+// Stand-in for names merged under zn3: Compose's Updater.set (s: applies a node setter to the
+// current node) and Kotlin's Result.throwOnFailure (v).
 package unnamed;
 
 public final class zn3 {
@@ -7,5 +8,9 @@ public final class zn3 {
 
     public static void s(tg0 composer, bg setter, Object value) {
         ((ch0) composer).set(setter, value);
+    }
+
+    public static void v(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }
