@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Has no members; only its ContextElement supertype matters.
+ * Has no members; only its ContextElementBase supertype matters.
  */
-public interface CancelableMarker extends ContextElement {
+public interface CancelableMarker extends ContextElementBase {
 }

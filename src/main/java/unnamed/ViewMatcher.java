@@ -10,6 +10,6 @@ public final class ViewMatcher {
     public static final ViewMatcher INSTANCE = new ViewMatcher();
 
     public final boolean matchesView(View view, ViewCriteria viewMatcher, ComposableCriteria composableMatcher) {
-        throw null;
+        return viewMatcher.matches(view) && composableMatcher.matches(view);
     }
 }

@@ -3,6 +3,8 @@ package ru.intern.tutor
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import io.flutter.embedding.android.FlutterSurfaceView
+import io.flutter.embedding.engine.renderer.FlutterRenderer
 import ru.evtatia.sdk.kassa.payments.Checkout
 import unnamed.MethodChannel
 import unnamed.MethodResult
@@ -22,6 +24,8 @@ class MainActivity : Activity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The Flutter host's view: the app's UI renders into it while it is on screen.
+        setContentView(FlutterSurfaceView(this).also { it.setRenderer(FlutterRenderer()) })
         receipts = MethodChannel("ru.intern.tutor/receipts")
         receipts.setMethodCallHandler(PaymentMethodCallHandler(this, 0))
         payments = MethodChannel("ru.intern.tutor/payments")

@@ -1,0 +1,18 @@
+// Stand-in for Compose's ComposableLambda under a plain name the code calls: a remembered holder of
+// composable content (composer, changed) whose body is updated on each composition.
+package unnamed;
+
+public final class ComposableBlock implements sp1 {
+    public final int key;
+    public Object block;
+
+    public ComposableBlock(int key, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((sp1) block).invoke(composer, changed);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's Intrinsics.areEqual under a plain name the code calls.
+package unnamed;
+
+import java.util.Objects;
+
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+}

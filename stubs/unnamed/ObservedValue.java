@@ -1,0 +1,6 @@
+// Stand-in for Compose's State under a plain name the code calls.
+package unnamed;
+
+public interface ObservedValue {
+    Object getValue();
+}

@@ -1,0 +1,42 @@
+// Stand-in for the library suspend function whose continuation is ContinuationImpl: run awaits the
+// task's one suspending step (a Kotlin suspend () -> Any?) and returns what it gave.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+public class SuspendTask {
+    public final Function1<Continuation<Object>, Object> step;
+
+    public SuspendTask(Function1<Continuation<Object>, Object> step) {
+        this.step = step;
+    }
+
+    public Object run(BaseContinuation continuation) {
+        ContinuationImpl frame;
+        if (continuation instanceof ContinuationImpl own && (own.labelBits & Integer.MIN_VALUE) != 0) {
+            own.labelBits -= Integer.MIN_VALUE;
+            frame = own;
+        } else {
+            frame = new ContinuationImpl(this, continuation);
+        }
+        Object result = frame.result;
+        switch (frame.labelBits) {
+            case 0:
+                Results.throwOnFailure(result);
+                frame.savedReceiver = this;
+                frame.labelBits = 1;
+                result = step.invoke(frame);
+                if (result == wo0.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                break;
+            case 1:
+                Results.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return result;
+    }
+}
