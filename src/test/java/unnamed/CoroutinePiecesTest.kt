@@ -51,5 +51,9 @@ class CoroutinePiecesTest {
         assertEquals("Current mutation had a higher priority", refused.message)
         assertSame(dragEntry, queue.pending.get())
         assertFalse(drag.isCancelled)
+
+        // An equal priority interrupts too.
+        MutationQueue.replaceMutation(queue, MutationEntry(MutatePriority.UserInput, Job()))
+        assertTrue(drag.isCancelled)
     }
 }
