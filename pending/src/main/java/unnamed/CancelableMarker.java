@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Has no members; only its ContextElement supertype matters.
- */
-public interface CancelableMarker extends ContextElement {
-}
