@@ -3,11 +3,16 @@ package unnamed;
 
 import kotlin.jvm.internal.ClassReference;
 
-public final class ClassRefImpl implements ClassRef {
+public final class ClassRefImpl implements ModelClass {
     public final ClassReference kotlinClass;
 
     public ClassRefImpl(Class type) {
         this.kotlinClass = new ClassReference(type);
+    }
+
+    @Override
+    public String getQualifiedName() {
+        return kotlinClass.getQualifiedName();
     }
 
     @Override

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx's Flow.map and Flow.stateIn under the plain name the code calls.
+// Stand-in for kotlinx's Flow.map and Flow.stateIn, and Kotlin's intercepted(), under the plain name
+// the code calls.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -11,6 +12,10 @@ public final class Coroutines {
 
     public static Flow map(Flow flow, sp1 transform) {
         return FlowKt.map(flow, transform);
+    }
+
+    public static kotlin.coroutines.Continuation<Object> intercepted(Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
     public static StateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {

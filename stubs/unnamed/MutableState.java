@@ -2,7 +2,7 @@
 // kotlinx StateFlow (setValue needs a mutable one).
 package unnamed;
 
-public final class MutableState {
+public class MutableState {
     public final kotlinx.coroutines.flow.StateFlow<Object> flow;
 
     public MutableState(kotlinx.coroutines.flow.StateFlow<Object> flow) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 
-public final class StateFlow implements Flow<Object> {
+public class StateFlow implements Flow<Object> {
     public final MutableState state;
 
     public StateFlow(MutableState state) {

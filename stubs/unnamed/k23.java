@@ -1,5 +1,5 @@
 // Stand-in for the design system's buttons (short name k23): g primary, i secondary. Default-mask
-// bits: 2 modifier, 4 loading (false), 8 enabled (true).
+// bits: 2 modifier, 4 loading (false), 8 enabled (true). Also E(fragment): its lifecycleScope.
 package unnamed;
 
 public final class k23 {
@@ -14,6 +14,10 @@ public final class k23 {
     public static void i(String text, m73 modifier, boolean loading, boolean enabled, cp1 onClick, tg0 composer,
             int changed, int mask) {
         button("SecondaryButton", text, modifier, loading, enabled, onClick, composer, mask);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope E(androidx.fragment.app.o fragment) {
+        return fragment.getLifecycleScope();
     }
 
     private static void button(String kind, String text, m73 modifier, boolean loading, boolean enabled, cp1 onClick,

@@ -1,5 +1,5 @@
 // Stand-in for names merged under zn3: Compose's Updater.set (s: applies a node setter to the
-// current node) and Kotlin's Result.throwOnFailure (v).
+// current node), Kotlin's Result.throwOnFailure (v) and ViewBindings.findChildViewById (l).
 package unnamed;
 
 public final class zn3 {
@@ -8,6 +8,11 @@ public final class zn3 {
 
     public static void s(tg0 composer, bg setter, Object value) {
         ((ch0) composer).set(setter, value);
+    }
+
+    /** The view's descendant with the id, or null. */
+    public static android.view.View l(android.view.View view, int id) {
+        return view.findViewById(id);
     }
 
     public static void v(Object result) {

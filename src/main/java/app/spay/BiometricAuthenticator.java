@@ -53,14 +53,14 @@ public final class BiometricAuthenticator implements Authenticator {
         // value is read back through getResult at the end.
         CancellableContinuation cancellableContinuation = new CancellableContinuation(1, Coroutines.intercepted(continuation));
         cancellableContinuation.initCancellability();
-        Executor mainExecutor = ExecutorUtils.getMainExecutor(redirectActivity);
-        mainExecutor.getClass();
-        ResultCallback resultCallback = new ResultCallback(cancellableContinuation, this);
         // A null activity fails here, before any view model or fragment is touched.
         if (redirectActivity == null) {
             Errors.illegalArgument("FragmentActivity must not be null.");
             return null;
         }
+        Executor mainExecutor = ExecutorUtils.getMainExecutor(redirectActivity);
+        mainExecutor.getClass();
+        ResultCallback resultCallback = new ResultCallback(cancellableContinuation, this);
         FragmentManager supportFragmentManager = redirectActivity.getSupportFragmentManager();
         ModelStore viewModelStore = redirectActivity.getViewModelStore();
         ModelFactory viewModelProviderFactory = redirectActivity.getDefaultViewModelProviderFactory();

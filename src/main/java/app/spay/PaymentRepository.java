@@ -6,6 +6,7 @@ import spay.sdk.domain.model.MerchantData;
 import spay.sdk.domain.model.response.SessionIdResponseBody;
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
 
+import unnamed.n15;
 import unnamed.vm0;
 import unnamed.wo0;
 import unnamed.zn3;
@@ -16,6 +17,8 @@ public final class PaymentRepository implements Repository, PaymentDataSource {
     public final SessionInfoImpl session;
     public final MerchantInfoImpl merchantInfo;
     public final StoreRepository storage;
+    /** One-shot events (Event) for the SDK's activity, such as a CloseSignal. */
+    public final n15 eventFlow = new n15(null);
 
     public PaymentRepository(SPayApi api, SessionInfoImpl session, MerchantInfoImpl merchantInfo, StoreRepository storage) {
         this.api = api;

@@ -8,20 +8,19 @@ import spay.sdk.view.SPayTextView;
 
 import unnamed.ep1;
 import unnamed.k94;
-import unnamed.tm2;
 
 public final class PaymentToolViewHolder extends PaymentToolBaseViewHolder {
     public final PaymentToolBinding binding;
-    public final tm2 callback;
+    public final ep1 callback;
 
     /**
-     * listener must be non-null and a tm2, or construction throws.
+     * listener must be non-null, or construction throws.
      */
     public PaymentToolViewHolder(PaymentToolBinding binding, ep1 listener) {
         listener.getClass();
         super(binding);
         this.binding = binding;
-        this.callback = (tm2) listener;
+        this.callback = listener;
     }
 
     @Override

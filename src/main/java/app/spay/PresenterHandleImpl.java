@@ -13,4 +13,8 @@ public final class PresenterHandleImpl implements PresenterHandle, Navigator {
     public void navigate(Object target) {
         commands.tryEmit(target);
     }
+
+    public void dispatch(ScreenCommand command) {
+        navigate(command);
+    }
 }

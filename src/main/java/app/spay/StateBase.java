@@ -1,5 +1,7 @@
 package app.spay;
 
+import android.content.Context;
+
 import java.util.Locale;
 
 /** Base of the SDK's states and screen events. */
@@ -7,5 +9,10 @@ public abstract class StateBase {
     /** An amount in minor units (kopecks) as rubles with kopecks, grouped: 123456 gives "1 234,56". */
     public static String formatAmount(Long amount) {
         return amount == null ? null : String.format(Locale.of("ru"), "%,.2f", amount / 100.0);
+    }
+
+    /** The string resource with its format arguments, in the context's language. */
+    public static CharSequence resolveText(TextResource text, Context context) {
+        return context.getString(text.resId, text.args.toArray());
     }
 }

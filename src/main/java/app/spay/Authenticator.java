@@ -1,0 +1,12 @@
+package app.spay;
+
+import spay.sdk.RedirectActivity;
+
+import unnamed.Continuation;
+
+/** The device check of the buyer before a payment: a prompt whose answer resumes the caller. */
+public interface Authenticator {
+    Object authenticate(int mode, Continuation continuation, RedirectActivity activity);
+
+    Object canAuthenticate(Continuation continuation, RedirectActivity activity);
+}

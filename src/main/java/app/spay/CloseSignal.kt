@@ -1,0 +1,4 @@
+package app.spay
+
+/** Tells the SDK's activity to close. */
+object CloseSignal

@@ -1,0 +1,30 @@
+package app.spay;
+
+import android.content.Context;
+
+import kotlinx.coroutines.flow.Flow;
+import unnamed.um0;
+
+/** Shows the message under the title. */
+public final class ContextFlowJob extends FlowJob {
+    public final SmsOtpFragment fragment;
+    public final OtpFragmentBinding binding;
+    public final Context context;
+
+    public ContextFlowJob(SmsOtpFragment fragment, Flow flow, um0 completion, OtpFragmentBinding binding, Context context) {
+        super(flow, completion);
+        this.fragment = fragment;
+        this.binding = binding;
+        this.context = context;
+    }
+
+    @Override
+    protected void show(Object value) {
+        binding.description.setText(StateBase.resolveText((TextResource) value, context));
+    }
+
+    @Override
+    public um0 create(Object value, um0 completion) {
+        return new ContextFlowJob(fragment, flow, completion, binding, context);
+    }
+}

@@ -1,0 +1,7 @@
+package app.spay;
+
+/** A screen started or stopped. */
+public enum LifecycleEvent {
+    STARTED,
+    STOPPED,
+}

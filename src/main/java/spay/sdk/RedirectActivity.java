@@ -1,0 +1,84 @@
+package spay.sdk;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.spay.ActivityContinuation;
+import app.spay.PaymentRepository;
+import app.spay.RedirectCoroutine;
+import app.spay.SdkGraph;
+import app.spay.SdkInjector;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.ContinuationImpl2;
+import unnamed.er5;
+import unnamed.n15;
+import unnamed.n64;
+import unnamed.um0;
+import unnamed.wo0;
+import unnamed.zn3;
+
+/**
+ * The SDK's activity: it hosts the SDK's screens and the biometric prompt, the bank app's redirect
+ * comes back to it, and it closes on the payment's close signal.
+ */
+public class RedirectActivity extends FragmentActivity {
+    public PaymentRepository viewModel;
+
+    /** With the SDK's graph, the payment's events are collected (processRedirect) until the activity ends. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        SdkInjector.Component component = SdkInjector.component;
+        if (component == null) {
+            return;
+        }
+        viewModel = ((SdkGraph) component.graph).repository;
+        CoroutineScope scope = getLifecycleScope();
+        um0 end = new um0() {
+            @Override
+            public CoroutineContext getContext() {
+                return scope.getCoroutineContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        };
+        processRedirect(this, new ContinuationImpl2(end) {
+            @Override
+            public Object invokeSuspend(Object result) {
+                return result;
+            }
+        });
+    }
+
+    /** Collects the repository's one-shot events into the activity (RedirectCoroutine, case 0). */
+    public static Object processRedirect(RedirectActivity activity, ContinuationImpl2 completion) {
+        ActivityContinuation c;
+        if (completion instanceof ActivityContinuation resumed && (resumed.label & Integer.MIN_VALUE) != 0) {
+            c = resumed;
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new ActivityContinuation(activity, completion);
+        }
+        Object result = c.data;
+        switch (c.label) {
+            case 0:
+                zn3.v(result);
+                c.flow = activity.viewModel.eventFlow;
+                c.label = 1;
+                result = RedirectCoroutine.INSTANCE.run(new n64((n15) c.flow), activity, 0, c);
+                if (result == wo0.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            case 1:
+                zn3.v(result);
+                return er5.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

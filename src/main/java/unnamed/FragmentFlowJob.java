@@ -1,0 +1,33 @@
+package unnamed;
+
+import app.spay.Event;
+import app.spay.FlowJob;
+import app.spay.SmsOtpFragment;
+import kotlinx.coroutines.flow.Flow;
+
+/** The SMS-code screen's one-shot close and back events (variant 13): each ends the screen's activity once. */
+public final class FragmentFlowJob extends FlowJob {
+    public final SmsOtpFragment fragment;
+    public final SmsOtpFragment host;
+    public final int variant;
+
+    public FragmentFlowJob(SmsOtpFragment fragment, Flow flow, um0 completion, SmsOtpFragment host, int variant) {
+        super(flow, completion);
+        this.fragment = fragment;
+        this.host = host;
+        this.variant = variant;
+    }
+
+    @Override
+    protected void show(Object value) {
+        ((Event) value).handle((content, continuation) -> {
+            host.requireActivity().finish();
+            return er5.a;
+        }, null);
+    }
+
+    @Override
+    public um0 create(Object value, um0 completion) {
+        return new FragmentFlowJob(fragment, flow, completion, host, variant);
+    }
+}

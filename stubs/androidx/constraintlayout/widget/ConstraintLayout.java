@@ -1,0 +1,14 @@
+// Stand-in for AndroidX's ConstraintLayout: its children stack in a vertical LinearLayout (the
+// constraints are not solved).
+package androidx.constraintlayout.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class ConstraintLayout extends LinearLayout {
+    public ConstraintLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+    }
+}
