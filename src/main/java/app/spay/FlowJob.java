@@ -38,6 +38,6 @@ public abstract class FlowJob extends e75 implements sp1 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((FlowJob) create(scope, (um0) completion)).invokeSuspend(er5.a);
+        return ((FlowJob) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(er5.a);
     }
 }

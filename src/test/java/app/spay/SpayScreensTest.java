@@ -170,10 +170,13 @@ public class SpayScreensTest {
         assertEquals("AnalyticsEvent(TOUCH_DECLINED_BY_USER, 7, 2)", events.get(events.size() - 2).msg);
         assertEquals("AnalyticsEvent(TOUCH_CONFIRMED_BY_USER, 7, 2)", events.get(events.size() - 1).msg);
 
+        List<SPayMaterialButton> buttons = ((ButtonRowBinding) form.getBinding()).buttons;
+        buttons.get(0).performClick();
+        assertFalse(bnpl.enabled);
         ((TouchPresenter) form.get()).stateStore.handlers.remove(PaymentToolType.BNPL);
-        ((ButtonRowBinding) form.getBinding()).buttons.get(0).performClick();
-        assertTrue(bnpl.enabled);
-        assertEquals(new ScreenCommand(NavigationTarget.instance, true), lastCommand());
+        buttons.get(1).performClick();
+        assertFalse(bnpl.enabled);
+        assertEquals(new ScreenCommand(NavigationTarget.instance, false), lastCommand());
     }
 
     @Test
