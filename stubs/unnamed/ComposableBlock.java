@@ -2,7 +2,7 @@
 // composable content (composer, changed) whose body is updated on each composition.
 package unnamed;
 
-public final class ComposableBlock implements sp1 {
+public class ComposableBlock implements ComposableLambda {
     public final int key;
     public Object block;
 

@@ -5,7 +5,7 @@ public final class ComposableBlocks {
     private ComposableBlocks() {
     }
 
-    public static ComposableBlock rememberBlock(int key, Object block, ComposeContextImpl composer) {
+    public static ComposableBlock rememberBlock(int key, Object block, ch0 composer) {
         Object remembered = composer.K();
         if (remembered == sg0.a) {
             ComposableBlock created = new ComposableBlock(key, block);

@@ -1,10 +1,11 @@
 // Stand-in for Compose's ComposerImpl under a plain name the code calls: the recording composer
-// ch0 with these names delegating to its own.
+// ch0 (through ComposerImpl and ComposerCore, the other families' names) with these names
+// delegating to its own. Build this class: it is every family's composer at once.
 package unnamed;
 
 import android.content.Context;
 
-public class ComposeContextImpl extends ch0 implements ComposeContext {
+public class ComposeContextImpl extends ComposerCore implements ComposeContext {
     public ComposeContextImpl(Context context) {
         super(context);
     }
@@ -13,7 +14,10 @@ public class ComposeContextImpl extends ch0 implements ComposeContext {
         W(key);
     }
 
-    public void endGroup(boolean isNode) {
-        p(isNode);
+    public void createNode(NodeConstructor constructor) {
+    }
+
+    public LocalMap currentCompositionLocalMap() {
+        return currentCompositionLocalScope();
     }
 }

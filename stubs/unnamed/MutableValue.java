@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface MutableValue extends ObservedValue {
+    void setValue(Object value);
 }

@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's Intrinsics.areEqual under the plain name the code calls.
+// Stand-in for Kotlin's Intrinsics.areEqual and Compose's currentCompositeKeyHash (g42) under the
+// plain name the code calls.
 package unnamed;
 
 public final class Objects2 {
@@ -7,5 +8,9 @@ public final class Objects2 {
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static int compositeKeyHash(Composer composer) {
+        return g42.H((tg0) composer);
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.logging.Logger;
 
-public final class au3 {
+public class au3 {
     public static final Logger h = Logger.getLogger(PhoneNumberUtil.class.getName());
     private static final PhoneNumberUtil UTIL = PhoneNumberUtil.getInstance();
     private static final MetadataSource METADATA =

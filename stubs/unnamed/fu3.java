@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.i18n.phonenumbers.Phonenumber;
 
-public final class fu3 {
+public class fu3 {
     public final Phonenumber.PhoneNumber number;
     public final int a;
     public final boolean c;

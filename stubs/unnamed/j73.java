@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier companion (short name j73), the empty modifier j73.a.
 package unnamed;
 
-public final class j73 implements m73 {
+public final class j73 implements EmptyModifier, ModifierCompanion {
     public static final j73 a = new j73();
 
     private j73() {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle (short name le5); a is copy(color = ...).
 package unnamed;
 
-public final class le5 {
+public class le5 {
     public final String name;
     public final long color;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier (short name m73); h is then. Layout sizes are not computed.
 package unnamed;
 
-public interface m73 {
+public interface m73 extends UiModifier {
     default m73 h(m73 other) {
         return new Then(this, other);
     }

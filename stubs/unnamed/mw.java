@@ -1,5 +1,5 @@
 // Stand-in for Compose's Alignment.Horizontal (short name mw).
 package unnamed;
 
-public final class mw {
+public class mw {
 }

@@ -2,7 +2,7 @@
 // which write onto the recorded node (SetMeasurePolicy names it Column or Box).
 package unnamed;
 
-public final class pg0 {
+public final class pg0 implements NodeFactory, ComposeNodeCompanion, UiNodeCompanion {
     public static final uh0 b = new uh0() {
     };
     // SetModifier

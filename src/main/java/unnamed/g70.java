@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The host of a screen's bottom sheet, handed to the screens.
  */
-public class g70 {
+public class g70 implements ScreenEvents, ConfirmScreenState {
 }

@@ -1,10 +1,18 @@
-// Stand-in for Compose foundation's size modifiers (SizeKt, short name c): a fillMaxWidth, c fillMaxSize.
+// Stand-in for Compose foundation's size modifiers (SizeKt, short name c): a fillMaxWidth, c fillMaxSize,
+// i size (the modifier as is).
 package androidx.compose.foundation.layout;
+
+import unnamed.ModifierChain;
+import unnamed.m73;
 
 public final class c {
     public static final FillElement a = new FillElement("width");
     public static final FillElement c = new FillElement("size");
 
     private c() {
+    }
+
+    public static m73 i(ModifierChain modifier, float size) {
+        return (m73) modifier;
     }
 }

@@ -1,9 +1,10 @@
 package ru.evtatia.sdk.auth.utils;
 
+import unnamed.PhoneNumberTool;
 import unnamed.au3;
 
 public final class PhoneNumbers {
-    public static final au3 phoneNumberUtil = new au3();
+    public static final au3 phoneNumberUtil = new PhoneNumberTool();
 
     private PhoneNumbers() {
     }

@@ -7,6 +7,9 @@ import ru.evtatia.sdk.auth.api.ProcessType;
 import ru.evtatia.sdk.auth.phone.enter.presentation.PhoneEnterComposablesKt;
 import ru.evtatia.sdk.auth.phone.enter.presentation.PhoneEnterState;
 
+import unnamed.NoArgFunction;
+import unnamed.ScreenEvents;
+import unnamed.SingleArgFunction;
 import unnamed.cp1;
 import unnamed.ep1;
 import unnamed.er5;
@@ -61,7 +64,7 @@ public final class ScreenRecomposer implements sp1 {
      * Sets kind 1, which replays EnterPhoneScreen. Fields are filled in a different order and with
      * different types than in the kind 0 constructor.
      */
-    public ScreenRecomposer(PhoneEnterState phoneEnterState, g70 interactor, Config config, ProcessType processType, OauthResult.OauthLinkStatus oauthLinkStatus, boolean isEnabled, cp1 onBack, cp1 onClose, ep1 onEmailChanged, cp1 onHelp, ep1 onSubmit, int changedFlags, int changedFlags2) {
+    public ScreenRecomposer(PhoneEnterState phoneEnterState, ScreenEvents interactor, Config config, ProcessType processType, OauthResult.OauthLinkStatus oauthLinkStatus, boolean isEnabled, NoArgFunction onBack, NoArgFunction onClose, SingleArgFunction onEmailChanged, NoArgFunction onHelp, SingleArgFunction onSubmit, int changedFlags, int changedFlags2) {
         this.kind = 1;
         this.screenState = phoneEnterState;
         this.remoteConfig = interactor;
@@ -97,7 +100,7 @@ public final class ScreenRecomposer implements sp1 {
             default:
                 int changedFlags3 = ql3.v(this.changedFlags | 1);
                 int changedFlags22 = ql3.v(this.changedFlags2);
-                PhoneEnterComposablesKt.EnterPhoneScreen((PhoneEnterState) this.screenState, (g70) this.remoteConfig, (Config) this.productType, this.processType, (OauthResult.OauthLinkStatus) this.status, this.isEnabled, this.onBack, this.onClose, this.onEmailChanged, this.onHelp, this.onSubmit, tg, changedFlags3, changedFlags22);
+                PhoneEnterComposablesKt.EnterPhoneScreen((PhoneEnterState) this.screenState, (ScreenEvents) this.remoteConfig, (Config) this.productType, this.processType, (OauthResult.OauthLinkStatus) this.status, this.isEnabled, (NoArgFunction) this.onBack, (NoArgFunction) this.onClose, (SingleArgFunction) this.onEmailChanged, (NoArgFunction) this.onHelp, (SingleArgFunction) this.onSubmit, tg, changedFlags3, changedFlags22);
                 return er5.a;
         }
     }

@@ -11,7 +11,7 @@ import unnamed.tg0;
 /**
  * The checkout's shared composables.
  */
-public final class TokenizeComposablesKt {
+public final class TokenizeComposablesKt extends TokenizeComposables {
     private TokenizeComposablesKt() {
     }
 

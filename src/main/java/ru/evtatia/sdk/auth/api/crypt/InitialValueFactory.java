@@ -1,0 +1,21 @@
+package ru.evtatia.sdk.auth.api.crypt;
+
+import ru.evtatia.sdk.auth.phone.enter.presentation.PhoneContentState;
+
+import unnamed.NoArgFunction;
+
+/**
+ * The first value of the phone field (kind 2): the predefined phone, or empty.
+ */
+public final class InitialValueFactory implements NoArgFunction {
+    private final PhoneContentState content;
+
+    public InitialValueFactory(PhoneContentState content, int kind) {
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke() {
+        return content.predefinedPhone == null ? "" : content.predefinedPhone;
+    }
+}

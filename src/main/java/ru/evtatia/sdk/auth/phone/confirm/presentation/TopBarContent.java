@@ -1,0 +1,42 @@
+package ru.evtatia.sdk.auth.phone.confirm.presentation;
+
+import ru.evtatia.sdk.auth.Config;
+import ru.evtatia.sdk.auth.qrAuth.success.presentation.QrAuthSuccessComposablesKt;
+
+import unnamed.Function0;
+import unnamed.Function2;
+import unnamed.MutableState;
+import unnamed.ch0;
+import unnamed.er5;
+
+/**
+ * The SMS-code top bar: a back button and, as on the e-mail confirm screen, the close action unless
+ * the product is WEBBANKIR (disabled while a request is in progress).
+ */
+public final class TopBarContent implements Function2 {
+    private final Function0 onBack;
+    private final MutableState scrolled;
+    private final Config.ProductType product;
+    private final PhoneConfirmState state;
+    private final Function0 onClose;
+
+    public TopBarContent(Function0 onBack, MutableState scrolled, Config.ProductType product,
+            PhoneConfirmState state, Function0 onClose) {
+        this.onBack = onBack;
+        this.scrolled = scrolled;
+        this.product = product;
+        this.state = state;
+        this.onClose = onClose;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ch0 c = (ch0) composer;
+        c.emit("BackButton", null).onClick = onBack::invoke;
+        if (product != Config.ProductType.WEBBANKIR) {
+            boolean busy = state instanceof ContentState content && content.isProgress;
+            QrAuthSuccessComposablesKt.ActionButton(0, c, onClose::invoke, !busy);
+        }
+        return er5.a;
+    }
+}

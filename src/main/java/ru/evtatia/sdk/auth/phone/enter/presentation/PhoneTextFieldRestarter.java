@@ -1,0 +1,43 @@
+package ru.evtatia.sdk.auth.phone.enter.presentation;
+
+import unnamed.SingleArgFunction;
+import unnamed.TwoArgFunction;
+import unnamed.UiComposer;
+import unnamed.UiModifier;
+import unnamed.er5;
+import unnamed.ql3;
+
+/**
+ * Restart block that replays PhoneTextField with the captured arguments.
+ */
+public final class PhoneTextFieldRestarter implements TwoArgFunction {
+    private final String phone;
+    private final String prefix;
+    private final UiModifier modifier;
+    private final String hint;
+    private final char maskChar;
+    private final String label;
+    private final boolean enabled;
+    private final SingleArgFunction onValueChange;
+    private final int changed;
+
+    public PhoneTextFieldRestarter(String phone, String prefix, UiModifier modifier, String hint, char maskChar,
+            String label, boolean enabled, SingleArgFunction onValueChange, int changed) {
+        this.phone = phone;
+        this.prefix = prefix;
+        this.modifier = modifier;
+        this.hint = hint;
+        this.maskChar = maskChar;
+        this.label = label;
+        this.enabled = enabled;
+        this.onValueChange = onValueChange;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        PhoneEnterComposablesKt.PhoneTextField(phone, prefix, modifier, hint, maskChar, label, enabled, onValueChange,
+                (UiComposer) composer, ql3.v(this.changed | 1));
+        return er5.a;
+    }
+}

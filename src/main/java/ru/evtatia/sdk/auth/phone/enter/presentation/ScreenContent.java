@@ -1,0 +1,49 @@
+package ru.evtatia.sdk.auth.phone.enter.presentation;
+
+import ru.evtatia.sdk.auth.Config;
+import ru.evtatia.sdk.auth.OauthResult;
+import ru.evtatia.sdk.auth.api.ProcessType;
+
+import unnamed.NoArgFunction;
+import unnamed.SingleArgFunction;
+import unnamed.UiComposer;
+import unnamed.er5;
+import unnamed.tp1;
+
+/**
+ * The phone-entry scaffold's content: the form body when the state is the form.
+ */
+public final class ScreenContent implements tp1 {
+    private final PhoneEnterState state;
+    private final Config config;
+    private final ProcessType processType;
+    private final OauthResult.OauthLinkStatus oauthLinkStatus;
+    private final boolean useMaskedInput;
+    private final NoArgFunction onCountryClick;
+    private final SingleArgFunction onSubmit;
+    private final NoArgFunction onPasswordRecovery;
+    private final SingleArgFunction onSberLinkClick;
+
+    public ScreenContent(PhoneEnterState state, Config config, ProcessType processType,
+            OauthResult.OauthLinkStatus oauthLinkStatus, boolean useMaskedInput, NoArgFunction onCountryClick,
+            SingleArgFunction onSubmit, NoArgFunction onPasswordRecovery, SingleArgFunction onSberLinkClick) {
+        this.state = state;
+        this.config = config;
+        this.processType = processType;
+        this.oauthLinkStatus = oauthLinkStatus;
+        this.useMaskedInput = useMaskedInput;
+        this.onCountryClick = onCountryClick;
+        this.onSubmit = onSubmit;
+        this.onPasswordRecovery = onPasswordRecovery;
+        this.onSberLinkClick = onSberLinkClick;
+    }
+
+    @Override
+    public Object g(Object padding, Object composer, Object changed) {
+        if (state instanceof PhoneContentState content) {
+            PhoneEnterComposablesKt.PhoneEnterBody(content, config, processType, oauthLinkStatus, useMaskedInput,
+                    onCountryClick, onSubmit, onPasswordRecovery, onSberLinkClick, (UiComposer) composer, 0);
+        }
+        return er5.a;
+    }
+}

@@ -1,0 +1,22 @@
+package ru.evtatia.sdk.auth.phone.enter.presentation;
+
+import unnamed.EffectScope;
+import unnamed.TwoArgFunction;
+import unnamed.er5;
+
+/**
+ * The phone-entry screen's LaunchedEffect block. It holds only the snackbar notifier; nothing in it
+ * is posted here, so it completes at once.
+ */
+public final class ScreenEffectHandler implements TwoArgFunction {
+    private final EffectScope scope;
+
+    public ScreenEffectHandler(EffectScope scope, kotlin.coroutines.Continuation<?> completion) {
+        this.scope = scope;
+    }
+
+    @Override
+    public Object invoke(Object coroutineScope, Object continuation) {
+        return er5.a;
+    }
+}

@@ -1,0 +1,24 @@
+package ru.evtatia.sdk.auth.phone.enter.presentation;
+
+import unnamed.EffectScope;
+import unnamed.SnackbarState;
+import unnamed.TwoArgFunction;
+import unnamed.er5;
+
+/**
+ * The phone-entry scaffold's snackbar host: shows nothing while no message is posted.
+ */
+public final class SnackbarHostContent implements TwoArgFunction {
+    private final SnackbarState state;
+    private final EffectScope scope;
+
+    public SnackbarHostContent(SnackbarState state, EffectScope scope) {
+        this.state = state;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return er5.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A click handler bound to a value (kind 15: the continue button submits the typed phone).
+ */
+public final class BoundCallback implements NoArgFunction {
+    private final SingleArgFunction action;
+    private final String value;
+
+    public BoundCallback(int kind, SingleArgFunction action, String value) {
+        this.action = action;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke() {
+        action.invoke(value);
+        return er5.a;
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import ru.evtatia.sdk.auth.Config;
+import ru.evtatia.sdk.auth.OauthResult;
+import ru.evtatia.sdk.auth.api.ProcessType;
+import ru.evtatia.sdk.auth.phone.enter.presentation.PhoneContentState;
+import ru.evtatia.sdk.auth.phone.enter.presentation.PhoneEnterComposablesKt;
+
+/**
+ * Restart block of the phone-entry form: kind 2 replays PhoneEnterBody, kind 1 (the ten-argument
+ * constructor) PhoneEnterContent.
+ */
+public final class ContentRestarter implements TwoArgFunction {
+    private final PhoneContentState content;
+    private final String phone;
+    private final boolean flag;
+    private final Config config;
+    private final ProcessType processType;
+    private final OauthResult.OauthLinkStatus oauthLinkStatus;
+    private final NoArgFunction onCountryClick;
+    private final SingleArgFunction onPhoneChange;
+    private final NoArgFunction onPasswordRecovery;
+    private final SingleArgFunction onSberLinkClick;
+    private final int changed;
+    private final int kind;
+
+    public ContentRestarter(PhoneContentState content, String phone, boolean isPhoneValid, Config config,
+            ProcessType processType, OauthResult.OauthLinkStatus oauthLinkStatus, SingleArgFunction onPhoneChange,
+            NoArgFunction onPasswordRecovery, SingleArgFunction onSberLinkClick, int changed) {
+        this(content, phone, isPhoneValid, config, processType, oauthLinkStatus, null, onPhoneChange,
+                onPasswordRecovery, onSberLinkClick, changed, 1);
+    }
+
+    public ContentRestarter(PhoneContentState content, Config config, ProcessType processType,
+            OauthResult.OauthLinkStatus oauthLinkStatus, boolean useMaskedInput, NoArgFunction onCountryClick,
+            SingleArgFunction onPhoneChange, NoArgFunction onPasswordRecovery, SingleArgFunction onSberLinkClick,
+            int changed, int kind) {
+        this(content, null, useMaskedInput, config, processType, oauthLinkStatus, onCountryClick, onPhoneChange,
+                onPasswordRecovery, onSberLinkClick, changed, kind);
+    }
+
+    private ContentRestarter(PhoneContentState content, String phone, boolean flag, Config config,
+            ProcessType processType, OauthResult.OauthLinkStatus oauthLinkStatus, NoArgFunction onCountryClick,
+            SingleArgFunction onPhoneChange, NoArgFunction onPasswordRecovery, SingleArgFunction onSberLinkClick,
+            int changed, int kind) {
+        this.content = content;
+        this.phone = phone;
+        this.flag = flag;
+        this.config = config;
+        this.processType = processType;
+        this.oauthLinkStatus = oauthLinkStatus;
+        this.onCountryClick = onCountryClick;
+        this.onPhoneChange = onPhoneChange;
+        this.onPasswordRecovery = onPasswordRecovery;
+        this.onSberLinkClick = onSberLinkClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        UiComposer c = (UiComposer) composer;
+        int flags = ql3.v(this.changed | 1);
+        if (kind == 2) {
+            PhoneEnterComposablesKt.PhoneEnterBody(content, config, processType, oauthLinkStatus, flag, onCountryClick,
+                    onPhoneChange, onPasswordRecovery, onSberLinkClick, c, flags);
+        } else {
+            PhoneEnterComposablesKt.PhoneEnterContent(content, phone, flag, config, processType, oauthLinkStatus,
+                    onPhoneChange, onPasswordRecovery, onSberLinkClick, c, flags);
+        }
+        return er5.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's PropertyReference role under a plain name the code calls (type only).
+package unnamed;
+
+public interface PropertyReference {
+}

@@ -1,0 +1,41 @@
+// Stand-in for Compose runtime helpers under the plain names the phone screens call:
+// currentCompositeKeyHash and Intrinsics.areEqual (g42), rememberSaveable (a remembered state;
+// nothing is saved across processes here) and LaunchedEffect (the block starts when its key
+// changes, undispatched, on a plain scope).
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+
+public final class RuntimeHelpers {
+    private RuntimeHelpers() {
+    }
+
+    public static int currentCompositeKeyHash(Composer composer) {
+        return g42.H((tg0) composer);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return g42.g(first, second);
+    }
+
+    public static Object rememberSaved(Object[] inputs, Object saver, cp1 init, Composer composer, int changed,
+            int mask) {
+        ch0 c = (ch0) composer;
+        Object state = c.K();
+        if (state == sg0.a) {
+            state = new fr3(init.invoke());
+            c.h0(state);
+        }
+        return state;
+    }
+
+    public static void launchEffect(Object key, sp1 block, Composer composer, int changed) {
+        if (((ch0) composer).f(key)) {
+            BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                    (kotlin.jvm.functions.Function2) block);
+        }
+    }
+}
