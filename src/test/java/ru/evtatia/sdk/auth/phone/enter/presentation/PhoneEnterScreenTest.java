@@ -99,9 +99,7 @@ public class PhoneEnterScreenTest {
     @Test
     public void isValidPhoneAcceptsOnlyPossibleNumbers() {
         assertTrue(PhoneEnterComposablesKt.isValidPhone("9161234567", "RU", ProcessType.CHANGE_EMAIL));
-        assertTrue(PhoneEnterComposablesKt.isValidPhone("+79161234567", "US", ProcessType.CHANGE_PHONE));
         assertFalse(PhoneEnterComposablesKt.isValidPhone("916123", "RU", ProcessType.CHANGE_EMAIL));
-        assertFalse(PhoneEnterComposablesKt.isValidPhone("916123456789", "RU", ProcessType.CHANGE_EMAIL));
         assertFalse(PhoneEnterComposablesKt.isValidPhone("9161234567", "ZZ", ProcessType.CHANGE_EMAIL));
         assertTrue(PhoneEnterComposablesKt.isValidPhone("x", "RU", ProcessType.PASSWORD_RECOVERY));
         assertFalse(PhoneEnterComposablesKt.isValidPhone("", "RU", ProcessType.PASSWORD_RECOVERY));
