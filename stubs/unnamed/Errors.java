@@ -1,5 +1,8 @@
-// Stand-in for Kotlin's require(...) failure under the plain name the code calls.
+// Stand-in for names merged under Errors: Kotlin's require(...) failure (illegalArgument) and the
+// app's error reporter (report: logs the message and goes on).
 package unnamed;
+
+import java.util.logging.Logger;
 
 public final class Errors {
     private Errors() {
@@ -7,5 +10,9 @@ public final class Errors {
 
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void report(String message) {
+        Logger.getLogger("Errors").warning(message);
     }
 }
