@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's CharSequence.trim() under the plain name the code calls.
+// Stand-in for Kotlin's CharSequence.trim(), isNullOrBlank() and string templates under the plain
+// name the code calls.
 package unnamed;
 
 public final class Strings {
@@ -7,5 +8,13 @@ public final class Strings {
 
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static boolean isNullOrBlank(String text) {
+        return text == null || kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
     }
 }

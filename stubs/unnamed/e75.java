@@ -22,7 +22,7 @@ public abstract class e75 extends vm0 {
     }
 
     /** A kotlinx continuation (a launched job, withContext's scope) seen as a um0. */
-    private static final class Caller implements um0 {
+    static final class Caller implements Continuation {
         private final kotlin.coroutines.Continuation<Object> delegate;
 
         Caller(kotlin.coroutines.Continuation<Object> delegate) {

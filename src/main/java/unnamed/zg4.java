@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A screen's view model (RuntimeViewModel): e takes the screen's actions and hands each to the
- * screen's logic.
+ * A screen's view model (RuntimeViewModel): e takes the screen's actions (l, post or handle) and
+ * hands each to the screen's logic.
  */
 public class zg4 {
     public final Actions e;
@@ -11,7 +11,7 @@ public class zg4 {
         e = new Actions(logic);
     }
 
-    public static final class Actions {
+    public static final class Actions implements ActionReceiver {
         private final ep1 logic;
 
         Actions(ep1 logic) {
@@ -20,6 +20,15 @@ public class zg4 {
 
         public void l(Object action) {
             logic.invoke(action);
+        }
+
+        public void post(Object action) {
+            l(action);
+        }
+
+        @Override
+        public void handle(Action action) {
+            l(action);
         }
     }
 }

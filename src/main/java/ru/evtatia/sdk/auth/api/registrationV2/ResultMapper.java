@@ -9,7 +9,7 @@ import ru.evtatia.sdk.auth.email.enter.EmailEnterContent;
 import ru.evtatia.sdk.auth.email.enter.EmailEnterProgress;
 import ru.evtatia.sdk.auth.email.enter.EmailEnterState;
 import ru.evtatia.sdk.auth.finishing.success.FinishingSuccessState;
-import ru.evtatia.sdk.auth.login.presentation.LoginContent;
+import ru.evtatia.sdk.auth.login.LoginContent;
 import ru.evtatia.sdk.auth.login.LoginState;
 import ru.evtatia.sdk.core_api.ApiErrorBodyResponse;
 import ru.evtatia.sdk.core_api.ProcessApiResponseBody;
@@ -138,29 +138,29 @@ public final class ResultMapper implements Function1 {
                 // yields false. The login text is kept either way.
                 if (it9 instanceof LoginContent) {
                     String str3 = ((LoginContent) it9).login;
-                    return new ru.evtatia.sdk.auth.login.presentation.LoginViewState(str3, false);
+                    return new ru.evtatia.sdk.auth.login.presentation.LoginContent(str3, false);
                 } else if (it9 instanceof ru.evtatia.sdk.auth.login.LoginProgress) {
                     String str4 = ((ru.evtatia.sdk.auth.login.LoginProgress) it9).login;
-                    return new ru.evtatia.sdk.auth.login.presentation.LoginViewState(str4, true);
+                    return new ru.evtatia.sdk.auth.login.presentation.LoginContent(str4, true);
                 } else {
                     Errors.noWhenBranchMatched();
                     return null;
                 }
             case 23:
                 CaseContinuation it10 = (CaseContinuation) p0;
-                Collector collector10 = new Collector(new ru.evtatia.sdk.auth.nickname.presentation.NicknameContent(""));
+                Collector collector10 = new Collector(new ru.evtatia.sdk.auth.nickname.NicknameContent(""));
                 Flows.build(collector10, new ru.evtatia.sdk.auth.acceptTerms.impl.InitialCommands(it10, collector10, null, 9));
                 return new Collected(collector10.commands, collector10.state);
             case 24:
                 ru.evtatia.sdk.auth.nickname.NicknameState state3 = (ru.evtatia.sdk.auth.nickname.NicknameState) p0;
                 // NicknameProgress sets the progress flag and NicknameContent clears it. The
                 // nickname text carries over unchanged.
-                if (state3 instanceof ru.evtatia.sdk.auth.nickname.presentation.NicknameContent) {
-                    String str5 = ((ru.evtatia.sdk.auth.nickname.presentation.NicknameContent) state3).nickname;
-                    return new ru.evtatia.sdk.auth.nickname.presentation.NicknameViewState(str5, false);
+                if (state3 instanceof ru.evtatia.sdk.auth.nickname.NicknameContent) {
+                    String str5 = ((ru.evtatia.sdk.auth.nickname.NicknameContent) state3).nickname;
+                    return new ru.evtatia.sdk.auth.nickname.presentation.NicknameContent(str5, false);
                 } else if (state3 instanceof ru.evtatia.sdk.auth.nickname.NicknameProgress) {
                     String str6 = ((ru.evtatia.sdk.auth.nickname.NicknameProgress) state3).nickname;
-                    return new ru.evtatia.sdk.auth.nickname.presentation.NicknameViewState(str6, true);
+                    return new ru.evtatia.sdk.auth.nickname.presentation.NicknameContent(str6, true);
                 } else {
                     Errors.noWhenBranchMatched();
                     return null;
@@ -188,11 +188,11 @@ public final class ResultMapper implements Function1 {
                 // Content gives (false, false), Loading sets only the second flag, and Processing
                 // sets only the first.
                 if (it13 instanceof ru.evtatia.sdk.auth.oauth.notFound.OauthNotFoundContent) {
-                    return new ru.evtatia.sdk.auth.oauth.notFound.presentation.OauthNotFoundViewState(false, false);
+                    return new ru.evtatia.sdk.auth.oauth.notFound.presentation.OauthNotFoundState(false, false);
                 } else if (it13 instanceof ru.evtatia.sdk.auth.oauth.notFound.OauthNotFoundLoading) {
-                    return new ru.evtatia.sdk.auth.oauth.notFound.presentation.OauthNotFoundViewState(false, true);
+                    return new ru.evtatia.sdk.auth.oauth.notFound.presentation.OauthNotFoundState(false, true);
                 } else if (it13 instanceof ru.evtatia.sdk.auth.oauth.notFound.OauthNotFoundProcessing) {
-                    return new ru.evtatia.sdk.auth.oauth.notFound.presentation.OauthNotFoundViewState(true, false);
+                    return new ru.evtatia.sdk.auth.oauth.notFound.presentation.OauthNotFoundState(true, false);
                 } else {
                     Errors.noWhenBranchMatched();
                     return null;

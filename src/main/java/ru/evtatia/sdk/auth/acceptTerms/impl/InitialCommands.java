@@ -1,0 +1,43 @@
+package ru.evtatia.sdk.auth.acceptTerms.impl;
+
+import unnamed.CaseContinuation;
+import unnamed.Collector;
+import unnamed.ComposeFunction2;
+import unnamed.Continuation;
+import unnamed.Preconditions;
+import unnamed.SuspendLambda;
+import unnamed.Unit;
+
+/**
+ * A screen feature's initial block (kind 1-11 picks the screen), run on its Collector. It adds no
+ * start command: the auth screens start from their route's Started action (AuthRouteSuspendHandler)
+ * or from a click.
+ */
+public final class InitialCommands extends SuspendLambda implements ComposeFunction2 {
+    public final CaseContinuation context;
+    public final Collector collector;
+    public final int kind;
+
+    public InitialCommands(CaseContinuation context, Collector collector, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.context = context;
+        this.collector = collector;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation continuation) {
+        return new InitialCommands(context, collector, continuation, kind);
+    }
+
+    @Override
+    public Object invoke(Object value, Object continuation) {
+        return ((InitialCommands) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        Preconditions.throwOnFailure(result);
+        return Unit.INSTANCE;
+    }
+}

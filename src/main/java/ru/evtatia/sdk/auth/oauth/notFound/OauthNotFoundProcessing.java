@@ -1,0 +1,4 @@
+package ru.evtatia.sdk.auth.oauth.notFound;
+
+public final class OauthNotFoundProcessing implements OauthNotFoundState {
+}
