@@ -1,0 +1,63 @@
+package app.spay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.util.List;
+import java.util.function.Function;
+
+import org.junit.Test;
+
+import ru.evtatia.sdk.auth.api.AuthServer;
+import ru.evtatia.sdk.auth.api.registrationV2.ContinuationC;
+import ru.evtatia.sdk.auth.api.registrationV2.ContinuationD;
+import ru.evtatia.sdk.auth.api.registrationV2.ContinuationE;
+import ru.evtatia.sdk.auth.api.registrationV2.ContinuationF;
+import ru.evtatia.sdk.auth.api.registrationV2.ContinuationG;
+import ru.evtatia.sdk.auth.api.registrationV2.ContinuationI;
+import ru.evtatia.sdk.auth.api.registrationV2.ContinuationJ;
+import ru.evtatia.sdk.core_api.ProcessApiResponseBody;
+import unnamed.ContinuationImpl2;
+import unnamed.Failure;
+import unnamed.Outcome;
+import unnamed.Results;
+import unnamed.vm0;
+
+public class RegistrationApiTest {
+    final RegistrationApi api = new RegistrationApi(new AuthServer());
+
+    /** The call's Result: boxed when it resumed after the server's hop to IO, raw when it did not suspend. */
+    static Object call(Function<ContinuationImpl2, Object> call) throws Exception {
+        Object answer = Await.call((vm0 c) -> call.apply((ContinuationImpl2) c));
+        return answer instanceof Outcome<?> boxed ? boxed.value : answer;
+    }
+
+    @Test
+    public void eachCallAnswersTheServersAnswer() throws Exception {
+        List<Function<ContinuationImpl2, Object>> calls = List.of(
+                c -> api.submitProcess("p1", c),
+                c -> api.resendCode("p1", c),
+                c -> api.restartProcess("p1", c),
+                c -> api.confirmCode("p1", "1234", c),
+                c -> api.setPassword("p1", "secret", c),
+                c -> api.finishProcess("p1", "login", "nick", c));
+        for (Function<ContinuationImpl2, Object> each : calls) {
+            assertEquals("p1", ((ProcessApiResponseBody) call(each)).getProcessId());
+        }
+        assertEquals("process-79161234567", ((ProcessApiResponseBody) call(c -> api.createProcess("79161234567", c))).getProcessId());
+        Failure refused = (Failure) call(c -> api.confirmCode("p1", " ", c));
+        assertEquals("empty value for p1", refused.exception.getMessage());
+    }
+
+    @Test
+    public void eachContinuationReentersItsCallAndBoxesTheAnswerOrFailure() {
+        ProcessApiResponseBody body = new ProcessApiResponseBody("p2", 0);
+        List<ContinuationImpl2> resumed = List.of(new ContinuationC(api, null), new ContinuationD(api, null), new ContinuationE(api, null),
+                new ContinuationF(api, null), new ContinuationG(api, null), new ContinuationI(api, null), new ContinuationJ(api, null));
+        for (ContinuationImpl2 c : resumed) {
+            assertSame(body, ((Outcome<?>) c.invokeSuspend(body)).value);
+        }
+        IllegalStateException lost = new IllegalStateException("lost");
+        assertSame(lost, ((Failure) ((Outcome<?>) new ContinuationJ(api, null).invokeSuspend(Results.failure(lost))).value).exception);
+    }
+}
