@@ -1,5 +1,5 @@
-// Stand-in for names merged under Errors: Kotlin's require(...) failure (illegalArgument) and the
-// app's error reporter (report: logs the message and goes on).
+// Stand-in for names merged under Errors: Kotlin's require(...) and requireNotNull(...) failures
+// (illegalArgument, fail) and the app's error reporter (report: logs the message and goes on).
 package unnamed;
 
 import java.util.logging.Logger;
@@ -9,6 +9,10 @@ public final class Errors {
     }
 
     public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
 

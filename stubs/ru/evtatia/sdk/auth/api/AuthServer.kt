@@ -7,10 +7,12 @@ package ru.evtatia.sdk.auth.api
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import ru.evtatia.sdk.auth.api.account.AccountApi
 import ru.evtatia.sdk.auth.api.registrationV2.RegistrationV2Api
+import ru.evtatia.sdk.auth.api.signIn.SignInApi
 import ru.evtatia.sdk.core_api.ProcessApiResponseBody
 
-class AuthServer : RegistrationV2Api {
+class AuthServer : RegistrationV2Api, AccountApi, SignInApi {
     @JvmField val revokedTokens: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
     @JvmField val declinedProcesses: MutableSet<String> = ConcurrentHashMap.newKeySet()
@@ -28,6 +30,18 @@ class AuthServer : RegistrationV2Api {
     override suspend fun setPassword(processId: String?, password: String?) = answer(processId!!, password!!)
 
     override suspend fun finishProcess(processId: String?, login: String?, nickname: String?) = answer(processId!!, login!!, nickname!!)
+
+    override suspend fun revoke(token: String) = withContext(Dispatchers.IO) {
+        revokedTokens.add(token)
+        Unit
+    }
+
+    /** A revoked token authorises nothing. */
+    override suspend fun declineQrProcess(token: String, processId: String) = withContext(Dispatchers.IO) {
+        check(token !in revokedTokens) { "token revoked" }
+        declinedProcesses.add(processId)
+        Unit
+    }
 
     /** The process answered; a step's other values must be given. */
     private suspend fun answer(processId: String, vararg values: String) = withContext(Dispatchers.IO) {

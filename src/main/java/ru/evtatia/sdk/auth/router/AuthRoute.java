@@ -5,6 +5,8 @@ import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 
 import ru.evtatia.sdk.auth.api.ProcessType;
+import ru.evtatia.sdk.auth.api.account.socialAccount.model.BindSocialAccountResult;
+import ru.evtatia.sdk.auth.api.model.ApplicationInfo;
 
 import unnamed.yj3;
 
@@ -27,10 +29,33 @@ public abstract class AuthRoute {
     public static final class AuthFinishingSuccess extends AuthRoute {
         private final ProcessType processType;
         private final String processId;
+        private final String accessToken;
+        private final ApplicationInfo applicationInfo;
+        private final BindSocialAccountResult bindSocialAccountResult;
 
         public AuthFinishingSuccess(ProcessType processType, String processId) {
+            this(processType, processId, null, null, null);
+        }
+
+        public AuthFinishingSuccess(ProcessType processType, String processId, String accessToken,
+                ApplicationInfo applicationInfo, BindSocialAccountResult bindSocialAccountResult) {
             this.processType = processType;
             this.processId = processId;
+            this.accessToken = accessToken;
+            this.applicationInfo = applicationInfo;
+            this.bindSocialAccountResult = bindSocialAccountResult;
+        }
+
+        public String getAccessToken() {
+            return accessToken;
+        }
+
+        public ApplicationInfo getApplicationInfo() {
+            return applicationInfo;
+        }
+
+        public BindSocialAccountResult getBindSocialAccountResult() {
+            return bindSocialAccountResult;
         }
 
         public ProcessType getProcessType() {
@@ -61,6 +86,71 @@ public abstract class AuthRoute {
 
         public static KSerializer<Object> createSerializer() {
             return new yj3("ru.evtatia.sdk.auth.router.AuthRoute.OauthFailure", INSTANCE, new Annotation[0]);
+        }
+    }
+
+    /** The accept-terms screen, for a process type. */
+    public static final class AcceptTerms extends AuthRoute {
+        private final ProcessType processType;
+
+        public AcceptTerms(ProcessType processType) {
+            this.processType = processType;
+        }
+
+        public ProcessType getProcessType() {
+            return processType;
+        }
+    }
+
+    /** The e-mail enter screen, for a process type. */
+    public static final class EmailEnter extends AuthRoute {
+        private final ProcessType processType;
+
+        public EmailEnter(ProcessType processType) {
+            this.processType = processType;
+        }
+
+        public ProcessType getProcessType() {
+            return processType;
+        }
+    }
+
+    /** The password enter screen, for a process type. */
+    public static final class PasswordEnter extends AuthRoute {
+        private final ProcessType processType;
+
+        public PasswordEnter(ProcessType processType) {
+            this.processType = processType;
+        }
+
+        public ProcessType getProcessType() {
+            return processType;
+        }
+    }
+
+    /** The password finish screen, for a process type. */
+    public static final class PasswordFinish extends AuthRoute {
+        private final ProcessType processType;
+
+        public PasswordFinish(ProcessType processType) {
+            this.processType = processType;
+        }
+
+        public ProcessType getProcessType() {
+            return processType;
+        }
+    }
+
+    /** The account select screen, for a process type. */
+    public static final class SelectAccount extends AuthRoute {
+        private final ProcessType processType;
+
+        public SelectAccount(ProcessType processType) {
+            this.processType = processType;
+        }
+
+        public ProcessType getProcessType() {
+            return processType;
         }
     }
 }

@@ -21,4 +21,17 @@ public abstract class QrAuthRoute {
                     new Annotation[0]);
         }
     }
+
+    /** The QR sign-in info screen, for a QR process. */
+    public static final class AuthInfo extends QrAuthRoute {
+        private final String processId;
+
+        public AuthInfo(String processId) {
+            this.processId = processId;
+        }
+
+        public String getProcessId() {
+            return processId;
+        }
+    }
 }

@@ -13,27 +13,32 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.Action;
 import unnamed.AuthViewModel;
 import unnamed.Unit;
+import unnamed.sp1;
 
 public class ActionInvokerSuspendTest {
+    /** Starts the block as a coroutine with the receiver, as the runtime does; gives what it ended with. */
+    static List<Object> start(sp1 block, Object receiver) {
+        List<Object> ends = new ArrayList<>();
+        ContinuationKt.startCoroutine(block, receiver, new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                ends.add(result);
+            }
+        });
+        return ends;
+    }
+
     @Test
     public void startedAsACoroutineItHandsItsActionToTheViewModel() {
         List<Object> posted = new ArrayList<>();
-        List<Object> ends = new ArrayList<>();
         Action action = new Action() {
         };
-        ContinuationKt.startCoroutine(new ActionInvokerSuspend(action, null, 30), new AuthViewModel(posted::add).actions,
-                new kotlin.coroutines.Continuation<Object>() {
-                    @Override
-                    public CoroutineContext getContext() {
-                        return EmptyCoroutineContext.INSTANCE;
-                    }
-
-                    @Override
-                    public void resumeWith(Object result) {
-                        ends.add(result);
-                    }
-                });
+        assertEquals(List.of(Unit.INSTANCE), start(new ActionInvokerSuspend(action, null, 30), new AuthViewModel(posted::add).actions));
         assertEquals(List.of(action), posted);
-        assertEquals(List.of(Unit.INSTANCE), ends);
     }
 }

@@ -1,0 +1,7 @@
+package ru.evtatia.sdk.auth.oauth.failure;
+
+/**
+ * An OAuth sign-in has failed.
+ */
+public final class OAuthFailureEvent {
+}
