@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.function.Function;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import ru.evtatia.sdk.auth.api.AuthServer;
 import ru.evtatia.sdk.auth.api.registrationV2.ContinuationC;
@@ -23,6 +25,8 @@ import unnamed.Outcome;
 import unnamed.Results;
 import unnamed.vm0;
 
+/** Robolectric: the server's hop to the IO dispatcher must not load android.os.Build outside the sandbox. */
+@RunWith(RobolectricTestRunner.class)
 public class RegistrationApiTest {
     final RegistrationApi api = new RegistrationApi(new AuthServer());
 
