@@ -1,5 +1,5 @@
 // Stand-in for names merged under Errors: Kotlin's require(...) and requireNotNull(...) failures
-// (illegalArgument, fail) and the app's error reporter (report: logs the message and goes on).
+// (illegalArgument, fail), error(...) (illegalState) and the app's error reporter (report: logs the message and goes on).
 package unnamed;
 
 import java.util.logging.Logger;
@@ -14,6 +14,11 @@ public final class Errors {
 
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's error(message). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 
     public static void report(String message) {

@@ -86,7 +86,7 @@ class MultiTaskFunction(
                 val uriString = uri.toString()
                 // Only the payment redirect URI is passed on; any other URI is ignored.
                 if (TextChecks.matches(uriString, "spaysdk://payment", true)) {
-                    (extra as RedirectActivity).b.j(uri)
+                    (extra as RedirectActivity).viewModel.onRedirect(uri)
                 }
                 Unit
             }

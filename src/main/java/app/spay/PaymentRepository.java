@@ -1,5 +1,7 @@
 package app.spay;
 
+import android.net.Uri;
+
 import java.util.Collections;
 
 import spay.sdk.domain.model.MerchantData;
@@ -19,12 +21,19 @@ public final class PaymentRepository implements Repository, PaymentDataSource {
     public final StoreRepository storage;
     /** One-shot events (Event) for the SDK's activity, such as a CloseSignal. */
     public final n15 eventFlow = new n15(null);
+    /** The bank app's last redirect back to the SDK (its URI), an Event handled once. */
+    public volatile Event redirectState;
 
     public PaymentRepository(SPayApi api, SessionInfoImpl session, MerchantInfoImpl merchantInfo, StoreRepository storage) {
         this.api = api;
         this.session = session;
         this.merchantInfo = merchantInfo;
         this.storage = storage;
+    }
+
+    /** Keeps the bank app's redirect for the payment to handle. */
+    public void onRedirect(Uri uri) {
+        redirectState = new Event(uri);
     }
 
     /**

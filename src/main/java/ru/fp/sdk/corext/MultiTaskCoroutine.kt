@@ -48,7 +48,14 @@ class MultiTaskCoroutine(
     val firstArg: Any?,
     val secondArg: Any?,
     val caseIndex: Int
-) {
+) : suspend (Any?) -> Any? {
+
+    /** As a launched block (the auth workers): the launch gives its own completion, so none is kept. */
+    constructor(firstArg: Any?, secondArg: Any?, completion: kotlin.coroutines.Continuation<Any?>?, caseIndex: Int) :
+        this(firstArg, secondArg, caseIndex)
+
+    /** A launched block runs its case with the launch's scope as argument. */
+    override suspend fun invoke(argument: Any?): Any? = run(argument)
 
     /**
      * Leaves firstArg null, so this only suits cases that never cast firstArg; the others would
@@ -396,13 +403,13 @@ class MultiTaskCoroutine(
                 return UnitResult.value
             }
             19 -> {
-                val accountApi = firstArg as ru.evtatia.sdk.auth.api.account.g
+                val accountApi = firstArg as ru.evtatia.sdk.auth.api.account.AccountLogoutUseCase
                 accountApi.revoke(secondArg as String)
                 return UnitResult.value
             }
             else -> {
                 // Every caseIndex outside 0 to 19 lands here.
-                val signInApi = firstArg as ru.evtatia.sdk.auth.api.signIn.f
+                val signInApi = firstArg as ru.evtatia.sdk.auth.api.signIn.SignInRepository
                 signInApi.c(secondArg as String)
                 return UnitResult.value
             }

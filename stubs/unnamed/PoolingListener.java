@@ -1,0 +1,5 @@
+// Stand-in for AndroidX customview's PoolingContainerListener.
+package unnamed;
+
+public interface PoolingListener {
+}
