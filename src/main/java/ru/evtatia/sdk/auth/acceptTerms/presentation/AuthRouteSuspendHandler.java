@@ -20,7 +20,7 @@ import ru.evtatia.sdk.auth.api.signIn.SignInRepository;
 import ru.evtatia.sdk.auth.confirmationHelp.ConfirmationHelpEvent;
 import ru.evtatia.sdk.auth.confirmationHelp.presentation.ConfirmationHelpCommand;
 import ru.evtatia.sdk.auth.email.enter.EmailEnterStarted;
-import ru.evtatia.sdk.auth.finishing.success.FinishingSuccessState;
+import ru.evtatia.sdk.auth.finishing.success.FinishingSuccessAction;
 import ru.evtatia.sdk.auth.finishing.success.StartWithAccessToken;
 import ru.evtatia.sdk.auth.finishing.success.StartWithApplicationInfo;
 import ru.evtatia.sdk.auth.finishing.success.StartWithProcessId;
@@ -30,13 +30,8 @@ import ru.evtatia.sdk.auth.password.enter.PasswordEnterStarted;
 import ru.evtatia.sdk.auth.password.finish.PasswordFinishStarted;
 import ru.evtatia.sdk.auth.qrAuth.QrAuthDeclineWorker;
 import ru.evtatia.sdk.auth.qrAuth.info.QrAuthInfoStarted;
-import ru.evtatia.sdk.auth.qrAuth.navigation.QrAuthRoute$AuthInfo;
-import ru.evtatia.sdk.auth.router.AuthRoute$AcceptTerms;
-import ru.evtatia.sdk.auth.router.AuthRoute$AuthFinishingSuccess;
-import ru.evtatia.sdk.auth.router.AuthRoute$EmailEnter;
-import ru.evtatia.sdk.auth.router.AuthRoute$PasswordEnter;
-import ru.evtatia.sdk.auth.router.AuthRoute$PasswordFinish;
-import ru.evtatia.sdk.auth.router.AuthRoute$SelectAccount;
+import ru.evtatia.sdk.auth.qrAuth.navigation.QrAuthRoute;
+import ru.evtatia.sdk.auth.router.AuthRoute;
 import ru.evtatia.sdk.auth.router.auth.AuthRouter;
 import ru.evtatia.sdk.auth.select.SelectAccountStarted;
 import ru.evtatia.sdk.yooprofiler.YooProfiler;
@@ -44,7 +39,7 @@ import ru.evtatia.sdk.yooprofiler.YooProfilerHelper;
 
 import unnamed.Continuation;
 import unnamed.ComposeFunction2;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.Coroutines;
 import unnamed.ConfirmationHelpNavigator;
 import unnamed.AuthViewModel;
@@ -63,7 +58,7 @@ public final class AuthRouteSuspendHandler extends SuspendLambda implements Comp
     public final Object route;
     public Object scope;
 
-    public AuthRouteSuspendHandler(AuthRoute$AuthFinishingSuccess success, AuthViewModel authViewModel, Continuation continuation) {
+    public AuthRouteSuspendHandler(AuthRoute.AuthFinishingSuccess success, AuthViewModel authViewModel, Continuation continuation) {
         super(2, continuation);
         this.kind = 3;
         this.route = success;
@@ -89,15 +84,15 @@ public final class AuthRouteSuspendHandler extends SuspendLambda implements Comp
         Object obj2 = this.route;
         switch (kind) {
             case 0:
-                return new AuthRouteSuspendHandler((AuthViewModel) this.scope, (AuthRoute$AcceptTerms) obj2, continuation, 0);
+                return new AuthRouteSuspendHandler((AuthViewModel) this.scope, (AuthRoute.AcceptTerms) obj2, continuation, 0);
             case 1:
                 AuthRouteSuspendHandler authRouteSuspendHandler = new AuthRouteSuspendHandler((ConfirmationHelpNavigator) obj2, continuation, 1);
                 authRouteSuspendHandler.scope = obj;
                 return authRouteSuspendHandler;
             case 2:
-                return new AuthRouteSuspendHandler((AuthViewModel) this.scope, (AuthRoute$EmailEnter) obj2, continuation, 2);
+                return new AuthRouteSuspendHandler((AuthViewModel) this.scope, (AuthRoute.EmailEnter) obj2, continuation, 2);
             case 3:
-                return new AuthRouteSuspendHandler((AuthRoute$AuthFinishingSuccess) obj2, (AuthViewModel) this.scope, continuation);
+                return new AuthRouteSuspendHandler((AuthRoute.AuthFinishingSuccess) obj2, (AuthViewModel) this.scope, continuation);
             case 4:
                 AuthRouteSuspendHandler authRouteSuspendHandler2 = new AuthRouteSuspendHandler((LogoutWorker) obj2, continuation, 4);
                 authRouteSuspendHandler2.scope = obj;
@@ -107,17 +102,17 @@ public final class AuthRouteSuspendHandler extends SuspendLambda implements Comp
                 authRouteSuspendHandler3.scope = obj;
                 return authRouteSuspendHandler3;
             case 6:
-                return new AuthRouteSuspendHandler((AuthViewModel) this.scope, (AuthRoute$PasswordEnter) obj2, continuation, 6);
+                return new AuthRouteSuspendHandler((AuthViewModel) this.scope, (AuthRoute.PasswordEnter) obj2, continuation, 6);
             case 7:
-                return new AuthRouteSuspendHandler((AuthViewModel) this.scope, (AuthRoute$PasswordFinish) obj2, continuation, 7);
+                return new AuthRouteSuspendHandler((AuthViewModel) this.scope, (AuthRoute.PasswordFinish) obj2, continuation, 7);
             case 8:
                 AuthRouteSuspendHandler authRouteSuspendHandler4 = new AuthRouteSuspendHandler((QrAuthDeclineWorker) obj2, continuation, 8);
                 authRouteSuspendHandler4.scope = obj;
                 return authRouteSuspendHandler4;
             case 9:
-                return new AuthRouteSuspendHandler((AuthViewModel) this.scope, (QrAuthRoute$AuthInfo) obj2, continuation, 9);
+                return new AuthRouteSuspendHandler((AuthViewModel) this.scope, (QrAuthRoute.AuthInfo) obj2, continuation, 9);
             default:
-                return new AuthRouteSuspendHandler((AuthViewModel) this.scope, (AuthRoute$SelectAccount) obj2, continuation, 10);
+                return new AuthRouteSuspendHandler((AuthViewModel) this.scope, (AuthRoute.SelectAccount) obj2, continuation, 10);
         }
     }
 
@@ -166,7 +161,7 @@ public final class AuthRouteSuspendHandler extends SuspendLambda implements Comp
             case 0: {
                 Preconditions.throwOnFailure(obj);
                 AuthViewModel viewModel = (AuthViewModel) this.scope;
-                ProcessType processType = ((AuthRoute$AcceptTerms) obj2).getProcessType();
+                ProcessType processType = ((AuthRoute.AcceptTerms) obj2).getProcessType();
                 AcceptTermsStarted started = new AcceptTermsStarted(processType);
                 viewModel.actions.post(started);
                 return unit;
@@ -183,7 +178,7 @@ public final class AuthRouteSuspendHandler extends SuspendLambda implements Comp
             case 2: {
                 Preconditions.throwOnFailure(obj);
                 AuthViewModel viewModel = (AuthViewModel) this.scope;
-                ProcessType processType = ((AuthRoute$EmailEnter) obj2).getProcessType();
+                ProcessType processType = ((AuthRoute.EmailEnter) obj2).getProcessType();
                 EmailEnterStarted started = new EmailEnterStarted(processType);
                 viewModel.actions.post(started);
                 return unit;
@@ -191,10 +186,10 @@ public final class AuthRouteSuspendHandler extends SuspendLambda implements Comp
             case 3: {
                 AuthViewModel viewModel = (AuthViewModel) this.scope;
                 Preconditions.throwOnFailure(obj);
-                AuthRoute$AuthFinishingSuccess success = (AuthRoute$AuthFinishingSuccess) obj2;
+                AuthRoute.AuthFinishingSuccess success = (AuthRoute.AuthFinishingSuccess) obj2;
                 if (Strings.isNullOrBlank(success.getAccessToken())) {
                     ApplicationInfo applicationInfo = success.getApplicationInfo();
-                    FinishingSuccessState state;
+                    FinishingSuccessAction state;
                     if (applicationInfo != null) {
                         state = new StartWithApplicationInfo(applicationInfo);
                     } else {
@@ -251,7 +246,7 @@ public final class AuthRouteSuspendHandler extends SuspendLambda implements Comp
             case 6: {
                 Preconditions.throwOnFailure(obj);
                 AuthViewModel viewModel = (AuthViewModel) this.scope;
-                ProcessType processType = ((AuthRoute$PasswordEnter) obj2).getProcessType();
+                ProcessType processType = ((AuthRoute.PasswordEnter) obj2).getProcessType();
                 PasswordEnterStarted started = new PasswordEnterStarted(processType);
                 viewModel.actions.post(started);
                 return unit;
@@ -259,7 +254,7 @@ public final class AuthRouteSuspendHandler extends SuspendLambda implements Comp
             case 7: {
                 Preconditions.throwOnFailure(obj);
                 AuthViewModel viewModel = (AuthViewModel) this.scope;
-                ProcessType processType = ((AuthRoute$PasswordFinish) obj2).getProcessType();
+                ProcessType processType = ((AuthRoute.PasswordFinish) obj2).getProcessType();
                 PasswordFinishStarted started = new PasswordFinishStarted(processType);
                 viewModel.actions.post(started);
                 return unit;
@@ -298,7 +293,7 @@ public final class AuthRouteSuspendHandler extends SuspendLambda implements Comp
             case 9: {
                 Preconditions.throwOnFailure(obj);
                 AuthViewModel viewModel = (AuthViewModel) this.scope;
-                String processId = ((QrAuthRoute$AuthInfo) obj2).getProcessId();
+                String processId = ((QrAuthRoute.AuthInfo) obj2).getProcessId();
                 QrAuthInfoStarted started = new QrAuthInfoStarted(processId);
                 viewModel.actions.post(started);
                 return unit;
@@ -306,7 +301,7 @@ public final class AuthRouteSuspendHandler extends SuspendLambda implements Comp
             default: {
                 Preconditions.throwOnFailure(obj);
                 AuthViewModel viewModel = (AuthViewModel) this.scope;
-                ProcessType processType = ((AuthRoute$SelectAccount) obj2).getProcessType();
+                ProcessType processType = ((AuthRoute.SelectAccount) obj2).getProcessType();
                 SelectAccountStarted started = new SelectAccountStarted(processType);
                 viewModel.actions.post(started);
                 return unit;
