@@ -64,6 +64,7 @@ class MultiTaskCoroutineTest {
             it.moveToNext()
             assertEquals(listOf("1", "k2", "p"), (0..2).map(it::getString))
         }
+        db.close()
     }
 
     @Test
