@@ -9,6 +9,9 @@ public final class Alignments {
     public static final HorizontalAlignment footerAlignment = new HorizontalAlignment();
     public static final HorizontalAlignment contentAlignment = new HorizontalAlignment();
     public static final ow BOX_ALIGNMENT = g61.e;
+    public static final HorizontalAlignment horizontalAlignment = contentAlignment;
+    // Alignment.Top of a row
+    public static final Object verticalAlignment = new Object();
 
     private Alignments() {
     }

@@ -4,4 +4,5 @@ package unnamed;
 public interface Arrangements {
     VerticalArrangement columnArrangement = new VerticalArrangement() {
     };
+    VerticalArrangement verticalArrangement = columnArrangement;
 }

@@ -7,6 +7,7 @@ import android.content.Context;
 public class ComposerImpl extends ch0 implements Composer {
     private static final CompositionContext LOCALS = new CompositionContext() {
     };
+    private static final CompositionLocals LOCAL_MAP = new CompositionLocals();
     public boolean inserting;
 
     public ComposerImpl(Context context) {
@@ -66,6 +67,19 @@ public class ComposerImpl extends ch0 implements Composer {
     }
 
     public void createNode(NodeFactory factory) {
+    }
+
+    // the alert dialog's names: createNode, changed(Boolean), currentCompositionLocalMap
+    public void k(NodeFactory factory) {
+    }
+
+    public boolean g(boolean value) {
+        return f(value);
+    }
+
+    @Override
+    public CompositionLocals l() {
+        return LOCAL_MAP;
     }
 
     public void useNode() {

@@ -15,6 +15,7 @@ public final class ThemeColors {
 
     public static final class Background {
         public final long base = 0xFFFFFFFFL;
+        public final long surface = 0xFFFFFFFFL;
     }
 
     public static final class Brand {

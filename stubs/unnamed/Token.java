@@ -1,7 +1,8 @@
-// Stand-in for a kotlinx-coroutines marker symbol (Symbol): a plain token, here a context key.
+// Stand-in for a kotlinx-coroutines marker symbol (Symbol): a plain token, here a context key; merged
+// with Compose's Composer.Empty (t30 extends it) and an empty DisposableEffect result (variant 3).
 package unnamed;
 
-public final class Token implements ContextKey {
+public class Token implements ContextKey {
     public final int variant;
 
     public Token(int variant) {

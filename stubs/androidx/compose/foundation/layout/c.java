@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's size modifiers (SizeKt, short name c): a fillMaxWidth, c fillMaxSize,
-// i size (the modifier as is).
+// i size, l width (the modifier as is).
 package androidx.compose.foundation.layout;
 
 import unnamed.ModifierChain;
@@ -10,6 +10,11 @@ public final class c {
     public static final FillElement c = new FillElement("size");
 
     private c() {
+    }
+
+    // width
+    public static m73 l(ModifierChain modifier, float width) {
+        return (m73) modifier;
     }
 
     public static m73 i(ModifierChain modifier, float size) {

@@ -36,8 +36,7 @@ public class ActionInvokerSuspendTest {
     @Test
     public void startedAsACoroutineItHandsItsActionToTheViewModel() {
         List<Object> posted = new ArrayList<>();
-        Action action = new Action() {
-        };
+        Action action = () -> null;
         assertEquals(List.of(Unit.INSTANCE), start(new ActionInvokerSuspend(action, null, 30), new AuthViewModel(posted::add).actions));
         assertEquals(List.of(action), posted);
     }

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Arrangement.spacedBy(space, alignment).
+package unnamed;
+
+public final class SpacedArrangement {
+    public final float space;
+    public final SpacingAlignment alignment;
+
+    public SpacedArrangement(float space, SpacingAlignment alignment) {
+        this.space = space;
+        this.alignment = alignment;
+    }
+}
