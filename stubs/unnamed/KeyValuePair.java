@@ -1,12 +1,8 @@
-// Stand-in for Kotlin's Pair under the name the code calls.
+// Stand-in for Kotlin's Pair under another name the code calls (see Pair).
 package unnamed;
 
-public final class KeyValuePair {
-    public final Object first;
-    public final Object second;
-
+public final class KeyValuePair extends Pair {
     public KeyValuePair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for a registry's lock object.
+package unnamed;
+
+public final class Monitor {
+}
