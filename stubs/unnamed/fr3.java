@@ -2,7 +2,7 @@
 // cell (no snapshots).
 package unnamed;
 
-public class fr3 implements MutableValue {
+public class fr3 implements MutableValue, Label {
     private Object value;
 
     public fr3(Object value) {
@@ -14,6 +14,7 @@ public class fr3 implements MutableValue {
         return value;
     }
 
+    @Override
     public void setValue(Object value) {
         this.value = value;
     }

@@ -318,12 +318,12 @@ public final class ActionDispatcher2 implements Function1 {
                 String phone = phoneConfirm.getPhone();
                 int secretLength = phoneConfirm.getSecretLength();
                 OffsetDateTime nextResendFrom = phoneConfirm.getNextResendFrom().getValue();
-                ru.evtatia.sdk.auth.phone.confirm.presentation.o contentState = null;
+                ru.evtatia.sdk.auth.phone.confirm.presentation.ContentState contentState = null;
                 // A v action gives a loading state with no error. A u action gives a non-loading
                 // state, carrying a mapped error only when its failure is non-null.
                 if (action instanceof ru.evtatia.sdk.auth.phone.confirm.v) {
                     String code = ((ru.evtatia.sdk.auth.phone.confirm.v) action).a;
-                    contentState = new ru.evtatia.sdk.auth.phone.confirm.presentation.o(code, phone, secretLength, nextResendFrom,
+                    contentState = new ru.evtatia.sdk.auth.phone.confirm.presentation.ContentState(code, phone, secretLength, nextResendFrom,
                             true, null);
                 } else if (action instanceof ru.evtatia.sdk.auth.phone.confirm.u) {
                     ru.evtatia.sdk.auth.phone.confirm.u failed = (ru.evtatia.sdk.auth.phone.confirm.u) action;
@@ -333,7 +333,7 @@ public final class ActionDispatcher2 implements Function1 {
                     if (failure != null) {
                         error = errorMapper.b(failure);
                     }
-                    contentState = new ru.evtatia.sdk.auth.phone.confirm.presentation.o(code, phone, secretLength, nextResendFrom,
+                    contentState = new ru.evtatia.sdk.auth.phone.confirm.presentation.ContentState(code, phone, secretLength, nextResendFrom,
                             false, error);
                 } else {
                     Unreachable.raise();

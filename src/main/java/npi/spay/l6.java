@@ -1,0 +1,21 @@
+package npi.spay;
+
+import java.util.List;
+
+import unnamed.Function1;
+
+/**
+ * A lazy list's item type by index (kind 18): the list's item itself.
+ */
+public final class l6 implements Function1 {
+    private final List<?> items;
+
+    public l6(List<?> items, int kind) {
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return items.get((Integer) index);
+    }
+}

@@ -1,0 +1,23 @@
+package ru.evtatia.sdk.auth.acceptTerms.impl;
+
+import unnamed.Function1;
+import unnamed.Navigator;
+import unnamed.Unit;
+
+/**
+ * A navigation options block (kind 20): the new screen goes right above the given route, which stays
+ * on the back stack.
+ */
+public final class h implements Function1 {
+    private final Object route;
+
+    public h(Object route, int kind) {
+        this.route = route;
+    }
+
+    @Override
+    public Object invoke(Object options) {
+        ((Navigator.Options) options).popUpTo = route;
+        return Unit.INSTANCE;
+    }
+}

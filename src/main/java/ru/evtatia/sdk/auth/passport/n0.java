@@ -1,0 +1,7 @@
+package ru.evtatia.sdk.auth.passport;
+
+/**
+ * The passport screen is (re)loading.
+ */
+public final class n0 implements r0 {
+}

@@ -1,0 +1,35 @@
+package ru.evtatia.sdk.auth.phone.countries.presentation;
+
+import java.util.List;
+
+import ru.evtatia.sdk.auth.api.model.CountryCallingCode;
+
+import unnamed.Function1;
+import unnamed.TextButtons;
+import unnamed.Unit;
+import unnamed.j73;
+import unnamed.up1;
+
+/**
+ * The country picker's row (a lazy list item, by index): the country's title and calling code; a tap
+ * chooses it.
+ */
+public final class b implements up1 {
+    private final List<CountryCallingCode> countries;
+    private final c content;
+    private final Function1 onSelect;
+
+    public b(List<CountryCallingCode> countries, c content, Function1 onSelect) {
+        this.countries = countries;
+        this.content = content;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public Object l(Object scope, Object index, Object composer, Object changed) {
+        CountryCallingCode country = countries.get((Integer) index);
+        TextButtons.textButton(country.getTitle() + " " + country.getPhonePrefix(), j73.a, true,
+                () -> onSelect.invoke(country), (unnamed.Composer) composer, 0, 4);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package ru.evtatia.sdk.auth.utils;
+
+import android.view.View;
+import android.view.ViewTreeObserver;
+import android.view.WindowInsets;
+
+import unnamed.Label;
+
+/**
+ * Keeps a label (a Compose state) telling whether the keyboard is shown, on each layout of the view.
+ */
+public final class f implements ViewTreeObserver.OnGlobalLayoutListener {
+    private final View view;
+    private final Label label;
+
+    public f(View view, Label label) {
+        this.view = view;
+        this.label = label;
+    }
+
+    @Override
+    public void onGlobalLayout() {
+        WindowInsets insets = view.getRootWindowInsets();
+        label.setValue(insets != null && insets.isVisible(WindowInsets.Type.ime()));
+    }
+}

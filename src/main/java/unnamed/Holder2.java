@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A screen's view model under the name the callbacks (ActionDispatcher2) call: an AuthViewModel,
+ * whose actions are posted to its logic.
+ */
+public class Holder2 extends AuthViewModel {
+    public Holder2(ep1 logic) {
+        super(logic);
+    }
+}
