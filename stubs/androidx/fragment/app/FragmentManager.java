@@ -56,6 +56,7 @@ public class FragmentManager {
         fragment.onCreate(null);
         ViewGroup container = containerId == 0 ? null : activity.findViewById(containerId);
         View view = fragment.onCreateView(fragment.getLayoutInflater(), container, null);
+        fragment.view = view;
         if (view != null) {
             if (container != null) {
                 container.addView(view);

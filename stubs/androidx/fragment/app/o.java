@@ -18,6 +18,7 @@ import unnamed.ModelStore;
 public class o {
     FragmentActivity activity;
     String tag;
+    View view;
     private final ModelStore viewModelStore = new ModelStore();
     private CoroutineScope scope;
 
@@ -74,6 +75,10 @@ public class o {
 
     public final LayoutInflater getLayoutInflater() {
         return requireActivity().getLayoutInflater();
+    }
+
+    public final View getView() {
+        return view;
     }
 
     public final String getString(int resId) {

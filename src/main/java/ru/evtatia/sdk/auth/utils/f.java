@@ -1,5 +1,6 @@
 package ru.evtatia.sdk.auth.utils;
 
+import android.os.Build;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.WindowInsets;
@@ -21,6 +22,7 @@ public final class f implements ViewTreeObserver.OnGlobalLayoutListener {
     @Override
     public void onGlobalLayout() {
         WindowInsets insets = view.getRootWindowInsets();
-        label.setValue(insets != null && insets.isVisible(WindowInsets.Type.ime()));
+        // the keyboard's insets are known from API 30 on
+        label.setValue(insets != null && Build.VERSION.SDK_INT >= 30 && insets.isVisible(WindowInsets.Type.ime()));
     }
 }

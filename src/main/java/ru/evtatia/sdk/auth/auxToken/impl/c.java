@@ -1,0 +1,26 @@
+package ru.evtatia.sdk.auth.auxToken.impl;
+
+import ru.evtatia.sdk.kassa.payments.unbind.impl.d;
+
+import unnamed.ServiceApi;
+import unnamed.ServiceConfig;
+import unnamed.ServiceScheduler;
+import unnamed.cp1;
+
+/**
+ * The unbind-card call (kind 10): takes the card off the account on the server; true if it was bound.
+ */
+public final class c implements cp1 {
+    private final ServiceApi api;
+    private final d card;
+
+    public c(ServiceApi api, ServiceConfig config, ServiceScheduler scheduler, d card, int kind) {
+        this.api = api;
+        this.card = card;
+    }
+
+    @Override
+    public Object invoke() {
+        return api.unbind(card.cardId);
+    }
+}

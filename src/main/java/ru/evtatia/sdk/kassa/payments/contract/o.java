@@ -1,0 +1,39 @@
+package ru.evtatia.sdk.kassa.payments.contract;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.fragment.app.Fragment;
+
+import unnamed.sp1;
+
+/**
+ * The checkout's contract screen: its pay button (l) waits disabled until the contract text is known;
+ * a tap hands the payment option and that text to onConfirm, set by the checkout.
+ */
+public class o extends Fragment {
+    public sp1 onConfirm;
+    private Views views;
+
+    public static final class Views {
+        public final Button l;
+
+        Views(Button l) {
+            this.l = l;
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        views = new Views(new Button(inflater.getContext()));
+        views.l.setEnabled(false);
+        return views.l;
+    }
+
+    public Views f() {
+        return views;
+    }
+}

@@ -1,0 +1,17 @@
+package ru.evtatia.sdk.kassa.payments.metrics;
+
+/**
+ * A metric parameter: the outcome code (0 success).
+ */
+public final class k {
+    public final int code;
+
+    public k(int code) {
+        this.code = code;
+    }
+
+    @Override
+    public String toString() {
+        return "result=" + code;
+    }
+}
