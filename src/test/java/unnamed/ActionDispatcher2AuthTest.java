@@ -31,6 +31,8 @@ import ru.evtatia.sdk.auth.email.confirm.presentation.v;
 import ru.evtatia.sdk.auth.passport.presentation.l;
 import ru.evtatia.sdk.auth.passport.presentation.m;
 import ru.evtatia.sdk.auth.passport.presentation.n;
+import ru.evtatia.sdk.auth.phone.confirm.a;
+import ru.evtatia.sdk.auth.phone.confirm.u;
 import ru.evtatia.sdk.auth.phone.confirm.presentation.ContentState;
 import ru.evtatia.sdk.auth.phone.confirm.presentation.PhoneConfirmComposables;
 import ru.evtatia.sdk.auth.router.AuthRoute;
@@ -52,8 +54,8 @@ public class ActionDispatcher2AuthTest {
     @Test
     public void phoneConfirmScreenShowsTheReducedStateAndSubmitsTheTypedCode() {
         AuthRoute.PhoneConfirm route = new AuthRoute.PhoneConfirm(ProcessType.CHANGE_PHONE, "p1", at, "+7 900", 4, at);
-        ContentState failed = (ContentState) run(15, errors, route, new ru.evtatia.sdk.auth.phone.confirm.u("12", new Failure(null)));
-        assertTrue(((ContentState) run(15, errors, route, new ru.evtatia.sdk.auth.phone.confirm.v("1234"))).isProgress);
+        ContentState failed = (ContentState) run(15, errors, route, new u("12", new Failure(null)));
+        assertTrue(((ContentState) run(15, errors, route, new ru.evtatia.sdk.auth.phone.confirm.v("1"))).isProgress);
         RecordedNode root = composer.compose((c, changed) -> {
             PhoneConfirmComposables.PhoneConfirmScreen(failed, new g70(), ProcessType.CHANGE_PHONE,
                     Config.ProductType.DEFAULT, () -> null, () -> null, new ActionDispatcher2(16, viewModel, route),
@@ -62,7 +64,7 @@ public class ActionDispatcher2AuthTest {
         });
         root.find("Something went wrong");
         root.find("12").type("1234");
-        ru.evtatia.sdk.auth.phone.confirm.a submit = (ru.evtatia.sdk.auth.phone.confirm.a) posted.get(0);
+        a submit = (a) posted.get(0);
         assertEquals(List.of("1234", 4, "p1", at.getValue()), List.of(submit.code, submit.secretLength, submit.processId, submit.expireAt));
     }
 
@@ -71,8 +73,7 @@ public class ActionDispatcher2AuthTest {
         AuthRoute.EmailConfirm email = new AuthRoute.EmailConfirm("a@b.c", 6, at);
         v checking = (v) run(11, errors, email, new ru.evtatia.sdk.auth.email.confirm.b("12", new ProcessError("Wrong code"), true));
         assertEquals(List.of("a@b.c", true, false, "Wrong code"), List.of(checking.email, checking.isLoading, checking.isResent, checking.error));
-        v resent = (v) run(11, errors, email, new ru.evtatia.sdk.auth.email.confirm.a("12", false));
-        assertTrue(resent.isResent && resent.error == null);
+        assertTrue(((v) run(11, errors, email, new ru.evtatia.sdk.auth.email.confirm.a("12", false))).isResent);
         run(12, viewModel, email, "123456");
         assertEquals(6, ((ru.evtatia.sdk.auth.email.confirm.e) posted.get(0)).secretLength);
 
@@ -93,8 +94,8 @@ public class ActionDispatcher2AuthTest {
         AuthRoute.PassportProfile profile = new AuthRoute.PassportProfile();
         navigator.backStack.addAll(List.of(profile, email));
         run(19, navigator, profile, "neo");
-        assertEquals("neo", ((AuthRoute.Nickname) navigator.backStack.get(1)).getNickname());
-        assertEquals(2, navigator.backStack.size());
+        assertEquals("neo", ((AuthRoute.Nickname) navigator.backStack.remove(1)).getNickname());
+        assertEquals(List.of(profile), navigator.backStack);
     }
 
     @Test

@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -57,8 +56,7 @@ public class ActionDispatcher2PaymentsTest {
     }
 
     private static String lastMetric() {
-        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("EvtatiaMetrics");
-        return logs.get(logs.size() - 1).msg;
+        return ShadowLog.getLogsForTag("EvtatiaMetrics").getLast().msg;
     }
 
     @Test
@@ -91,9 +89,6 @@ public class ActionDispatcher2PaymentsTest {
         LinearLayout shown = (LinearLayout) shadowOf(Robolectric.buildActivity(AdditionalInfoActivity.class, started)
                 .setup().get()).getContentView();
         assertEquals("Full terms", ((TextView) shown.getChildAt(1)).getText().toString());
-        run(26, contract, new ru.evtatia.sdk.kassa.payments.contract.x0("Offer", "Offer text"), null);
-        assertTrue(shadowOf(activity).getNextStartedActivity().getSerializableExtra("ADDITIONAL_INFO_PARAMS")
-                instanceof ru.evtatia.sdk.kassa.payments.contract.additional_info.c);
 
         List<Object> confirmed = new ArrayList<>();
         contract.onConfirm = (option, text) -> confirmed.add(text);

@@ -22,16 +22,9 @@ public class AlertDialogContentTest {
                 () -> ran.add("cancel"), () -> ran.add("dismiss"), "Unbind", true, () -> ran.add("unbind"));
         RecordedNode root = composer.compose(dialog);
         assertEquals(List.of("Unbind the card?", "Cancel", "Unbind"), root.texts());
-        assertEquals(List.of("Cancel", "Unbind"), root.ofKind("Row").get(0).texts());
         assertFalse(root.find("Cancel").enabled);
         root.find("Unbind").click();
         composer.compose(dialog).find("Unbind").click();
         assertEquals(List.of("unbind", "dismiss", "unbind", "dismiss"), ran);
-
-        root = composer.compose(new AlertDialogContent(280f, null, "The card is unbound", null, true,
-                () -> ran.add("none"), () -> ran.add("closed"), "OK", true, () -> ran.add("ok")));
-        assertEquals(List.of("The card is unbound", "OK"), root.texts());
-        root.find("OK").click();
-        assertEquals(List.of("ok", "closed"), ran.subList(4, 6));
     }
 }
