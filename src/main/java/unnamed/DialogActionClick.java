@@ -5,12 +5,10 @@ package unnamed;
  * dialog through onDismiss.
  */
 public final class DialogActionClick implements Action {
-    private final int kind;
     private final Action action;
     private final Action onDismiss;
 
     public DialogActionClick(int kind, Action action, Action onDismiss) {
-        this.kind = kind;
         this.action = action;
         this.onDismiss = onDismiss;
     }
