@@ -1,8 +1,9 @@
 // SuspendLambda and its members are internal to the standard library
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -18,7 +19,7 @@ class CaseDispatchCoroutine(
     @JvmField val target: Any?,
     completion: Continuation<Any?>?,
     @JvmField val caseId: Int,
-) : SuspendLambda(1, completion), (Continuation<Any?>) -> Any? {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(1, completion), (Continuation<Any?>) -> Any? {
     /**
      * Progress through invokeSuspend: 0 means not started, 1 means the single suspending call has
      * been made. Any other value reaches the error branch.

@@ -18,9 +18,9 @@ import app.spay.AppContextProvider;
 import app.spay.BankAppTitleProvider;
 import app.spay.BonusViewModel;
 import app.spay.ButtonPresenter;
-import app.spay.CardsAction;
+import app.spay.CardsEvent;
 import app.spay.CardsPresenter;
-import app.spay.CardsViewModel;
+import app.spay.CardsViewModel2;
 import app.spay.CloseSignal;
 import app.spay.ContextModule;
 import app.spay.Event;
@@ -69,12 +69,14 @@ import spay.sdk.RedirectActivity;
 import spay.sdk.api.SPaySdkInitConfig;
 import spay.sdk.domain.model.response.SPaySdkConfig;
 
+import ru.intern.tutor.R;
+
 /**
  * One invoke body serves many call sites: kind picks the branch and captured is the single object
  * that branch casts and reads. Any kind outside 0 to 28 falls to the default branch, so a wrong
  * pairing shows up as a ClassCastException there.
  */
-public final class DispatchLambda extends tm2 implements cp1 {
+public final class DispatchLambda extends LambdaBase implements cp1 {
     public final int kind;
     public final Object captured;
 
@@ -94,7 +96,7 @@ public final class DispatchLambda extends tm2 implements cp1 {
             case 0:
                 // Returns an array with one null slot per element of the captured qg1 array; an
                 // empty source gives an empty array.
-                return new lk0[((qg1[]) target).length];
+                return new lk0[((Flow[]) target).length];
             case 1:
                 return ((Worker) target).c();
             case 2:
@@ -111,7 +113,7 @@ public final class DispatchLambda extends tm2 implements cp1 {
                 // falling back to a default value.
                 throw MerchantOptionsNullException.missingOptions;
             case 4:
-                ((PaymentPresenter) ((ButtonPresenter) target).getView()).handle(PaymentAction.SUBMIT);
+                ((PaymentPresenter) ((ButtonPresenter) target).getViewModel()).handle(PaymentAction.SUBMIT);
                 return unit;
             case 5:
                 TokenStorage tokenStorage = (TokenStorage) target;
@@ -130,7 +132,7 @@ public final class DispatchLambda extends tm2 implements cp1 {
                 // A repository that was never set is reported through g42.b0 with the field name,
                 // and the throw that follows is never reached.
                 if (configRepository == null) {
-                    g42.b0("sPaySdkConfigRepository");
+                    Objects2.throwUninitialized("sPaySdkConfigRepository");
                     throw null;
                 }
                 SPaySdkConfig sPaySdkConfig = configRepository.config;
@@ -176,7 +178,7 @@ public final class DispatchLambda extends tm2 implements cp1 {
                 PaymentRepository paymentRepository2 = ((RedirectActivity) target).viewModel;
                 // A missing viewModel is reported through g42.b0 with its field name.
                 if (paymentRepository2 == null) {
-                    g42.b0("viewModel");
+                    Objects2.throwUninitialized("viewModel");
                     throw null;
                 }
                 Uri EMPTY = Uri.EMPTY;
@@ -208,7 +210,7 @@ public final class DispatchLambda extends tm2 implements cp1 {
                 if (str2 == null) {
                     str2 = "";
                 }
-                return new n64(o15.a(new TextState(new TextResource((int) R.string.connect_bank, mp.R0(new Object[]{str2})))));
+                return new n64(new n15(new TextState(new TextResource((int) R.string.connect_bank, av4.P(new Object[]{str2})))));
             case 14:
                 SessionStorage sessionStorage = (SessionStorage) target;
                 Context context2 = sessionStorage.context;
@@ -223,16 +225,16 @@ public final class DispatchLambda extends tm2 implements cp1 {
                 stateFlow.m(null, resetState);
                 return unit;
             case 16:
-                ((CardsViewModel) ((CardsPresenter) target).getView()).handle(CardsAction.REFRESH);
+                ((CardsViewModel2) ((CardsPresenter) target).getViewModel()).handleEvent(CardsEvent.RELOAD);
                 return unit;
             case 17:
-                RedirectView view = (RedirectView) ((RedirectPresenter) target).getView();
+                RedirectView view = (RedirectView) ((RedirectPresenter) target).getViewModel();
                 Uri EMPTY2 = Uri.EMPTY;
                 view.handle(new OpenUriEvent(EMPTY2));
                 return unit;
             case 18:
                 SessionRefresher refresher = (SessionRefresher) target;
-                return ab0.R(refresher.scope, null, new nq(refresher, null, 22), 3);
+                return Builders.launch(refresher.scope, null, null, new ReloadCoroutine(refresher, null, 22), 3);
             case 19:
                 Engine engine = (Engine) ((SdkComponent) target).engine.getValue();
                 // The start task runs on the engine's executor, so invoke returns unit before the
@@ -255,7 +257,7 @@ public final class DispatchLambda extends tm2 implements cp1 {
                 int step = 0;
                 // the preferences name is stored scrambled and picked out byte by byte
                 while (index < 31) {
-                    index = vi0.e(encoded[index], decoded, index, 1);
+                    index = ByteCollector.addAndAdvance(encoded[index], decoded, index, 1);
                     if (step < steps.size()) {
                         index += ((Number) steps.get(step)).intValue();
                         step++;
@@ -292,7 +294,7 @@ public final class DispatchLambda extends tm2 implements cp1 {
                 int step = 0;
                 // the file name is stored scrambled and picked out byte by byte
                 while (index < 81) {
-                    index = vi0.e(encoded[index], decoded, index, 1);
+                    index = ByteCollector.addAndAdvance(encoded[index], decoded, index, 1);
                     if (step < steps.size()) {
                         index += ((Number) steps.get(step)).intValue();
                         step++;

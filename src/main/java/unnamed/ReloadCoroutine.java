@@ -3,8 +3,12 @@ package unnamed;
 import app.spay.CardsViewModel2;
 import app.spay.LoadUseCase;
 import app.spay.SessionInfoImpl;
+import app.spay.SessionRefresher;
 
-/** The SDK's launched jobs; variant 9 reloads a cards screen's cards through its session's loader. */
+/**
+ * The SDK's launched jobs; variant 9 reloads a cards screen's cards through its session's loader,
+ * variant 22 opens a new payment session (SessionRefresher).
+ */
 public final class ReloadCoroutine extends e75 implements sp1 {
     public final Object target;
     public final int variant;
@@ -18,12 +22,17 @@ public final class ReloadCoroutine extends e75 implements sp1 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        if (variant != 9) {
+        if (variant != 9 && variant != 22) {
             throw new IllegalStateException("variant " + variant);
         }
         switch (label) {
             case 0:
                 zn3.v(result);
+                if (variant == 22) {
+                    SessionRefresher refresher = (SessionRefresher) target;
+                    label = 1;
+                    return refresher.repository.getPaymentSessionId(refresher.merchantData, this) == wo0.COROUTINE_SUSPENDED ? wo0.COROUTINE_SUSPENDED : er5.a;
+                }
                 LoadUseCase loader = ((SessionInfoImpl) ((CardsViewModel2) target).stateHolder).loader;
                 label = 1;
                 if (loader.load(null, loader.lastParams, this) == wo0.COROUTINE_SUSPENDED) {

@@ -35,6 +35,7 @@ public final class SdkGraph {
         creators.put(OtpViewModel.class, (hd1) () -> new OtpViewModel(config));
         creators.put(TouchPresenter.class, (hd1) () -> new TouchPresenter(config, store, handle));
         creators.put(PaymentPresenter.class, (hd1) () -> new PaymentPresenter(handle));
+        creators.put(RedirectView.class, (hd1) () -> new RedirectView(handle));
         creators.put(BonusPresenterImpl.class, (hd1) () -> new BonusPresenterImpl(handle));
         ViewModelFactory factory = new ViewModelFactory(creators);
         this.modelProvider = () -> factory;

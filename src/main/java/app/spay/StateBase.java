@@ -11,6 +11,11 @@ public abstract class StateBase {
         return amount == null ? null : String.format(Locale.of("ru"), "%,.2f", amount / 100.0);
     }
 
+    /** The SDK's built-in SSL pins, added to the config's: none (its servers are stand-ins here). */
+    public static java.util.ArrayList defaultSslPins() {
+        return new java.util.ArrayList<>();
+    }
+
     /** The string resource with its format arguments, in the context's language. */
     public static CharSequence resolveText(TextResource text, Context context) {
         return context.getString(text.resId, text.args.toArray());

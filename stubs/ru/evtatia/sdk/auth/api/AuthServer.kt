@@ -1,6 +1,7 @@
 // Stand-in for the auth server (sign-in; not rebuilt), one per base URL. Each call is answered from
 // its request after a hop to the IO dispatcher, as a network call would be: a registration step
-// answers its process, a logout revokes its token and a QR decline declines its process; the server
+// answers its process, an account request starts one, a logout revokes its token and a QR decline
+// declines its process; the server
 // keeps the revoked tokens and declined processes.
 package ru.evtatia.sdk.auth.api
 
@@ -11,6 +12,7 @@ import ru.evtatia.sdk.auth.api.account.AccountApi
 import ru.evtatia.sdk.auth.api.registrationV2.RegistrationV2Api
 import ru.evtatia.sdk.auth.api.signIn.SignInApi
 import ru.evtatia.sdk.core_api.ProcessApiResponseBody
+import unnamed.ApiResponse
 
 class AuthServer : RegistrationV2Api, AccountApi, SignInApi {
     @JvmField val revokedTokens: MutableSet<String> = ConcurrentHashMap.newKeySet()
@@ -41,6 +43,11 @@ class AuthServer : RegistrationV2Api, AccountApi, SignInApi {
         check(token !in revokedTokens) { "token revoked" }
         declinedProcesses.add(processId)
         Unit
+    }
+
+    /** Starts the request's process; a revoked token fails. */
+    override suspend fun request(path: String, value: String) = withContext(Dispatchers.IO) {
+        if (value in revokedTokens) ApiResponse(null, IllegalStateException("token revoked")) else ApiResponse(ProcessApiResponseBody("$path-$value", 0), null)
     }
 
     /** The process answered; a step's other values must be given. */

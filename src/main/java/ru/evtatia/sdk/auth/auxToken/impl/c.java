@@ -5,6 +5,7 @@ import ru.evtatia.sdk.kassa.payments.unbind.impl.d;
 import unnamed.ServiceApi;
 import unnamed.ServiceConfig;
 import unnamed.ServiceScheduler;
+import unnamed.SuspendEventHandler;
 import unnamed.cp1;
 
 /**
@@ -13,6 +14,8 @@ import unnamed.cp1;
 public final class c implements cp1 {
     private final ServiceApi api;
     private final d card;
+    /** The token screen's one-shot events. */
+    public SuspendEventHandler c_2;
 
     public c(ServiceApi api, ServiceConfig config, ServiceScheduler scheduler, d card, int kind) {
         this.api = api;

@@ -1,0 +1,6 @@
+package app.spay
+
+import unnamed.n15
+
+/** A Boolean state flow. */
+class FlagHolder(@JvmField val flag: n15)

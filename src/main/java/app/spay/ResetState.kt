@@ -1,0 +1,4 @@
+package app.spay
+
+/** The bonuses are reset. */
+class ResetState

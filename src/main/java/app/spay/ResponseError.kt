@@ -1,0 +1,4 @@
+package app.spay
+
+/** A failed answer of the SPay server. */
+class ResponseError

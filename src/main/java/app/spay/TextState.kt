@@ -1,0 +1,4 @@
+package app.spay
+
+/** A screen text. */
+data class TextState(val text: TextResource)

@@ -1,0 +1,10 @@
+package ru.evtatia.sdk.auth.api.sessionTicket
+
+import kotlin.coroutines.Continuation
+import ru.evtatia.sdk.auth.api.account.AccountApi
+import unnamed.SuspendCalls
+
+/** Exchanges a token for a session ticket on the account API; answers its ApiResponse. */
+class SessionTicketApi(private val api: AccountApi) {
+    fun a(token: String, completion: Continuation<Any?>) = SuspendCalls.start(completion) { api.request("sessionTicket", token) }
+}
