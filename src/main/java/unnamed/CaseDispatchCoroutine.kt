@@ -392,10 +392,9 @@ class CaseDispatchCoroutine(
                             23 -> ru.evtatia.sdk.kassa.payments.tokenize.n.a
                             else -> ru.evtatia.sdk.two_fa.confirmationHelp.b.a
                         }
-                        // Whatever invoke returns is not inspected, and this branch reports
-                        // suspension in every case.
-                        agentVar.invoke(event, this)
-                        return suspended
+                        // A handler that finishes without suspending completes the case at once.
+                        if (agentVar.invoke(event, this) === suspended) return suspended
+                        return Unit
                     }
                     1 -> {
                         // On resume the delivered value is dropped and the case completes with

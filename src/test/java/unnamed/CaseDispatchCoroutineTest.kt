@@ -1,0 +1,125 @@
+package unnamed
+
+import kotlin.Unit
+import kotlinx.coroutines.async
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import npi.spay.bd
+import npi.spay.kb
+import npi.spay.kn
+import npi.spay.nn
+import npi.spay.ud
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import ru.evtatia.sdk.auth.api.AuthServer
+import ru.evtatia.sdk.auth.api.ProcessType
+import ru.evtatia.sdk.auth.api.account.model.UserAccount
+import ru.evtatia.sdk.auth.api.sessionTicket.SessionTicketApi
+import ru.evtatia.sdk.auth.api.sessionTicket.d as TicketRequest
+import ru.evtatia.sdk.auth.passport.impl.s as QrSignIn
+import ru.evtatia.sdk.core_api.ProcessApiResponseBody
+import ru.evtatia.sdk.kassa.payments.api.PaymentsServer
+import ru.evtatia.sdk.kassa.payments.checkoutParameters.PaymentMethodType
+import ru.evtatia.sdk.kassa.payments.confirmation.alfapay.l as AlfaPay
+import ru.evtatia.sdk.kassa.payments.confirmation.alfapay.q as AlfaPayRequest
+import ru.evtatia.sdk.kassa.payments.confirmation.alfapay.s as ServiceCall
+import ru.evtatia.sdk.kassa.payments.confirmation.bankCard.impl.k as BankCard
+import ru.evtatia.sdk.kassa.payments.confirmation.bankCard.j as PaymentCall
+import ru.evtatia.sdk.kassa.payments.confirmation.sberpay.m as BankApp
+import ru.evtatia.sdk.kassa.payments.confirmation.sberpay.r as BankAppRequest
+import ru.evtatia.sdk.kassa.payments.confirmation.sbp.impl.g as Sbp
+import ru.evtatia.sdk.kassa.payments.contract.b0
+import ru.evtatia.sdk.kassa.payments.di.b as Module
+import ru.evtatia.sdk.kassa.payments.payment.sbp.bankList.impl.d as BankListRequest
+import ru.evtatia.sdk.kassa.payments.payment.sbp.bankList.impl.n as BankList
+import ru.evtatia.sdk.kassa.payments.payment.successPayment.impl.c as SuccessPayment
+import ru.evtatia.sdk.kassa.payments.payment.successPayment.impl.g as SuccessRequest
+
+@RunWith(RobolectricTestRunner::class)
+class CaseDispatchCoroutineTest {
+    @Suppress("UNCHECKED_CAST")
+    private fun block(target: Any?, case: Int) = CaseDispatchCoroutine(target, null, case) as suspend () -> Any?
+
+    private fun run(target: Any?, case: Int): Any? = runBlocking { withTimeout(5000) { block(target, case)() } }
+
+    private fun process(answer: Any?) = ((answer as Result<*>).getOrThrow() as ProcessApiResponseBody).processId
+
+    @Test
+    fun genericCallsAnswerTheirValueWhetherOrNotTheySuspend() {
+        assertEquals("call", run(SuspendCallHolder { "call" }, 0))
+        assertEquals("action", run(SuspendAction { SuspendCalls.start(it) { delay(1); "action" } }, 1))
+        assertEquals("block", run(suspend { delay(1); "block" }, 13))
+    }
+
+    @Test
+    fun storeResetSavesTheClearedStateThenTellsTheListener() {
+        val preferences = RuntimeEnvironment.getApplication().getSharedPreferences("spay_state", 0)
+        preferences.edit().putString("token", "old").commit()
+        val store = kn.Store(preferences).apply { d_2 = "token"; e = "user" }
+        val told = mutableListOf<Any?>()
+        assertSame(Unit, run(kn(store, ud { told.add(it) }), 2))
+        assertFalse(preferences.contains("token"))
+        assertEquals("", preferences.getString("user", null))
+        assertEquals(listOf(bd.a), told)
+    }
+
+    @Test
+    fun accountRequestsAndTicketsGoToTheAuthServer() {
+        val server = AuthServer()
+        assertEquals("emailChange-u1", process(run(nn(ru.evtatia.sdk.auth.api.account.emailChange.a(server), "u1"), 3)))
+        assertEquals("passwordChange-u1", process(run(kb(ru.evtatia.sdk.auth.api.account.passwordChange.a(server), "u1"), 4)))
+        runBlocking { server.revoke("u1") }
+        val refused = run(kb(ru.evtatia.sdk.auth.api.account.phoneChange.a(server), "u1"), 5) as Result<*>
+        assertEquals("token revoked", refused.exceptionOrNull()!!.message)
+        assertEquals("sessionTicket-t2", process(run(TicketRequest(SessionTicketApi(server)) { "t2" }, 6)))
+        val qr = run(QrSignIn(server, UserAccount(UserAccount.Email("a@b.c")), "t2", ProcessType.CHANGE_EMAIL), 10) as ApiResponse
+        assertEquals("qrAuth/CHANGE_EMAIL-t2", (qr.body as ProcessApiResponseBody).processId)
+    }
+
+    @Test
+    fun paymentConfirmationsAnswerThePaymentServersState() {
+        val server = PaymentsServer()
+        assertEquals("cancelled", run(ServiceCall(AlfaPay(server), AlfaPayRequest("https://pay/1")), 14))
+        assertEquals("cancelled", run(PaymentCall("order-1", null, BankCard(server)), 15))
+        assertEquals("cancelled", run(ServiceCall(BankApp(server), BankAppRequest("a", "b")), 16))
+        server.paymentState = "succeeded"
+        assertEquals("succeeded", run(PaymentCall("order-1", "bank-1", Sbp(server)), 18))
+        server.banks = listOf("bank-1")
+        assertEquals(listOf("bank-1"), run(PaymentCall(BankList(server), BankListRequest(true), null), 21))
+        run(PaymentCall(SuccessPayment(server), SuccessRequest("order-1", PaymentMethodType.SBERBANK), null), 22)
+        assertEquals(listOf(listOf("alfapay", "https://pay/1"), listOf("bankCard", "order-1"), listOf("sberpay", "a", "b"),
+            listOf("sbp", "bank-1", "order-1"), listOf("sbpBanks", true), listOf("success", "order-1", PaymentMethodType.SBERBANK)), server.requests)
+
+        assertSame(b0.a, run(null, 19))
+        var loads = 0
+        val module = Module { loads++; "module" }
+        assertEquals("module", run(module, 20))
+        assertEquals("module", run(module, 20))
+        assertEquals(1, loads)
+    }
+
+    @Test
+    fun screenEventsAreSentAndTheCallerResumed() {
+        val events = Channel<Any?>(1)
+        assertSame(Unit, run(ru.evtatia.sdk.auth.acceptTerms.impl.e(SuspendEventHandler(events)), 8))
+        assertSame(ru.evtatia.sdk.auth.email.enter.o.a, events.tryReceive().getOrThrow())
+        val tokens = ru.evtatia.sdk.auth.auxToken.impl.c(ServiceApi(), ServiceConfig(), ServiceScheduler(), null, 10)
+        tokens.c_2 = SuspendEventHandler(events)
+        run(tokens, 23)
+        assertSame(ru.evtatia.sdk.kassa.payments.tokenize.n.a, events.tryReceive().getOrThrow())
+
+        val rendezvous = Channel<Any?>()
+        runBlocking {
+            val sent = async { block(ru.evtatia.sdk.auth.confirmationHelp.impl.a(SuspendEventHandler(rendezvous)), 7)() }
+            assertSame(ru.evtatia.sdk.auth.confirmationHelp.b.a, rendezvous.receive())
+            assertSame(Unit, sent.await())
+        }
+    }
+}
