@@ -129,7 +129,7 @@ public final class DispatchLambda extends LambdaBase implements cp1 {
                 // contributes g81.a in its place.
                 ArrayList pins = StateBase.defaultSslPins();
                 SPaySdkConfigRepository configRepository = ((SslPinsProvider) target).sPaySdkConfigRepository;
-                // A repository that was never set is reported through g42.b0 with the field name,
+                // A repository that was never set is reported through Objects2.throwUninitialized with the field name,
                 // and the throw that follows is never reached.
                 if (configRepository == null) {
                     Objects2.throwUninitialized("sPaySdkConfigRepository");
@@ -176,7 +176,7 @@ public final class DispatchLambda extends LambdaBase implements cp1 {
                 return new AppContextProvider(appContext);
             case 12:
                 PaymentRepository paymentRepository2 = ((RedirectActivity) target).viewModel;
-                // A missing viewModel is reported through g42.b0 with its field name.
+                // A missing viewModel is reported through Objects2.throwUninitialized with its field name.
                 if (paymentRepository2 == null) {
                     Objects2.throwUninitialized("viewModel");
                     throw null;
