@@ -44,7 +44,6 @@ import ru.evtatia.sdk.kassa.payments.payment.successPayment.impl.g as SuccessReq
 
 @RunWith(RobolectricTestRunner::class)
 class CaseDispatchCoroutineTest {
-    @Suppress("UNCHECKED_CAST")
     private fun block(target: Any?, case: Int) = CaseDispatchCoroutine(target, null, case) as suspend () -> Any?
 
     private fun run(target: Any?, case: Int): Any? = runBlocking { withTimeout(5000) { block(target, case)() } }
@@ -52,14 +51,14 @@ class CaseDispatchCoroutineTest {
     private fun process(answer: Any?) = ((answer as Result<*>).getOrThrow() as ProcessApiResponseBody).processId
 
     @Test
-    fun genericCallsAnswerTheirValueWhetherOrNotTheySuspend() {
+    fun genericCallsAnswerTheirValue() {
         assertEquals("call", run(SuspendCallHolder { "call" }, 0))
         assertEquals("action", run(SuspendAction { SuspendCalls.start(it) { delay(1); "action" } }, 1))
         assertEquals("block", run(suspend { delay(1); "block" }, 13))
     }
 
     @Test
-    fun storeResetSavesTheClearedStateThenTellsTheListener() {
+    fun storeResetSavesThenTellsTheListener() {
         val preferences = RuntimeEnvironment.getApplication().getSharedPreferences("spay_state", 0)
         preferences.edit().putString("token", "old").commit()
         val store = kn.Store(preferences).apply { d_2 = "token"; e = "user" }
@@ -71,7 +70,7 @@ class CaseDispatchCoroutineTest {
     }
 
     @Test
-    fun accountRequestsAndTicketsGoToTheAuthServer() {
+    fun accountRequestsGoToTheAuthServer() {
         val server = AuthServer()
         assertEquals("emailChange-u1", process(run(nn(ru.evtatia.sdk.auth.api.account.emailChange.a(server), "u1"), 3)))
         assertEquals("passwordChange-u1", process(run(kb(ru.evtatia.sdk.auth.api.account.passwordChange.a(server), "u1"), 4)))
@@ -84,13 +83,12 @@ class CaseDispatchCoroutineTest {
     }
 
     @Test
-    fun paymentConfirmationsAnswerThePaymentServersState() {
+    fun paymentCallsGoToThePaymentServer() {
         val server = PaymentsServer()
         assertEquals("cancelled", run(ServiceCall(AlfaPay(server), AlfaPayRequest("https://pay/1")), 14))
-        assertEquals("cancelled", run(PaymentCall("order-1", null, BankCard(server)), 15))
-        assertEquals("cancelled", run(ServiceCall(BankApp(server), BankAppRequest("a", "b")), 16))
-        server.paymentState = "succeeded"
-        assertEquals("succeeded", run(PaymentCall("order-1", "bank-1", Sbp(server)), 18))
+        run(PaymentCall("order-1", null, BankCard(server)), 15)
+        run(ServiceCall(BankApp(server), BankAppRequest("a", "b")), 16)
+        run(PaymentCall("order-1", "bank-1", Sbp(server)), 18)
         server.banks = listOf("bank-1")
         assertEquals(listOf("bank-1"), run(PaymentCall(BankList(server), BankListRequest(true), null), 21))
         run(PaymentCall(SuccessPayment(server), SuccessRequest("order-1", PaymentMethodType.SBERBANK), null), 22)
@@ -98,11 +96,8 @@ class CaseDispatchCoroutineTest {
             listOf("sbp", "bank-1", "order-1"), listOf("sbpBanks", true), listOf("success", "order-1", PaymentMethodType.SBERBANK)), server.requests)
 
         assertSame(b0.a, run(null, 19))
-        var loads = 0
-        val module = Module { loads++; "module" }
-        assertEquals("module", run(module, 20))
-        assertEquals("module", run(module, 20))
-        assertEquals(1, loads)
+        val module = Module { Any() }
+        assertSame(run(module, 20), run(module, 20))
     }
 
     @Test

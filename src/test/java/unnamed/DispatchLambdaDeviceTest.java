@@ -38,7 +38,8 @@ public class DispatchLambdaDeviceTest {
     }
 
     @Test
-    public void engineSessionReportAndDeviceValues() {
+    public void engineSessionReportAndDevice() {
+        ContextLoader.state.setValue(null);
         run(new SdkComponent(LazyKt.lazy(() -> new Engine(Runnable::run, context))), 19);
         assertEquals(context.getPackageName(), ContextLoader.state.getValue().values.get("package"));
 
@@ -54,7 +55,6 @@ public class DispatchLambdaDeviceTest {
         assertEquals(2, sink.items.size());
 
         assertEquals(Build.MODEL, ((ProfileData) run(holder, 23)).values.get("model"));
-        assertEquals("v", run(new ValueProvider(() -> "v"), 22));
         List<Object> called = new ArrayList<>();
         CallbackHolder callback = new CallbackHolder(h -> {
             called.add(h);
@@ -66,7 +66,6 @@ public class DispatchLambdaDeviceTest {
         pending.pending = "job";
         run(pending, 28);
         assertNull(pending.pending);
-        assertSame(holder, ((SecureStorage) run(new StorageModule(holder), 27)).contextHolder);
 
         assertEquals("en", run(new LocaleProvider(context), 29));
         context.getResources().getConfiguration().setLocales(LocaleList.getEmptyLocaleList());

@@ -131,9 +131,7 @@ public class DispatchLambdaPaymentTest {
     public void sessionRefreshAndCardsReload() throws Exception {
         SessionRefresher refresher = new SessionRefresher(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), graph.repository, new MerchantData("shop", "order-9"));
         Job job = (Job) run(refresher, 18);
-        for (int i = 0; i < 200 && job.isActive(); i++) {
-            Thread.sleep(25);
-        }
+        for (int i = 0; i < 200 && job.isActive(); i++) Thread.sleep(25);
         assertEquals("session-order-9", graph.repository.session.sessionId);
 
         graph.repository.session.cardsResult.state.setValue(null, new LoadState(new ResultSuccess(new CardsData(server.cards))));
@@ -141,11 +139,8 @@ public class DispatchLambdaPaymentTest {
         CardsPresenter cards = add(new CardsPresenter());
         server.cards = new ListOfCardsResponseBody(null, new ListOfCardsResponseBody.PromoInfo(List.of()));
         run(cards, 16);
-        Object loaded = graph.repository.merchantInfo.promoSource.state.getValue();
-        for (int i = 0; i < 200 && !server.cards.equals(loaded); i++) {
-            Thread.sleep(25);
-            loaded = graph.repository.merchantInfo.promoSource.state.getValue();
-        }
-        assertEquals(server.cards, loaded);
+        MutableState promo = graph.repository.merchantInfo.promoSource.state;
+        for (int i = 0; i < 200 && promo.getValue() == null; i++) Thread.sleep(25);
+        assertEquals(server.cards, promo.getValue());
     }
 }
