@@ -1,8 +1,9 @@
 // SuspendLambda and its members are internal to the standard library
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -18,7 +19,7 @@ class CaseDispatchCoroutine(
     @JvmField val target: Any?,
     completion: Continuation<Any?>?,
     @JvmField val caseId: Int,
-) : SuspendLambda(1, completion), (Continuation<Any?>) -> Any? {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(1, completion), (Continuation<Any?>) -> Any? {
     /**
      * Progress through invokeSuspend: 0 means not started, 1 means the single suspending call has
      * been made. Any other value reaches the error branch.
@@ -391,10 +392,9 @@ class CaseDispatchCoroutine(
                             23 -> ru.evtatia.sdk.kassa.payments.tokenize.n.a
                             else -> ru.evtatia.sdk.two_fa.confirmationHelp.b.a
                         }
-                        // Whatever invoke returns is not inspected, and this branch reports
-                        // suspension in every case.
-                        agentVar.invoke(event, this)
-                        return suspended
+                        // A handler that finishes without suspending completes the case at once.
+                        if (agentVar.invoke(event, this) === suspended) return suspended
+                        return Unit
                     }
                     1 -> {
                         // On resume the delivered value is dropped and the case completes with
