@@ -1,12 +1,8 @@
-// Stand-in for Kotlin's Pair under the plain name the code calls.
+// Stand-in for Kotlin's Pair under another plain name the code calls (see unnamed.Pair).
 package common;
 
-public final class ValuePair {
-    public final Object first;
-    public final Object second;
-
+public final class ValuePair extends unnamed.Pair {
     public ValuePair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }

@@ -13,8 +13,11 @@ public final class Builders {
     }
 
     /** launch(scope, context, start, block) with the defaults of the mask (bit 0 context, bit 1 start). */
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, sp1 block, int mask) {
-        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, block);
     }
 
     /** withContext(context, block): the block's value, or COROUTINE_SUSPENDED. */
