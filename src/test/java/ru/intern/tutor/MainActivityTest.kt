@@ -3,7 +3,7 @@ package ru.intern.tutor
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import java.io.ByteArrayOutputStream
+import java.io.File
 import java.math.BigDecimal
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -65,11 +65,10 @@ class MainActivityTest {
         // busy while the picker is open
         assertEquals(listOf<Any?>("RECEIPT_SAVE_FAILED"), call(0, "save", mapOf("bytes" to png, "mimeType" to "image/png")).got)
 
-        val uri = Uri.parse("content://docs/receipt.png")
-        val document = ByteArrayOutputStream()
-        shadowOf(activity.contentResolver).registerOutputStream(uri, document)
+        val file = File.createTempFile("receipt", ".png").apply { deleteOnExit() }
+        val uri = Uri.fromFile(file)
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
-        assertArrayEquals(png, document.toByteArray())
+        assertArrayEquals(png, file.readBytes())
         assertEquals(listOf<Any?>(uri.toString()), answer.got)
         assertNull(activity.receiptResult)
         assertNull(activity.receiptBytes)
