@@ -1,12 +1,12 @@
 // Stand-in for Compose runtime helpers under the plain names the phone screens call:
 // currentCompositeKeyHash and Intrinsics.areEqual (g42), rememberSaveable (a remembered state;
 // nothing is saved across processes here) and LaunchedEffect (the block starts when its key
-// changes, undispatched, on a plain scope).
+// changes, on a plain scope and an unconfined dispatcher: at once, in the composing thread).
 package unnamed;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
 public final class RuntimeHelpers {
@@ -34,7 +34,7 @@ public final class RuntimeHelpers {
 
     public static void launchEffect(Object key, sp1 block, Composer composer, int changed) {
         if (((ch0) composer).f(key)) {
-            BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
                     (kotlin.jvm.functions.Function2) block);
         }
     }

@@ -40,7 +40,9 @@ import ru.evtatia.sdk.auth.router.auth.AuthRouter;
 import ru.evtatia.sdk.auth.select.SelectAccountStarted;
 import ru.evtatia.sdk.yooprofiler.YooProfilerHelper;
 import unnamed.AuthViewModel;
+import unnamed.ComposerImpl;
 import unnamed.ConfirmationHelpNavigator;
+import unnamed.RuntimeHelpers;
 import unnamed.WorkerBase;
 import unnamed.WorkerSuccess;
 import unnamed.sp1;
@@ -58,7 +60,11 @@ public class AuthRouteSuspendHandlerTest {
 
     @Test
     public void eachRouteStartPostsItsStartedAction() throws Exception {
-        run(new AuthRouteSuspendHandler(viewModel, new AuthRoute.AcceptTerms(TYPE), null, 0));
+        // a route's start is a LaunchedEffect of its screen
+        new ComposerImpl(RuntimeEnvironment.getApplication()).compose((composer, changed) -> {
+            RuntimeHelpers.launchEffect(TYPE, new AuthRouteSuspendHandler(viewModel, new AuthRoute.AcceptTerms(TYPE), null, 0), (ComposerImpl) composer, 0);
+            return null;
+        });
         run(new AuthRouteSuspendHandler(viewModel, new AuthRoute.EmailEnter(TYPE), null, 2));
         run(new AuthRouteSuspendHandler(viewModel, new AuthRoute.PasswordEnter(TYPE), null, 6));
         run(new AuthRouteSuspendHandler(viewModel, new AuthRoute.PasswordFinish(TYPE), null, 7));
