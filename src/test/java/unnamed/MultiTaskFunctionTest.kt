@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkRequest
 import android.net.Uri
@@ -8,7 +9,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentTransitionImpl
-import app.spay.PaymentRepository
+import app.spay.MerchantInfoImpl
+import app.spay.PaymentConfig
+import app.spay.PaymentServer
+import app.spay.ProductSource
+import app.spay.SdkGraph
+import app.spay.SdkInjector
+import app.spay.ToolConfig
 import app.spay.ca
 import app.spay.nn
 import common.Holder
@@ -20,7 +27,6 @@ import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -102,14 +108,24 @@ class MultiTaskFunctionTest {
     }
 
     @Test
-    fun onlyThePaymentRedirectReachesTheRepository() {
-        val activity = Robolectric.buildActivity(RedirectActivity::class.java).get()
-        activity.viewModel = PaymentRepository(null, null, null, null)
-        MultiTaskFunction(Uri.parse("https://example.com/payment"), null, activity, 5).invoke()
-        assertNull(activity.viewModel.redirectState)
-        val redirect = Uri.parse("SPAYSDK://payment?status=ok")
-        MultiTaskFunction(redirect, null, activity, 5).invoke()
-        assertSame(redirect, activity.viewModel.redirectState.content)
+    fun theBankAppsLinkReachesTheRepositoryThroughTheActivity() {
+        val graph = SdkGraph(context, PaymentServer(), PaymentConfig(), MerchantInfoImpl(0L), ProductSource(listOf()), ToolConfig(true, false, false))
+        SdkInjector.component = SdkInjector.Component(graph)
+        try {
+            // a close before any redirect finishes the activity
+            val first = Robolectric.buildActivity(RedirectActivity::class.java).setup().get()
+            DispatchLambda(graph.repository, 9).invoke()
+            assertTrue(first.isFinishing)
+
+            val link = Intent(Intent.ACTION_VIEW, Uri.parse("spaysdk://payment?orderId=42"))
+            assertEquals(RedirectActivity::class.java.name, context.packageManager.resolveActivity(link, 0)!!.activityInfo.name)
+            val controller = Robolectric.buildActivity(RedirectActivity::class.java, link).setup()
+            assertEquals(link.data, graph.repository.redirectState.content)
+            controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/payment")))
+            assertEquals(link.data, graph.repository.redirectState.content)
+        } finally {
+            SdkInjector.component = null
+        }
     }
 
     @Test

@@ -21,8 +21,8 @@ public final class PaymentRepository implements Repository, PaymentDataSource {
     public final StoreRepository storage;
     /** One-shot events (Event) for the SDK's activity, such as a CloseSignal. */
     public final n15 eventFlow = new n15(null);
-    /** The bank app's last redirect back to the SDK (its URI), an Event handled once. */
-    public volatile Event redirectState;
+    /** The bank app's last redirect back to the SDK (its URI; none yet: Uri.EMPTY), an Event handled once. */
+    public volatile Event redirectState = new Event(Uri.EMPTY);
 
     public PaymentRepository(SPayApi api, SessionInfoImpl session, MerchantInfoImpl merchantInfo, StoreRepository storage) {
         this.api = api;

@@ -1,5 +1,6 @@
 package spay.sdk;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
@@ -13,6 +14,7 @@ import app.spay.SdkInjector;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.ContinuationImpl2;
+import unnamed.MultiTaskFunction;
 import unnamed.er5;
 import unnamed.n15;
 import unnamed.n64;
@@ -27,7 +29,10 @@ import unnamed.zn3;
 public class RedirectActivity extends FragmentActivity {
     public PaymentRepository viewModel;
 
-    /** With the SDK's graph, the payment's events are collected (processRedirect) until the activity ends. */
+    /**
+     * With the SDK's graph, the payment's events are collected (processRedirect) until the activity
+     * ends, and a redirect link that started it is handed on.
+     */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -53,6 +58,22 @@ public class RedirectActivity extends FragmentActivity {
                 return result;
             }
         });
+        redirect(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        if (viewModel != null) {
+            redirect(intent);
+        }
+    }
+
+    /** The bank app's link back (spaysdk://payment...) goes to the redirect handler (MultiTaskFunction, case 5). */
+    private void redirect(Intent intent) {
+        if (intent.getData() != null) {
+            new MultiTaskFunction(intent.getData(), null, this, 5).invoke();
+        }
     }
 
     /** Collects the repository's one-shot events into the activity (RedirectCoroutine, case 0). */
