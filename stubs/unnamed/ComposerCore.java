@@ -8,11 +8,6 @@ public class ComposerCore extends ComposerImpl implements UiComposer {
         super(context);
     }
 
-    @Override
-    public RestartScope endRestartGroup() {
-        return (RestartScope) super.endRestartGroup();
-    }
-
     public boolean changedBoolean(boolean value) {
         return f(value);
     }

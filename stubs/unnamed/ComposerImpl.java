@@ -20,16 +20,6 @@ public class ComposerImpl extends ch0 implements Composer {
         this.inserting = inserting;
     }
 
-    public void startRestartGroup(int key) {
-        W(key);
-    }
-
-    // the restart block set on the scope replays the function; the recorder recomposes from the root
-    public ScopeUpdateScope endRestartGroup() {
-        p(false);
-        return new RestartScope();
-    }
-
     public boolean changed(Object value) {
         return f(value);
     }

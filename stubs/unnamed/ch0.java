@@ -96,6 +96,16 @@ public class ch0 implements tg0 {
         pushChild(key, frames.peek().node);
     }
 
+    public void startRestartGroup(int key) {
+        W(key);
+    }
+
+    // the restart block set on the scope replays the function; the recorder recomposes from the root
+    public RestartScope endRestartGroup() {
+        p(false);
+        return new RestartScope();
+    }
+
     // startReusableNode: opens a layout node; its measure policy names it
     public void a0() {
         RecordedNode node = new RecordedNode("Layout");
