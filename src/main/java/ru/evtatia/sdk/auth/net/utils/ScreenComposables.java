@@ -3,7 +3,8 @@ package ru.evtatia.sdk.auth.net.utils;
 import ru.evtatia.sdk.auth.R;
 import ru.evtatia.sdk.auth.nickname.presentation.NicknameContent;
 
-import unnamed.ch0;
+import unnamed.InputFields;
+import unnamed.KeyboardSpec;
 import unnamed.cp1;
 import unnamed.ep1;
 import unnamed.ig3;
@@ -18,7 +19,8 @@ public final class ScreenComposables {
     /** The nickname field and the continue button, which shows the state's progress. */
     public static void NicknameScreen(NicknameContent state, String nickname, ep1 onNicknameChange, cp1 onAction,
             tg0 composer, int changed) {
-        ((ch0) composer).emit("TextField", nickname).onChange = onNicknameChange;
+        InputFields.textField(nickname, onNicknameChange, j73.a, null, null, null, null, true, null, null,
+                new KeyboardSpec(1, 123), null, true, 0, composer, 0, 0, 0);
         k23.g(ig3.R(composer, R.string.authsdk_action_continue), j73.a, state.isProgress, false, onAction, composer,
                 0, 10);
     }

@@ -2,9 +2,12 @@ package ru.evtatia.sdk.kassa.payments.api;
 
 import ru.evtatia.sdk.auth.finishing.success.presentation.SuccessContent;
 import ru.evtatia.sdk.auth.finishing.success.presentation.SuccessFailure;
+import ru.evtatia.sdk.auth.login.presentation.LoginComposableAction;
 import ru.evtatia.sdk.kassa.payments.R;
 
+import unnamed.RestartScope;
 import unnamed.bg;
+import unnamed.ch0;
 import unnamed.cp1;
 import unnamed.h14;
 import unnamed.ig3;
@@ -64,10 +67,16 @@ public final class ComposeSupport {
         k23.i(ig3.R(composer, R.string.authsdk_action_close), j73.a, false, false, onClose, composer, 0, 14);
     }
 
-    /** A primary action and a secondary one, as two buttons. */
+    /** A primary action and a secondary one, as two buttons; its restart block is LoginComposableAction (0). */
     public static void ActionPairContent(cp1 primary, cp1 secondary, tg0 composer, int changed) {
+        ch0 comp = (ch0) composer;
+        comp.startRestartGroup(-1239538445);
         k23.g(ig3.R(composer, R.string.authsdk_action_continue), j73.a, false, false, primary, composer, 0, 14);
         k23.i(ig3.R(composer, R.string.authsdk_action_cancel), j73.a, false, false, secondary, composer, 0, 14);
+        RestartScope scope = comp.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new LoginComposableAction(primary, secondary, changed, 0);
+        }
     }
 
     private static void text(String text, le5 style, tg0 composer) {

@@ -5,7 +5,9 @@ import ru.evtatia.sdk.auth.R;
 import ru.evtatia.sdk.auth.RemoteConfig;
 import ru.evtatia.sdk.auth.api.ProcessType;
 
-import unnamed.RecordedNode;
+import unnamed.BackButton;
+import unnamed.LabelledTextField;
+import unnamed.RestartScope;
 import unnamed.ch0;
 import unnamed.cp1;
 import unnamed.ep1;
@@ -18,8 +20,8 @@ import unnamed.ql3;
 import unnamed.tg0;
 
 /**
- * The e-mail confirm screen. Its restart blocks are ConfirmScreenContent, ScreenRecomposer (kind
- * 0), ConfirmTextRecomposer and ConfirmButtonRecomposer.
+ * The e-mail confirm screen. Its composables register their restart blocks: ConfirmScreenContent,
+ * ScreenRecomposer (kind 0), ConfirmTextRecomposer and ConfirmButtonRecomposer (kind 0).
  */
 public final class ConfirmScreenKt {
     private ConfirmScreenKt() {
@@ -30,14 +32,22 @@ public final class ConfirmScreenKt {
             RemoteConfig remoteConfig, ProcessType processType, Config.ProductType productType, cp1 onBack,
             ep1 onEmailChanged, ep1 onSubmit, cp1 onResend, cp1 onHelp, cp1 onClose, cp1 onCancel, cp1 onRetry,
             tg0 composer, int changed, int changed1) {
+        ch0 comp = (ch0) composer;
+        comp.startRestartGroup(-1340542301);
         if (state instanceof ConfirmScreenLoadedState loaded) {
             ConfirmContent(loaded, isEmailEditable, remoteConfig, processType, productType, onBack, onEmailChanged,
                     onSubmit, onClose, onHelp, onResend, composer, 0, 0);
-            return;
+        } else {
+            text(ig3.R(composer, R.string.authsdk_error_title), composer);
+            k23.g(ig3.R(composer, R.string.authsdk_action_retry), j73.a, false, false, onRetry, composer, 0, 14);
+            k23.i(ig3.R(composer, R.string.authsdk_action_cancel), j73.a, false, false, onCancel, composer, 0, 14);
         }
-        text(ig3.R(composer, R.string.authsdk_error_title), composer);
-        k23.g(ig3.R(composer, R.string.authsdk_action_retry), j73.a, false, false, onRetry, composer, 0, 14);
-        k23.i(ig3.R(composer, R.string.authsdk_action_cancel), j73.a, false, false, onCancel, composer, 0, 14);
+        RestartScope scope = comp.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ConfirmScreenContent(state, interactor, isEmailEditable, remoteConfig, processType,
+                    productType, onBack, onEmailChanged, onSubmit, onResend, onHelp, onClose, onCancel, onRetry,
+                    changed, changed1);
+        }
     }
 
     /** Top bar (back, the action of ConfirmScreenEffect), texts, e-mail, confirm, resend and help. */
@@ -45,7 +55,9 @@ public final class ConfirmScreenKt {
             RemoteConfig remoteConfig, ProcessType processType, Config.ProductType productType, cp1 onBack,
             ep1 onEmailChanged, ep1 onSubmit, cp1 onClose, cp1 onHelp, cp1 onResend, tg0 composer, int changed,
             int changed1) {
-        ((ch0) composer).emit("BackButton", ig3.R(composer, R.string.authsdk_action_back)).onClick = onBack;
+        ch0 comp = (ch0) composer;
+        comp.startRestartGroup(1812413489);
+        BackButton.show(ig3.R(composer, R.string.authsdk_action_back), onBack, composer, 0);
         new ConfirmScreenEffect(state, productType, onClose).g(null, composer, 0);
         ConfirmText(state.email, processType, remoteConfig, ig3.R(composer, R.string.authsdk_email_confirm_title),
                 ig3.R(composer, R.string.authsdk_email_confirm_subtitle), state.isError,
@@ -53,6 +65,11 @@ public final class ConfirmScreenKt {
         ConfirmButton(state.isValid, state.isLoading, () -> onSubmit.invoke(state.email), composer, 0);
         k23.i(ig3.R(composer, R.string.authsdk_action_resend_letter), j73.a, false, false, onResend, composer, 0, 14);
         k23.i(ig3.R(composer, R.string.authsdk_action_help), j73.a, false, false, onHelp, composer, 0, 14);
+        RestartScope scope = comp.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ScreenRecomposer(state, isEmailEditable, remoteConfig, processType, productType,
+                    onBack, onEmailChanged, onSubmit, onClose, onHelp, onResend, changed, changed1);
+        }
     }
 
     /**
@@ -61,6 +78,8 @@ public final class ConfirmScreenKt {
      */
     public static void ConfirmText(String email, ProcessType processType, RemoteConfig remoteConfig, String title,
             String subtitle, boolean isError, ep1 onAction, tg0 composer, int changed) {
+        ch0 comp = (ch0) composer;
+        comp.startRestartGroup(-586352853);
         String remoteTitle = remoteConfig == null ? null : remoteConfig.getEmailConfirmTitle();
         md5.b(remoteTitle != null ? remoteTitle : title, j73.a, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                 ql3.q(composer).g, composer, 0, 0, 65532);
@@ -68,18 +87,28 @@ public final class ConfirmScreenKt {
         if (onAction == null) {
             text(email, composer);
         } else {
-            RecordedNode field = ((ch0) composer).emit("TextField", email);
-            field.onChange = onAction;
-            field.props.put("label", ig3.R(composer, processType == ProcessType.CHANGE_EMAIL
-                    ? R.string.authsdk_email_new_label : R.string.authsdk_email_label));
+            LabelledTextField.show(email, j73.a, ig3.R(composer, processType == ProcessType.CHANGE_EMAIL
+                    ? R.string.authsdk_email_new_label : R.string.authsdk_email_label), null, true, true, onAction,
+                    null, composer, 0);
         }
         if (isError) {
             text(ig3.R(composer, R.string.authsdk_email_error), composer);
         }
+        RestartScope scope = comp.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ConfirmTextRecomposer(email, processType, remoteConfig, title, subtitle, isError,
+                    onAction, changed);
+        }
     }
 
     public static void ConfirmButton(boolean isEnabled, boolean isLoading, cp1 onClick, tg0 composer, int changed) {
+        ch0 comp = (ch0) composer;
+        comp.startRestartGroup(1146603727);
         k23.g(ig3.R(composer, R.string.authsdk_action_confirm), j73.a, isLoading, isEnabled, onClick, composer, 0, 2);
+        RestartScope scope = comp.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ConfirmButtonRecomposer(isEnabled, isLoading, onClick, changed, 0);
+        }
     }
 
     private static void text(String text, tg0 composer) {

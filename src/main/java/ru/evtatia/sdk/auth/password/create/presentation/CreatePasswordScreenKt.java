@@ -7,7 +7,9 @@ import ru.evtatia.sdk.auth.api.ProcessType;
 import ru.evtatia.sdk.auth.email.confirm.presentation.ToggleAction;
 import ru.evtatia.sdk.auth.finishing.success.presentation.ValueProvider;
 
-import unnamed.RecordedNode;
+import unnamed.BackButton;
+import unnamed.Checkbox;
+import unnamed.RestartScope;
 import unnamed.ch0;
 import unnamed.cp1;
 import unnamed.ep1;
@@ -23,8 +25,8 @@ import unnamed.tg0;
 import unnamed.vp3;
 
 /**
- * The create-password screen: back, title and CreatePasswordContent's form. Its restart blocks are
- * CreatePasswordContentWrapper and PasswordFieldsWrapper.
+ * The create-password screen: back, title and CreatePasswordContent's form. Its composables register
+ * their restart blocks: CreatePasswordContentWrapper and PasswordFieldsWrapper.
  */
 public final class CreatePasswordScreenKt {
     private CreatePasswordScreenKt() {
@@ -36,17 +38,24 @@ public final class CreatePasswordScreenKt {
             ep1 onPasswordChanged, ep1 onConfirmationChanged, cp1 onVisibilityToggled, ep1 onPasswordAction,
             cp1 onContinue, ep1 onConsentChanged, tg0 composer, int changed, int changed1) {
         ch0 composerImpl = (ch0) composer;
+        composerImpl.startRestartGroup(-1507383309);
         pa3 password = (pa3) remember(composerImpl, new PasswordTitleProvider(state, 0));
         pa3 confirmation = (pa3) remember(composerImpl, new PasswordTitleProvider(state, 1));
         pa3 passwordVisible = (pa3) remember(composerImpl, new ValueProvider(2));
         pa3 confirmationVisible = (pa3) remember(composerImpl, new ValueProvider(3));
         pa3 consent = (pa3) remember(composerImpl, new ValueProvider(4));
-        composerImpl.emit("BackButton", ig3.R(composer, R.string.authsdk_action_back)).onClick = onBack;
+        BackButton.show(ig3.R(composer, R.string.authsdk_action_back), onBack, composer, 0);
         md5.b(ig3.R(composer, R.string.authsdk_password_create_title), j73.a, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                 null, ql3.q(composer).g, composer, 0, 0, 65532);
         new CreatePasswordContent(state, processType, productType, consent, isEnabled, remoteConfig, onContinue,
                 onConsentChanged, password, onPasswordChanged, passwordVisible, onVisibilityToggled, confirmation,
                 confirmationVisible, onPasswordAction, onConfirmationChanged).g(new vp3(), composer, 0);
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new CreatePasswordContentWrapper(state, host, isEnabled, remoteConfig, processType,
+                    productType, onBack, onPasswordChanged, onConfirmationChanged, onVisibilityToggled,
+                    onPasswordAction, onContinue, onConsentChanged, changed, changed1);
+        }
     }
 
     public static void PasswordActionButton(Config.ProductType productType, boolean enabled, cp1 onClick,
@@ -56,9 +65,15 @@ public final class CreatePasswordScreenKt {
 
     /** The three requirements, each in the accent colour once met. */
     public static void PasswordRequirements(boolean first, boolean second, boolean third, tg0 composer, int changed) {
+        ch0 comp = (ch0) composer;
+        comp.startRestartGroup(1367102412);
         requirement(R.string.authsdk_password_requirement_length, first, composer);
         requirement(R.string.authsdk_password_requirement_case, second, composer);
         requirement(R.string.authsdk_password_requirement_digit, third, composer);
+        RestartScope scope = comp.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new PasswordFieldsWrapper(changed, first, second, third);
+        }
     }
 
     /** The consent box (not when recovering a password; the remote text wins) and continue. */
@@ -67,11 +82,9 @@ public final class CreatePasswordScreenKt {
             cp1 onContinue, ep1 onConsentChanged, tg0 composer, int changed) {
         if (processType != ProcessType.PASSWORD_RECOVERY) {
             String remoteText = remoteConfig == null ? null : remoteConfig.getCreatePasswordConsentText();
-            RecordedNode box = ((ch0) composer).emit("Checkbox",
-                    remoteText != null ? remoteText : ig3.R(composer, R.string.authsdk_password_consent));
-            box.props.put("checked", consent.getValue());
-            box.enabled = !state.isLoading;
-            box.onClick = new ToggleAction(consent, onConsentChanged);
+            Checkbox.show(remoteText != null ? remoteText : ig3.R(composer, R.string.authsdk_password_consent),
+                    (Boolean) consent.getValue(), !state.isLoading, new ToggleAction(consent, onConsentChanged),
+                    composer, 0);
         }
         k23.g(ig3.R(composer, R.string.authsdk_action_continue), j73.a, state.isLoading, isEnabled, onContinue,
                 composer, 0, 2);

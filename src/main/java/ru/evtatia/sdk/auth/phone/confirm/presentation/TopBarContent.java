@@ -3,11 +3,12 @@ package ru.evtatia.sdk.auth.phone.confirm.presentation;
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.qrAuth.success.presentation.QrAuthSuccessComposablesKt;
 
+import unnamed.BackButton;
 import unnamed.Function0;
 import unnamed.Function2;
 import unnamed.MutableState;
-import unnamed.ch0;
 import unnamed.er5;
+import unnamed.tg0;
 
 /**
  * The SMS-code top bar: a back button and, as on the e-mail confirm screen, the close action unless
@@ -31,8 +32,8 @@ public final class TopBarContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ch0 c = (ch0) composer;
-        c.emit("BackButton", null).onClick = onBack::invoke;
+        tg0 c = (tg0) composer;
+        BackButton.show(null, onBack::invoke, c, 0);
         if (product != Config.ProductType.WEBBANKIR) {
             boolean busy = state instanceof ContentState content && content.isProgress;
             QrAuthSuccessComposablesKt.ActionButton(0, c, onClose::invoke, !busy);

@@ -1,9 +1,10 @@
 package ru.evtatia.sdk.auth.phone.enter.presentation;
 
+import unnamed.BackButton;
 import unnamed.NoArgFunction;
 import unnamed.TwoArgFunction;
-import unnamed.ch0;
 import unnamed.er5;
+import unnamed.tg0;
 
 /**
  * The phone-entry top bar: a back button.
@@ -17,7 +18,7 @@ public final class TopBarContent implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((ch0) composer).emit("BackButton", null).onClick = onBackPress;
+        BackButton.show(null, onBackPress, (tg0) composer, 0);
         return er5.a;
     }
 }

@@ -1,7 +1,6 @@
 package ru.evtatia.sdk.auth.qrAuth.success.presentation;
 
-import unnamed.RecordedNode;
-import unnamed.ch0;
+import unnamed.LabelledTextField;
 import unnamed.cp1;
 import unnamed.ep1;
 import unnamed.m73;
@@ -16,13 +15,6 @@ public final class PasswordFieldKt {
 
     public static void PasswordField(String value, m73 modifier, String label, String error, boolean enabled,
             boolean visible, ep1 onValueChange, cp1 onToggle, tg0 composer, int changed) {
-        RecordedNode field = ((ch0) composer).emit("PasswordField", value);
-        field.modifier = modifier;
-        field.enabled = enabled;
-        field.onChange = onValueChange;
-        field.onClick = onToggle;
-        field.props.put("label", label);
-        field.props.put("error", error);
-        field.props.put("visible", visible);
+        LabelledTextField.show(value, modifier, label, error, enabled, visible, onValueChange, onToggle, composer, 0);
     }
 }

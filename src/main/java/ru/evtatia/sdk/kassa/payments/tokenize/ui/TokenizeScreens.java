@@ -4,7 +4,8 @@ import ru.evtatia.sdk.kassa.payments.R;
 import ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.EmailConfirmContentState;
 import ru.evtatia.sdk.two_fa.smsConfirm.presentation.ui.SmsConfirmContentState;
 
-import unnamed.ch0;
+import unnamed.InputFields;
+import unnamed.KeyboardSpec;
 import unnamed.cp1;
 import unnamed.ep1;
 import unnamed.h14;
@@ -30,7 +31,7 @@ public final class TokenizeScreens {
     /** The code sent by e-mail: its field, confirm (onAction) and send again (onResend). */
     public static void EmailConfirmScreen(EmailConfirmContentState state, ep1 onCodeChange, cp1 onAction,
             cp1 onResend, tg0 composer, int changed) {
-        ((ch0) composer).emit("TextField", state.code).onChange = onCodeChange;
+        codeField(state.code, onCodeChange, composer);
         k23.g(ig3.R(composer, R.string.authsdk_action_continue), j73.a, false, false, onAction, composer, 0, 14);
         k23.i(ig3.R(composer, R.string.authsdk_action_resend), j73.a, false, false, onResend, composer, 0, 14);
     }
@@ -45,7 +46,13 @@ public final class TokenizeScreens {
     /** The code sent by SMS: its field and confirm (onAction). */
     public static void SmsConfirmScreen(om4 codeState, SmsConfirmContentState state, ep1 onCodeChange, cp1 onAction,
             tg0 composer, int changed) {
-        ((ch0) composer).emit("TextField", state.code).onChange = onCodeChange;
+        codeField(state.code, onCodeChange, composer);
         k23.g(ig3.R(composer, R.string.authsdk_action_continue), j73.a, false, false, onAction, composer, 0, 14);
+    }
+
+    // a text field with the number keyboard (KeyboardType 3)
+    private static void codeField(String code, ep1 onCodeChange, tg0 composer) {
+        InputFields.textField(code, onCodeChange, j73.a, null, null, null, null, true, null, null,
+                new KeyboardSpec(3, 123), null, true, 0, composer, 0, 0, 0);
     }
 }

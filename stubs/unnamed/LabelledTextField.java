@@ -1,0 +1,21 @@
+// Stand-in for the design system's text field with a label, an error text (null for none) and, when
+// onToggle is set, an eye that shows or hides the text: records a TextField node; typing runs
+// onValueChange, a tap (on the eye) onToggle.
+package unnamed;
+
+public final class LabelledTextField {
+    private LabelledTextField() {
+    }
+
+    public static void show(String value, m73 modifier, String label, String error, boolean enabled,
+            boolean visible, ep1 onValueChange, cp1 onToggle, tg0 composer, int changed) {
+        RecordedNode node = ((ch0) composer).emit("TextField", value);
+        node.modifier = modifier;
+        node.enabled = enabled;
+        node.onChange = onValueChange;
+        node.onClick = onToggle;
+        node.props.put("label", label);
+        node.props.put("error", error);
+        node.props.put("visible", visible);
+    }
+}
