@@ -18,6 +18,7 @@ import ru.evtatia.sdk.auth.RemoteConfig;
 import ru.evtatia.sdk.auth.api.ProcessType;
 
 import unnamed.RecordedNode;
+import unnamed.RestartScope;
 import unnamed.ch0;
 import unnamed.g70;
 import unnamed.ig3;
@@ -25,7 +26,15 @@ import unnamed.pa3;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConfirmScreenTest {
-    private final ch0 composer = new ch0(RuntimeEnvironment.getApplication());
+    private final List<RestartScope> scopes = new ArrayList<>();
+    private final ch0 composer = new ch0(RuntimeEnvironment.getApplication()) {
+        @Override
+        public RestartScope endRestartGroup() {
+            RestartScope scope = super.endRestartGroup();
+            scopes.add(scope);
+            return scope;
+        }
+    };
     private final List<Object> log = new ArrayList<>();
 
     private ConfirmScreenContent screen(ConfirmScreenState state, boolean editable, RemoteConfig config,
@@ -48,6 +57,11 @@ public class ConfirmScreenTest {
             root.find(control).click();
         }
         assertEquals(List.of("c@d.ru", "submit a@b.ru", "close", "resend", "help", "back"), log);
+        assertEquals(List.of(ConfirmTextRecomposer.class, ConfirmButtonRecomposer.class, ScreenRecomposer.class,
+                ConfirmScreenContent.class), scopes.stream().map(scope -> scope.updateBlock.getClass()).toList());
+        for (int i = 2; i < 4; i++) {
+            assertEquals(root.toString(), composer.compose(scopes.get(i).updateBlock).toString());
+        }
     }
 
     @Test
@@ -81,6 +95,7 @@ public class ConfirmScreenTest {
         RecordedNode submit = composer.compose(new ConfirmButtonRecomposer(false, false, () -> log.add("ok"), 0, 1));
         assertTrue(confirm.find("Confirm").progress);
         assertFalse(submit.find("Continue").enabled);
+        assertEquals(1, ((ConfirmButtonRecomposer) scopes.get(scopes.size() - 1).updateBlock).kind);
         confirm.find("Confirm").click();
         assertEquals(List.of("ok"), log);
     }
