@@ -1,9 +1,8 @@
 package ru.evtatia.sdk.kassa.payments.contract;
 
-import ru.evtatia.sdk.auth.qrAuth.success.presentation.SuccessComposables;
-
 import unnamed.ComposeContext;
 import unnamed.ComposeFunction0;
+import unnamed.Toggles;
 
 /**
  * The checkout contract screen's parts, in the plainest form their arguments imply.
@@ -13,6 +12,6 @@ public final class ContractComposables {
     }
 
     public static void ToggleContent(int changed, ComposeContext composer, ComposeFunction0 onClick, boolean enabled) {
-        SuccessComposables.control(composer, "Toggle", null, enabled, onClick);
+        Toggles.primary(onClick, enabled, composer, 0);
     }
 }

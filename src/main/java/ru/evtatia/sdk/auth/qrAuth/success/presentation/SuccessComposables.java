@@ -1,21 +1,22 @@
 package ru.evtatia.sdk.auth.qrAuth.success.presentation;
 
-import java.util.List;
-
 import org.threeten.bp.OffsetDateTime;
 import org.threeten.bp.format.DateTimeFormatter;
 import org.threeten.bp.temporal.TemporalAccessor;
 
 import unnamed.ComposeContext;
 import unnamed.ComposeFunction0;
+import unnamed.ListRow;
+import unnamed.ModeMark;
 import unnamed.ModifierChain;
-import unnamed.RecordedNode;
-import unnamed.ch0;
+import unnamed.PaddedSpacer;
+import unnamed.Toggles;
 import unnamed.cp1;
+import unnamed.md5;
 
 /**
  * Parts of the QR sign-in success screen, in the plainest form their arguments imply; the checkout's
- * parts of the same shape share the helpers.
+ * parts of the same shape share the date-time helper.
  */
 public final class SuccessComposables {
     private static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm");
@@ -26,14 +27,11 @@ public final class SuccessComposables {
     /** A row: title, subtitle and an icon in the tint colour; a tap runs onClick when enabled. */
     public static void SuccessContent(ModifierChain modifier, String title, String subtitle, boolean enabled,
             long tint, ComposeFunction0 onClick, ComposeContext composer, int changed, int mask) {
-        RecordedNode node = control(composer, "SuccessContent", title, enabled, onClick);
-        node.modifier = modifier;
-        node.props.put("subtitle", subtitle);
-        node.props.put("tint", tint);
+        ListRow.show(modifier, title, subtitle, enabled, tint, onClick, composer, 0);
     }
 
     public static void ModeContent(boolean enabled, ComposeContext composer, int changed) {
-        control(composer, "Mode", null, enabled, null);
+        ModeMark.primary(enabled, composer, 0);
     }
 
     public static void DateTimeContent(ModifierChain modifier, int width, int height, OffsetDateTime dateTime,
@@ -43,27 +41,19 @@ public final class SuccessComposables {
 
     public static void SpacedContent(float start, float top, float end, ComposeContext composer, int changed,
             int mask) {
-        ((ch0) composer).emit("Spacer", null).props.put("padding", List.of(start, top, end));
+        PaddedSpacer.show(start, top, end, composer, 0);
     }
 
     public static void ToggleContent(int changed, ComposeContext composer, ComposeFunction0 onClick, boolean enabled) {
-        control(composer, "Toggle", null, enabled, onClick);
+        Toggles.primary(onClick, enabled, composer, 0);
     }
 
     /** The date and time as text (dd.MM.yyyy HH:mm), shown only when visible; a tap runs onClick. */
     public static void dateTime(ModifierChain modifier, TemporalAccessor dateTime, boolean visible, cp1 onClick,
             ComposeContext composer) {
         if (visible) {
-            control(composer, "DateTime", DATE_TIME.format(dateTime), true, onClick).modifier = modifier;
+            md5.b(DATE_TIME.format(dateTime), androidx.compose.foundation.a.d(modifier, true, null, onClick, 0), 0L,
+                    0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65532);
         }
-    }
-
-    /** Records a control: its kind, text, enabled state and tap handler. */
-    public static RecordedNode control(ComposeContext composer, String kind, String text, boolean enabled,
-            cp1 onClick) {
-        RecordedNode node = ((ch0) composer).emit(kind, text);
-        node.enabled = enabled;
-        node.onClick = onClick;
-        return node;
     }
 }

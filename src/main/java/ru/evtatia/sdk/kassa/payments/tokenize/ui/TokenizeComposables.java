@@ -6,7 +6,9 @@ import ru.evtatia.sdk.auth.qrAuth.success.presentation.SuccessComposables;
 
 import unnamed.ComposeContext;
 import unnamed.ComposeFunction0;
+import unnamed.ModeMark;
 import unnamed.ModifierChain;
+import unnamed.Toggles;
 
 /**
  * The checkout's shared composables (TokenizeComposablesKt is the other name), in the plainest form
@@ -14,11 +16,11 @@ import unnamed.ModifierChain;
  */
 public abstract class TokenizeComposables {
     public static void ModeContent(boolean enabled, ComposeContext composer, int changed) {
-        SuccessComposables.control(composer, "Mode", null, enabled, null);
+        ModeMark.primary(enabled, composer, 0);
     }
 
     public static void SecondaryModeContent(boolean enabled, ComposeContext composer, int changed) {
-        SuccessComposables.control(composer, "SecondaryMode", null, enabled, null);
+        ModeMark.secondary(enabled, composer, 0);
     }
 
     public static void DateTimeContent(ModifierChain modifier, int width, int height, LocalDateTime dateTime,
@@ -27,11 +29,11 @@ public abstract class TokenizeComposables {
     }
 
     public static void ToggleContent(int changed, ComposeContext composer, ComposeFunction0 onClick, boolean enabled) {
-        SuccessComposables.control(composer, "Toggle", null, enabled, onClick);
+        Toggles.primary(onClick, enabled, composer, 0);
     }
 
     public static void SecondaryToggleContent(int changed, ComposeContext composer, ComposeFunction0 onClick,
             boolean enabled) {
-        SuccessComposables.control(composer, "SecondaryToggle", null, enabled, onClick);
+        Toggles.secondary(onClick, enabled, composer, 0);
     }
 }
