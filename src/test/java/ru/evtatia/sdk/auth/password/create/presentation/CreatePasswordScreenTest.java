@@ -65,9 +65,8 @@ public class CreatePasswordScreenTest {
         assertEquals("The passwords do not match", fields.get(1).props.get("error"));
         assertEquals(true, fields.get(0).props.get("visible"));
         assertEquals(List.of("abd", "eye"), log);
-        RestartScope screenScope = scopes.get(scopes.size() - 1);
         assertTrue(scopes.get(scopes.size() - 2).updateBlock instanceof PasswordFieldsWrapper);
-        assertEquals(root.toString(), composer.compose(screenScope.updateBlock).toString());
+        assertEquals(root.toString(), composer.compose(scopes.get(scopes.size() - 1).updateBlock).toString());
     }
 
     @Test
