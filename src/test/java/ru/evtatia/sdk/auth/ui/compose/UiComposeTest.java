@@ -16,6 +16,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,13 +25,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.threeten.bp.LocalDateTime;
 import org.threeten.bp.OffsetDateTime;
 
+import ru.evtatia.sdk.auth.qrAuth.success.presentation.SuccessComposables;
 import ru.evtatia.sdk.auth.utils.DecodedPayload;
+import ru.evtatia.sdk.kassa.payments.contract.ContractComposables;
+import ru.evtatia.sdk.kassa.payments.tokenize.ui.TokenizeComposables;
 
 import unnamed.AsyncPainter;
+import unnamed.ComposeContext;
 import unnamed.ComposeContextImpl;
 import unnamed.ImageContentScope;
 import unnamed.LoadedPainterState;
 import unnamed.RecordedNode;
+import unnamed.RestartScope;
 import unnamed.SemanticsKeys;
 import unnamed.SemanticsReceiver;
 import unnamed.ThemeValues;
@@ -40,7 +46,15 @@ import unnamed.sp1;
 
 @RunWith(RobolectricTestRunner.class)
 public class UiComposeTest {
-    private final ComposeContextImpl composer = new ComposeContextImpl(RuntimeEnvironment.getApplication());
+    private final List<RestartScope> scopes = new ArrayList<>();
+    private final ComposeContextImpl composer = new ComposeContextImpl(RuntimeEnvironment.getApplication()) {
+        @Override
+        public RestartScope endRestartGroup() {
+            RestartScope scope = super.endRestartGroup();
+            scopes.add(scope);
+            return scope;
+        }
+    };
     private final List<Object> log = new ArrayList<>();
 
     private RecordedNode only(sp1 block) {
@@ -49,22 +63,51 @@ public class UiComposeTest {
         return nodes.get(0);
     }
 
+    /** Draws a part; it registers one restart block of the given type, which draws the same tree again. */
+    private <T extends sp1> T registered(Class<T> type, Consumer<ComposeContext> part) {
+        scopes.clear();
+        String drawn = composer.compose((c, changed) -> {
+            part.accept((ComposeContext) c);
+            return Unit.INSTANCE;
+        }).toString();
+        assertEquals(1, scopes.size());
+        T block = type.cast(scopes.get(0).updateBlock);
+        assertEquals(drawn, composer.compose(block).toString());
+        return block;
+    }
+
     @Test
     public void restartBlocksReplayTheSuccessAndCheckoutParts() {
-        RecordedNode row = only(new SuccessContentLambda(j73.a, "a", "b", false, 0xFF00FF00L, () -> log.add("row"), 6, 0));
+        RecordedNode row = only(registered(SuccessContentLambda.class, c -> SuccessComposables.SuccessContent(j73.a,
+                "a", "b", false, 0xFF00FF00L, () -> log.add("row"), c, 6, 0)));
         assertEquals(List.of("a", "b", 0xFF00FF00L, false), List.of(row.text, row.props.get("subtitle"),
                 row.props.get("tint"), row.enabled));
-        assertEquals("Mode", only(new ModeContentLambda(0, true, 0)).kind);
-        assertEquals("SecondaryMode", only(new ModeContentLambda(0, false, 2)).kind);
+        List<ModeContentLambda> modes = List.of(
+                registered(ModeContentLambda.class, c -> SuccessComposables.ModeContent(true, c, 0)),
+                registered(ModeContentLambda.class, c -> TokenizeComposables.ModeContent(true, c, 0)),
+                registered(ModeContentLambda.class, c -> TokenizeComposables.SecondaryModeContent(false, c, 0)));
+        assertEquals(List.of(0, 1, 2), modes.stream().map(mode -> mode.variant).toList());
+        assertEquals(List.of("Mode", "Mode", "SecondaryMode"), modes.stream().map(mode -> only(mode).kind).toList());
         OffsetDateTime at = OffsetDateTime.parse("2024-03-05T07:08:00+03:00");
-        only(new DateTimeContentLambda(j73.a, 1, 2, at, true, () -> log.add("at"), 0, 0)).click();
-        assertEquals("05.03.2024 07:08", only(new DateTimeContentLambda(j73.a, 1, 2, at.toLocalDateTime(), true,
-                null, 0, 1)).text);
-        assertTrue(composer.compose(new DateTimeContentLambda(j73.a, 1, 2, at, false, null, 0, 0)).children.isEmpty());
-        assertEquals(List.of(8f, 4f, 8f), only(new SpacedContentLambda(8f, 4f, 8f, 0, 5)).props.get("padding"));
-        only(new ToggleContentLambda(true, () -> log.add("toggle"), 4)).click();
-        assertEquals("SecondaryToggle", only(new ToggleContentLambda(() -> null, true, 0, 3)).kind);
-        assertFalse(only(new ToggleContentLambda(() -> null, false, 0, 1)).enabled);
+        only(registered(DateTimeContentLambda.class, c -> SuccessComposables.DateTimeContent(j73.a, 1, 2, at, true,
+                () -> log.add("at"), c, 0))).click();
+        assertEquals("05.03.2024 07:08", only(registered(DateTimeContentLambda.class,
+                c -> TokenizeComposables.DateTimeContent(j73.a, 1, 2, at.toLocalDateTime(), true, null, c, 0))).text);
+        assertTrue(composer.compose(registered(DateTimeContentLambda.class,
+                c -> SuccessComposables.DateTimeContent(j73.a, 1, 2, at, false, null, c, 0))).children.isEmpty());
+        assertEquals(List.of(8f, 4f, 8f), only(registered(SpacedContentLambda.class,
+                c -> SuccessComposables.SpacedContent(8f, 4f, 8f, c, 0, 5))).props.get("padding"));
+        List<ToggleContentLambda> toggles = List.of(
+                registered(ToggleContentLambda.class, c -> SuccessComposables.ToggleContent(0, c, () -> null, true)),
+                registered(ToggleContentLambda.class, c -> ContractComposables.ToggleContent(0, c, () -> null, false)),
+                registered(ToggleContentLambda.class, c -> TokenizeComposables.ToggleContent(4, c,
+                        () -> log.add("toggle"), true)),
+                registered(ToggleContentLambda.class, c -> TokenizeComposables.SecondaryToggleContent(0, c, () -> null,
+                        true)));
+        assertEquals(List.of(0, 1, 2, 3), toggles.stream().map(toggle -> toggle.variant).toList());
+        assertFalse(only(toggles.get(1)).enabled);
+        only(toggles.get(2)).click();
+        assertEquals("SecondaryToggle", only(toggles.get(3)).kind);
         assertEquals(List.of("at", "toggle"), log);
     }
 
