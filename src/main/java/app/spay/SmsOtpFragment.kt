@@ -151,14 +151,15 @@ class SmsOtpFragment : PresenterProvider<OtpViewModel, OtpFragmentBinding>() {
         otpReceiver = OtpReceiver().apply {
             initOtpListener = OtpReceivedListener(this@SmsOtpFragment)
         }
-        // Flag 4 registers the receiver as not exported
+        // Flag 2 registers the receiver as exported: the SMS broadcast comes from Play services, and
+        // only a sender holding SEND_PERMISSION reaches it
         em0.registerReceiver(
             requireContext(),
             otpReceiver,
             IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION),
             SmsRetriever.SEND_PERMISSION,
             null,
-            4
+            2
         )
     }
 

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -101,6 +102,9 @@ public class SpayScreensTest {
         OtpFragmentBinding binding = (OtpFragmentBinding) screen.getBinding();
         assertEquals("Enter the code from the SMS", binding.title.getText().toString());
         assertEquals("We sent you a code by SMS", binding.description.getText().toString());
+        // Play services sends the SMS broadcast from its own app: the receiver must be exported
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream().anyMatch(receiver ->
+                receiver.intentFilter.hasAction(SmsRetriever.SMS_RETRIEVED_ACTION) && receiver.flags == Context.RECEIVER_EXPORTED));
 
         binding.bottomLayoutOtp.setText("111222");
         assertEquals("111222", model.getCodeState().getValue());
