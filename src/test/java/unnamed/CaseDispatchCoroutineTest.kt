@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
@@ -103,7 +106,9 @@ class CaseDispatchCoroutineTest {
     @Test
     fun screenEventsAreSentAndTheCallerResumed() {
         val events = Channel<Any?>(1)
-        assertSame(Unit, run(ru.evtatia.sdk.auth.acceptTerms.impl.e(SuspendEventHandler(events)), 8))
+        // the handler does not suspend on a buffered channel, so the case completes at once
+        val acceptTerms = block(ru.evtatia.sdk.auth.acceptTerms.impl.e(SuspendEventHandler(events)), 8)
+        assertSame(Unit, acceptTerms.startCoroutineUninterceptedOrReturn(Continuation(EmptyCoroutineContext) {}))
         assertSame(ru.evtatia.sdk.auth.email.enter.o.a, events.tryReceive().getOrThrow())
         val tokens = ru.evtatia.sdk.auth.auxToken.impl.c(ServiceApi(), ServiceConfig(), ServiceScheduler(), null, 10)
         tokens.c_2 = SuspendEventHandler(events)
