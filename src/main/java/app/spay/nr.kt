@@ -12,7 +12,7 @@ class nr(private val target: Any?, completion: Continuation<Any?>?, private val 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: Any?): Any? = when (case) {
         7 -> (target as suspend (Any?) -> Any?).invoke(scope)
-        12 -> (target as SensorMonitor).registry.d.values.forEach { it.listener.register() }
+        12 -> (target as SensorMonitor).registry.channels.values.forEach { it.listener.register() }
         else -> (target as QueuedTask).action.invoke()
     }
 }

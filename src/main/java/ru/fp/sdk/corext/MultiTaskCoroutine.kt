@@ -39,7 +39,6 @@ import unnamed.UpdateChannel
 import unnamed.WebViewSetupTask
 import unnamed.WorkScope
 import java.util.concurrent.CancellationException
-import java.util.concurrent.ConcurrentHashMap
 
 /**
  * Runs one of several suspending tasks selected by [caseIndex].
@@ -130,7 +129,7 @@ class MultiTaskCoroutine(
             4 -> {
                 val item = secondArg as KeyedItem
                 val channel = firstArg as UpdateChannel
-                val items = (channel.holder as Holder).value as StateHolder
+                val items = channel.holder.value as StateHolder
                 var current: Any?
                 var updated: Map<Any?, Any?>
                 // The map is rebuilt from the latest value on every retry so concurrent additions
@@ -252,7 +251,7 @@ class MultiTaskCoroutine(
             10 -> {
                 val collector = secondArg as ProfileCollector
                 val scope = argument as WorkScope
-                val context = collector.environment.appContext as Context
+                val context = collector.environment.appContext
                 val firstJob = CoroutineBuilders.async(scope, null, dm(context, null, 8), 3)
                 val secondJob = CoroutineBuilders.async(scope, null, dm(context, null, 3), 3)
                 // Both jobs start before either await, so they run concurrently. The await order
@@ -310,7 +309,7 @@ class MultiTaskCoroutine(
             }
             15 -> {
                 val monitor = secondArg as SensorMonitor
-                val systemService = (monitor.environment.appContext as Context).getSystemService("sensor")
+                val systemService = monitor.environment.appContext.getSystemService("sensor")
                 // If there is no sensor service, nothing is registered and the case ends normally.
                 val sensorManager = systemService as? SensorManager ?: return UnitResult.value
                 val sensors = CoroutineBuilders.withContext(
@@ -324,18 +323,17 @@ class MultiTaskCoroutine(
                 val registry = monitor.registry
                 val channels = sensors.map { sensor ->
                     val sensorType = sensor.type
-                    // 4: gyroscope, 9: gravity, 10: linear acceleration
-                    val kind = if (sensorType == 4) {
+                    val kind = if (sensorType == Sensor.TYPE_GYROSCOPE) {
                         SensorKind.GYROSCOPE
-                    } else if (sensorType == 9) {
+                    } else if (sensorType == Sensor.TYPE_GRAVITY) {
                         SensorKind.GRAVITY
-                    } else if (sensorType == 10) {
+                    } else if (sensorType == Sensor.TYPE_LINEAR_ACCELERATION) {
                         SensorKind.ACCELERATION
                     } else {
                         Errors.illegalState("")
                         return null
                     }
-                    val listener = SensorListener(kind, sensorManager, sensor, registry, registry.b as SampleSink)
+                    val listener = SensorListener(kind, sensorManager, sensor, registry, registry.sink)
                     val buffer = SampleBuffer()
                     buffer.slots = arrayOfNulls<SensorSample>(57)
                     SensorChannel(kind, listener, buffer, ArrayList<Any?>())
@@ -343,7 +341,7 @@ class MultiTaskCoroutine(
                 // Channels are keyed by kind, so a later sensor of the same kind replaces an
                 // earlier one.
                 for (channel in channels) {
-                    (registry.d as ConcurrentHashMap<Any?, Any?>).put(channel.kind, channel)
+                    registry.channels.put(channel.kind, channel)
                 }
                 // This is launched after every channel is in the map, so the task sees the full
                 // set.
@@ -356,8 +354,8 @@ class MultiTaskCoroutine(
                 val state = tracker.state
                 // A completed tracker always counts as active. Otherwise it is active only if some
                 // entry has a positive count, so no entries means inactive.
-                val active = if (!(state.value as TrackerState).completed) {
-                    (state.value as TrackerState).entries.any { it.count > 0 }
+                val active = if (!state.value.completed) {
+                    state.value.entries.any { it.count > 0 }
                 } else {
                     true
                 }

@@ -1,4 +1,4 @@
 package ru.fp.sdk.corext
 
-/** Two profiles submitted together. */
-class ProfilePair(@JvmField val a: ProfileData, @JvmField val b: ProfileData)
+/** Two profiles submitted together: the app's and the device's. */
+class ProfilePair(@JvmField val app: ProfileData, @JvmField val device: ProfileData)

@@ -2,8 +2,8 @@ package ru.fp.sdk.corext
 
 import java.util.concurrent.ConcurrentHashMap
 
-/** The sensor monitor's sink (b) and its channels by kind (d). */
+/** The sensor monitor's sink and its channels by kind. */
 class SensorRegistry {
-    @JvmField val b = SampleSink()
-    @JvmField val d = ConcurrentHashMap<SensorKind, SensorChannel>()
+    @JvmField val sink = SampleSink()
+    @JvmField val channels = ConcurrentHashMap<SensorKind, SensorChannel>()
 }

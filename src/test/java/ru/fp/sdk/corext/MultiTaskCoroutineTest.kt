@@ -1,6 +1,7 @@
 package ru.fp.sdk.corext
 
 import android.content.Context
+import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.os.Looper
 import android.webkit.WebView
@@ -141,7 +142,7 @@ class MultiTaskCoroutineTest {
     fun probesTheDevice() {
         val pipeline = DataPipeline(PipelineStore(), PipelineBuffer(DataSink()))
         val manager = context.getSystemService(SensorManager::class.java)
-        val gyroscope = ShadowSensor.newInstance(4)
+        val gyroscope = ShadowSensor.newInstance(Sensor.TYPE_GYROSCOPE)
         shadowOf(manager).addSensor(gyroscope)
         val registry = SensorRegistry()
         val view = WebView(context)
@@ -160,13 +161,13 @@ class MultiTaskCoroutineTest {
         scanner.flush()
         assertEquals("screen", (pipeline.buffer.sink.items[0] as Pair<*, *>).first)
         val pair = items(pipeline).single() as ProfilePair
-        assertEquals(context.packageName, pair.a.values["package"])
-        assertTrue("model" in pair.b.values)
-        assertEquals(setOf(SensorKind.GYROSCOPE), registry.d.keys)
+        assertEquals(context.packageName, pair.app.values["package"])
+        assertTrue("model" in pair.device.values)
+        assertEquals(setOf(SensorKind.GYROSCOPE), registry.channels.keys)
         shadowOf(manager).sendSensorEventToListeners(
             SensorEventBuilder.newBuilder().setSensor(gyroscope).setValues(floatArrayOf(1f, 2f, 3f)).setTimestamp(7).build()
         )
-        assertEquals(SensorKind.GYROSCOPE, registry.b.samples.single().kind)
+        assertEquals(SensorKind.GYROSCOPE, registry.sink.samples.single().kind)
     }
 
     @Test
