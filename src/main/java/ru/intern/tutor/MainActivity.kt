@@ -44,7 +44,7 @@ class MainActivity : Activity() {
                 val uri = data?.data
                 try {
                     check(resultCode == RESULT_OK && uri != null && bytes != null)
-                    contentResolver.openOutputStream(uri!!)!!.use { it.write(bytes) }
+                    contentResolver.openOutputStream(uri)!!.use { it.write(bytes) }
                     result.success(uri.toString())
                 } catch (error: Exception) {
                     result.error("RECEIPT_SAVE_FAILED", null, null)
