@@ -3,8 +3,7 @@ package unnamed
 import android.net.ConnectivityManager
 import android.net.Uri
 import android.view.ViewGroup
-import app.spay.ca
-import app.spay.nn
+import app.spay.MetricsSettings
 import okhttp3.internal.platform.Platform
 import spay.sdk.RedirectActivity
 import spay.sdk.api.SPaySdkInitConfig
@@ -94,7 +93,7 @@ class MultiTaskFunction(
             6 -> {
                 val config = context as SPaySdkInitConfig
                 // Logs only in sandbox stages with logging enabled
-                if (!((receiver as nn).b as ca).a && config.enableLogging &&
+                if (!(receiver as MetricsSettings).endpoint.quiet && config.enableLogging &&
                     (config.stage == SPayStage.SandboxRealBankApp || config.stage == SPayStage.SandBoxWithoutBankApp)
                 ) {
                     Platform.get().log(extra as String)

@@ -10,14 +10,14 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentTransitionImpl
 import app.spay.MerchantInfoImpl
+import app.spay.MetricsEndpoint
+import app.spay.MetricsSettings
 import app.spay.PaymentConfig
 import app.spay.PaymentServer
 import app.spay.ProductSource
 import app.spay.SdkGraph
 import app.spay.SdkInjector
 import app.spay.ToolConfig
-import app.spay.ca
-import app.spay.nn
 import common.Holder
 import java.util.logging.Handler
 import java.util.logging.LogRecord
@@ -141,11 +141,11 @@ class MultiTaskFunctionTest {
             override fun close() = kotlin.Unit
         }
         logger.addHandler(handler)
-        val debug = nn(ca("http://localhost/", false), Holder { null })
+        val debug = MetricsSettings(MetricsEndpoint("http://localhost/", false), Holder { null })
         MultiTaskFunction(debug, SPaySdkInitConfig(true, SPayStage.SandboxRealBankApp), "sandbox", 6).invoke()
         MultiTaskFunction(debug, SPaySdkInitConfig(true, SPayStage.Prod), "production", 6).invoke()
         MultiTaskFunction(debug, SPaySdkInitConfig(false, SPayStage.SandBoxWithoutBankApp), "logging off", 6).invoke()
-        val quiet = nn(ca("http://localhost/", true), Holder { null })
+        val quiet = MetricsSettings(MetricsEndpoint("http://localhost/", true), Holder { null })
         MultiTaskFunction(quiet, SPaySdkInitConfig(true, SPayStage.SandBoxWithoutBankApp), "quiet", 6).invoke()
         logger.removeHandler(handler)
         assertEquals(listOf("sandbox"), logged)

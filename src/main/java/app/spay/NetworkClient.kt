@@ -2,5 +2,5 @@ package app.spay
 
 import okhttp3.OkHttpClient
 
-/** The SDK's OkHttp client (a). */
-class NetworkClient(@JvmField val a: OkHttpClient)
+/** The SDK's OkHttp client. */
+class NetworkClient(@JvmField val okHttp: OkHttpClient)

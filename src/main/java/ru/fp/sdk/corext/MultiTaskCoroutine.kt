@@ -5,13 +5,11 @@ import android.content.Context
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.webkit.WebView
-import common.Endpoint
 import common.Holder
 import common.ListenerHost
 import app.spay.dm
-import app.spay.kb
-import app.spay.mx
-import app.spay.nn
+import app.spay.MetricsSender
+import app.spay.NetworkModule
 import app.spay.nr
 import app.spay.xr
 import okhttp3.MediaType.Companion.toMediaType
@@ -366,14 +364,14 @@ class MultiTaskCoroutine(
             }
             17 -> {
                 val event = argument as ru.sber.platform.clickstream.clickstreamlite.internal.models.f
-                val config = (secondArg as kb).c as nn
+                val config = (secondArg as MetricsSender).settings
                 val body = JsonFormat.defaultFormat.encode(
                     ru.sber.platform.clickstream.clickstreamlite.internal.models.e.a,
                     event
                 )
-                val clientHolder = config.c as Holder
-                val url = (config.b as Endpoint).url
-                val httpClient = (clientHolder.value as mx).a
+                val clientHolder = config.client
+                val url = config.endpoint.url
+                val httpClient = (clientHolder.value as NetworkModule).client
                 val request = Request.Builder().url(url)
                     .post(body.toRequestBody("application/json".toMediaType()))
                     .build()
@@ -381,7 +379,7 @@ class MultiTaskCoroutine(
                 try {
                     // This call blocks the calling thread. The response is closed by use, and any
                     // status code, including an error code, ends this case normally.
-                    val response = httpClient.a.newCall(request).execute()
+                    val response = httpClient.okHttp.newCall(request).execute()
                     response.use {
                         statusCode = it.code
                     }

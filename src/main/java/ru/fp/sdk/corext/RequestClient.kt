@@ -12,6 +12,6 @@ class RequestClient(private val http: NetworkClient, private val url: String) {
     /** Answers the HTTP status. */
     suspend fun send(payload: RequestPayload, options: DefaultOptions): Any? = CoroutineBuilders.withContext(AppDispatchers.background) {
         val request = Request.Builder().url(url).post(payload.body.toRequestBody(options.mediaType.toMediaType())).build()
-        http.a.newCall(request).execute().use { it.code }
+        http.okHttp.newCall(request).execute().use { it.code }
     }
 }

@@ -5,10 +5,10 @@ import android.hardware.SensorManager
 import android.os.Looper
 import android.webkit.WebView
 import app.spay.NetworkClient
-import app.spay.ca
-import app.spay.kb
-import app.spay.mx
-import app.spay.nn
+import app.spay.MetricsEndpoint
+import app.spay.MetricsSender
+import app.spay.MetricsSettings
+import app.spay.NetworkModule
 import common.Holder
 import common.ListenerHost
 import kotlinx.coroutines.CoroutineScope
@@ -176,7 +176,7 @@ class MultiTaskCoroutineTest {
         server.enqueue(MockResponse().setResponseCode(500))
         val http = NetworkClient(OkHttpClient())
         val url = server.url("/collect").toString()
-        val sender = kb(nn(ca(url, false), Holder { mx(http) }))
+        val sender = MetricsSender(MetricsSettings(MetricsEndpoint(url, false), Holder { NetworkModule(http) }))
         val event = f("open", mapOf("screen" to "cards"))
         runBlocking {
             MultiTaskCoroutine(RequestHandler(Holder { RequestClient(http, url) }), RequestPayload("{}"), 13).run(null)

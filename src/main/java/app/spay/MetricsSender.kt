@@ -1,0 +1,4 @@
+package app.spay
+
+/** The metrics sender and its settings. */
+class MetricsSender(@JvmField val settings: MetricsSettings)

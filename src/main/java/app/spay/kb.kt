@@ -1,4 +1,0 @@
-package app.spay
-
-/** The metrics sender: c its settings. */
-class kb(@JvmField val c: nn)
