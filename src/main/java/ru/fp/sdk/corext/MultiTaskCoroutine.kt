@@ -7,10 +7,10 @@ import android.hardware.SensorManager
 import android.webkit.WebView
 import common.Holder
 import common.ListenerHost
-import app.spay.dm
+import app.spay.DeviceDataTask
 import app.spay.MetricsSender
 import app.spay.NetworkModule
-import app.spay.nr
+import app.spay.ProfileTask
 import app.spay.xr
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
@@ -121,7 +121,7 @@ class MultiTaskCoroutine(
                 // once even across concurrent runs. Tasks queued after the swap wait for the next
                 // run.
                 val jobs = (taken as List<QueuedTask>).map { task ->
-                    CoroutineBuilders.async(scope, null, nr(task, null, 18), 3)
+                    CoroutineBuilders.async(scope, null, DeviceDataTask(task, null, 18), 3)
                 }
                 return CoroutineUtils.awaitAll(jobs)
             }
@@ -251,8 +251,8 @@ class MultiTaskCoroutine(
                 val collector = secondArg as ProfileCollector
                 val scope = argument as WorkScope
                 val context = collector.environment.appContext as Context
-                val firstJob = CoroutineBuilders.async(scope, null, dm(context, null, 8), 3)
-                val secondJob = CoroutineBuilders.async(scope, null, dm(context, null, 3), 3)
+                val firstJob = CoroutineBuilders.async(scope, null, ProfileTask(context, null, 8), 3)
+                val secondJob = CoroutineBuilders.async(scope, null, ProfileTask(context, null, 3), 3)
                 // Both jobs start before either await, so they run concurrently. The await order
                 // does not change the results, and the pair takes the second job's result first.
                 val secondResult = secondJob.await() as ProfileData
@@ -284,7 +284,7 @@ class MultiTaskCoroutine(
                 // Items already in the store are handed to the sink before the modules start.
                 pipeline.buffer.sink.submitAll(items)
                 val jobs = (session.modules.value as Iterable<*>).map { module ->
-                    CoroutineBuilders.async(scope, null, nr(module, null, 7), 3)
+                    CoroutineBuilders.async(scope, null, DeviceDataTask(module, null, 7), 3)
                 }
                 session.scanner.flush()
                 CoroutineUtils.awaitAll(jobs)
@@ -345,7 +345,7 @@ class MultiTaskCoroutine(
                 }
                 // This is launched after every channel is in the map, so the task sees the full
                 // set.
-                monitor.launcher.launch(nr(monitor, null, 12))
+                monitor.launcher.launch(DeviceDataTask(monitor, null, 12))
                 return UnitResult.value
             }
             16 -> {

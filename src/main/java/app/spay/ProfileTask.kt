@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import ru.fp.sdk.corext.ProfileData
 
 /** The device profile's tasks, by case: 8 the device's build, any other (3) the app's package and locale. */
-class dm(private val context: Context, completion: Continuation<Any?>?, private val case: Int) : suspend (Any?) -> Any? {
+class ProfileTask(private val context: Context, completion: Continuation<Any?>?, private val case: Int) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? = ProfileData(
         if (case == 8) {
             mapOf("model" to Build.MODEL, "manufacturer" to Build.MANUFACTURER, "sdk" to Build.VERSION.SDK_INT.toString())

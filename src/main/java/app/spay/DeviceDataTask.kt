@@ -8,7 +8,7 @@ import ru.fp.sdk.corext.SensorMonitor
  * The device-data SDK's jobs, by case: 7 runs a session's module (a suspend block) in the scope, 12 starts the
  * sensor monitor's listeners, any other (18) runs a queued task.
  */
-class nr(private val target: Any?, completion: Continuation<Any?>?, private val case: Int) : suspend (Any?) -> Any? {
+class DeviceDataTask(private val target: Any?, completion: Continuation<Any?>?, private val case: Int) : suspend (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: Any?): Any? = when (case) {
         7 -> (target as suspend (Any?) -> Any?).invoke(scope)
