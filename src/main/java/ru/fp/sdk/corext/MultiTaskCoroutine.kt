@@ -4,6 +4,7 @@ import android.content.ContentValues
 import android.content.Context
 import android.hardware.Sensor
 import android.hardware.SensorManager
+import android.util.Log
 import android.webkit.WebView
 import common.Holder
 import common.ListenerHost
@@ -11,7 +12,7 @@ import app.spay.DeviceDataTask
 import app.spay.MetricsSender
 import app.spay.NetworkModule
 import app.spay.ProfileTask
-import app.spay.xr
+import app.spay.SdkLog
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -385,7 +386,7 @@ class MultiTaskCoroutine(
                     }
                 } catch (e: Exception) {
                     // Network and I/O failures are logged here and not rethrown.
-                    xr.a(null, e, 3, "METRIC_EXCEPTION", 1)
+                    SdkLog.log(null, e, Log.DEBUG, "METRIC_EXCEPTION", 1)
                 }
                 return UnitResult.value
             }
