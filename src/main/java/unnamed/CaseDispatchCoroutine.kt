@@ -88,17 +88,17 @@ class CaseDispatchCoroutine(
                 }
             }
             2 -> {
-                val owner = target as npi.spay.kn
+                val owner = target as npi.spay.SignInState
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val store = owner.g
+                        val store = owner.store
                         label = 1
-                        // The two store fields are reset before store.a runs, so that call sees
+                        // The two store fields are reset before store.save runs, so that call sees
                         // them cleared.
-                        store.d_2 = null
-                        store.e = ""
-                        val value = store.a(this)
+                        store.token = null
+                        store.user = ""
+                        val value = store.save(this)
                         if (value === suspended) return suspended
                     }
                     1 -> {
@@ -106,11 +106,11 @@ class CaseDispatchCoroutine(
                     }
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
-                // Both label paths fall through to here. The listener is told only after store.a
-                // has finished, and the case returns Unit rather than store.a's value.
-                val listener = owner.e
-                val closure = npi.spay.bd.a
-                (listener as npi.spay.ud).a(closure)
+                // Both label paths fall through to here. The listener is told only after store.save
+                // has finished, and the case returns Unit rather than store.save's value.
+                val listener = owner.listener
+                val closure = npi.spay.StateReset.INSTANCE
+                (listener as npi.spay.StateListener).onEvent(closure)
                 return Unit
             }
             3, 4, 5 -> {

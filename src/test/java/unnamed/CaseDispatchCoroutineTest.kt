@@ -9,11 +9,11 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import npi.spay.bd
 import npi.spay.kb
-import npi.spay.kn
 import npi.spay.nn
-import npi.spay.ud
+import npi.spay.SignInState
+import npi.spay.StateListener
+import npi.spay.StateReset
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -64,12 +64,12 @@ class CaseDispatchCoroutineTest {
     fun storeResetSavesThenTellsTheListener() {
         val preferences = RuntimeEnvironment.getApplication().getSharedPreferences("spay_state", 0)
         preferences.edit().putString("token", "old").commit()
-        val store = kn.Store(preferences).apply { d_2 = "token"; e = "user" }
+        val store = SignInState.Store(preferences).apply { token = "token"; user = "user" }
         val told = mutableListOf<Any?>()
-        assertSame(Unit, run(kn(store, ud { told.add(it) }), 2))
+        assertSame(Unit, run(SignInState(store, StateListener { told.add(it) }), 2))
         assertFalse(preferences.contains("token"))
         assertEquals("", preferences.getString("user", null))
-        assertEquals(listOf(bd.a), told)
+        assertEquals(listOf(StateReset.INSTANCE), told)
     }
 
     @Test

@@ -1,6 +1,6 @@
 package npi.spay
 
 /** A listener of the SDK's state, handed in by the SDK's caller. */
-fun interface ud {
-    fun a(event: Any?)
+fun interface StateListener {
+    fun onEvent(event: Any?)
 }
