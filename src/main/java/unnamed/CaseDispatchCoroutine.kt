@@ -121,19 +121,19 @@ class CaseDispatchCoroutine(
                         val user: String
                         when (caseId) {
                             3 -> {
-                                val source = target as npi.spay.nn
-                                obj = source.b as ru.evtatia.sdk.auth.api.account.emailChange.a
-                                user = source.u()
+                                val source = target as npi.spay.EmailChangeRequest
+                                obj = source.service as ru.evtatia.sdk.auth.api.account.emailChange.a
+                                user = source.user
                             }
                             4 -> {
-                                val source = target as npi.spay.kb
-                                obj = source.b as ru.evtatia.sdk.auth.api.account.passwordChange.a
-                                user = source.B()
+                                val source = target as npi.spay.AccountChangeRequest
+                                obj = source.service as ru.evtatia.sdk.auth.api.account.passwordChange.a
+                                user = source.user
                             }
                             else -> {
-                                val source = target as npi.spay.kb
-                                obj = source.b as ru.evtatia.sdk.auth.api.account.phoneChange.a
-                                user = source.B()
+                                val source = target as npi.spay.AccountChangeRequest
+                                obj = source.service as ru.evtatia.sdk.auth.api.account.phoneChange.a
+                                user = source.user
                             }
                         }
                         label = 1

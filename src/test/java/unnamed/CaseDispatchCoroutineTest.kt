@@ -9,8 +9,8 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import npi.spay.kb
-import npi.spay.nn
+import npi.spay.AccountChangeRequest
+import npi.spay.EmailChangeRequest
 import npi.spay.SignInState
 import npi.spay.StateListener
 import npi.spay.StateReset
@@ -75,10 +75,10 @@ class CaseDispatchCoroutineTest {
     @Test
     fun accountRequestsGoToTheAuthServer() {
         val server = AuthServer()
-        assertEquals("emailChange-u1", process(run(nn(ru.evtatia.sdk.auth.api.account.emailChange.a(server), "u1"), 3)))
-        assertEquals("passwordChange-u1", process(run(kb(ru.evtatia.sdk.auth.api.account.passwordChange.a(server), "u1"), 4)))
+        assertEquals("emailChange-u1", process(run(EmailChangeRequest(ru.evtatia.sdk.auth.api.account.emailChange.a(server), "u1"), 3)))
+        assertEquals("passwordChange-u1", process(run(AccountChangeRequest(ru.evtatia.sdk.auth.api.account.passwordChange.a(server), "u1"), 4)))
         runBlocking { server.revoke("u1") }
-        val refused = run(kb(ru.evtatia.sdk.auth.api.account.phoneChange.a(server), "u1"), 5) as Result<*>
+        val refused = run(AccountChangeRequest(ru.evtatia.sdk.auth.api.account.phoneChange.a(server), "u1"), 5) as Result<*>
         assertEquals("token revoked", refused.exceptionOrNull()!!.message)
         assertEquals("sessionTicket-t2", process(run(TicketRequest(SessionTicketApi(server)) { "t2" }, 6)))
         val qr = run(QrSignIn(server, UserAccount(UserAccount.Email("a@b.c")), "t2", ProcessType.CHANGE_EMAIL), 10) as ApiResponse
