@@ -289,7 +289,7 @@ public final class ActionDispatcher2 implements Function1 {
                 List countries = content.a;
                 // One interval covering every country is added, keyed by the country list.
                 int size = countries.size();
-                npi.spay.l6 itemKeys = new npi.spay.l6(countries, 18);
+                npi.spay.ItemContentType itemKeys = new npi.spay.ItemContentType(countries, 18);
                 ru.evtatia.sdk.auth.phone.countries.presentation.b itemRenderer = new ru.evtatia.sdk.auth.phone.countries.presentation.b(countries,
                         content, onSelect);
                 ItemContent itemContent = new ItemContent(-1091073711, itemRenderer, true);

@@ -7,10 +7,10 @@ import unnamed.Function1;
 /**
  * A lazy list's item type by index (kind 18): the list's item itself.
  */
-public final class l6 implements Function1 {
+public final class ItemContentType implements Function1 {
     private final List<?> items;
 
-    public l6(List<?> items, int kind) {
+    public ItemContentType(List<?> items, int kind) {
         this.items = items;
     }
 
