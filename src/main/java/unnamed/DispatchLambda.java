@@ -20,7 +20,7 @@ import app.spay.BonusViewModel;
 import app.spay.ButtonPresenter;
 import app.spay.CardsEvent;
 import app.spay.CardsPresenter;
-import app.spay.CardsViewModel2;
+import app.spay.CardsViewModel;
 import app.spay.CloseSignal;
 import app.spay.ContextModule;
 import app.spay.Event;
@@ -225,7 +225,7 @@ public final class DispatchLambda extends LambdaBase implements cp1 {
                 stateFlow.m(null, resetState);
                 return unit;
             case 16:
-                ((CardsViewModel2) ((CardsPresenter) target).getViewModel()).handleEvent(CardsEvent.RELOAD);
+                ((CardsViewModel) ((CardsPresenter) target).getViewModel()).handleEvent(CardsEvent.RELOAD);
                 return unit;
             case 17:
                 RedirectView view = (RedirectView) ((RedirectPresenter) target).getViewModel();

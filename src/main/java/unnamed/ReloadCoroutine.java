@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.spay.CardsViewModel2;
+import app.spay.CardsViewModel;
 import app.spay.LoadUseCase;
 import app.spay.SessionInfoImpl;
 import app.spay.SessionRefresher;
@@ -33,7 +33,7 @@ public final class ReloadCoroutine extends e75 implements sp1 {
                     label = 1;
                     return refresher.repository.getPaymentSessionId(refresher.merchantData, this) == wo0.COROUTINE_SUSPENDED ? wo0.COROUTINE_SUSPENDED : er5.a;
                 }
-                LoadUseCase loader = ((SessionInfoImpl) ((CardsViewModel2) target).stateHolder).loader;
+                LoadUseCase loader = ((SessionInfoImpl) ((CardsViewModel) target).stateHolder).loader;
                 label = 1;
                 if (loader.load(null, loader.lastParams, this) == wo0.COROUTINE_SUSPENDED) {
                     return wo0.COROUTINE_SUSPENDED;

@@ -1,8 +1,8 @@
 package app.spay
 
-/** The cards screen, through CardsViewModel2. */
-class CardsPresenter : PresenterProvider<CardsViewModel2, ButtonRowBinding>() {
-    override val modelClass = CardsViewModel2::class.java
+/** The cards screen, through CardsViewModel. */
+class CardsPresenter : PresenterProvider<CardsViewModel, ButtonRowBinding>() {
+    override val modelClass = CardsViewModel::class.java
 
     override fun createBinding() = null
 

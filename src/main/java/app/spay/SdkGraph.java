@@ -31,7 +31,7 @@ public final class SdkGraph {
         creators.put(PaymentViewModel.class, new PaymentProvider(() -> config, () -> merchantInfo, () -> session, () -> handle, () -> store, 0));
         creators.put(PaymentToolsViewModel.class, new PaymentProvider(() -> config, () -> merchantInfo, () -> session, () -> handle, () -> store, 1));
         creators.put(PaymentResultViewModel.class, new PaymentProvider(() -> config, () -> merchantInfo, () -> handle, () -> session, () -> repository, 2));
-        creators.put(CardsViewModel2.class, (hd1) () -> new CardsViewModel2(config, merchantInfo, repository, handle, session, products, new CardsTransformer(tools), store));
+        creators.put(CardsViewModel.class, (hd1) () -> new CardsViewModel(config, merchantInfo, repository, handle, session, products, new CardsTransformer(tools), store));
         creators.put(OtpViewModel.class, (hd1) () -> new OtpViewModel(config));
         creators.put(TouchPresenter.class, (hd1) () -> new TouchPresenter(config, store, handle));
         creators.put(PaymentPresenter.class, (hd1) () -> new PaymentPresenter(handle));

@@ -40,7 +40,7 @@ public class LoadContinuationsTest {
 
     @Test
     public void cardsLoadOpensASessionWhenThereIsNoneAndPublishesTheAnswer() throws Exception {
-        server.cards = CardsViewModel2Test.answer(CardsViewModel2Test.BNPL);
+        server.cards = CardsViewModelTest.answer(CardsViewModelTest.BNPL);
         List<Object> reported = new ArrayList<>();
         LoadUseCase loader = new LoadUseCase(repository);
         Object answer = Await.call(c -> loader.load(reported::add, new LoadParams(order), c));

@@ -62,7 +62,7 @@ public class ValuesTest {
 
     @Test
     public void theSharedJsonReadsBackWhatItWrites() {
-        ListOfCardsResponseBody body = CardsViewModel2Test.answer(CardsViewModel2Test.BNPL, CardsViewModel2Test.OTHER);
+        ListOfCardsResponseBody body = CardsViewModelTest.answer(CardsViewModelTest.BNPL, CardsViewModelTest.OTHER);
         assertEquals(body, JsonConfig.gson.fromJson(JsonConfig.gson.toJson(body), ListOfCardsResponseBody.class));
     }
 }

@@ -30,7 +30,7 @@ import unnamed.ViewModelScope;
  * Screen model whose lists come from the already-loaded cards result and from productSource. Note
  * that cardsState ends up holding the promo banner items and bannersState the tool items.
  */
-public final class CardsViewModel2 extends BaseViewModel {
+public final class CardsViewModel extends BaseViewModel {
     public final StateFlow banners;
     public final MutableState bannersState;
     public final StateFlow cards;
@@ -44,7 +44,7 @@ public final class CardsViewModel2 extends BaseViewModel {
     public final SessionInfo stateHolder;
     public final StateFlow toolsFlow;
 
-    public CardsViewModel2(PaymentConfig config, MerchantInfo merchantInfo, Repository repository, PresenterHandle presenterHandle, SessionInfo sessionInfo, ProductSource productSource, CardsTransformer cardsTransformer, PaymentStateStore paymentStateStore) {
+    public CardsViewModel(PaymentConfig config, MerchantInfo merchantInfo, Repository repository, PresenterHandle presenterHandle, SessionInfo sessionInfo, ProductSource productSource, CardsTransformer cardsTransformer, PaymentStateStore paymentStateStore) {
         // These getClass() calls throw on null dependencies before the superclass or any field is
         // set up.
         merchantInfo.getClass();

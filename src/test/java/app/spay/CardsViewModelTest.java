@@ -25,7 +25,7 @@ import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody.PromoI
 import unnamed.FlowMapper;
 
 @RunWith(RobolectricTestRunner.class)
-public class CardsViewModel2Test {
+public class CardsViewModelTest {
     static final Tool TOOL = new Tool("MIR", "Gold", "•1234", null, null, "15", new Tool.AmountData(123456L, "RUB"));
     static final BannerData DEBIT = new BannerData("debitCard", "Debit", "d", null, null);
     static final BannerData BNPL = new BannerData("bnpl", "Parts", null, "i", List.of(new BannerData.Buttons("app://bnpl")));
@@ -41,17 +41,17 @@ public class CardsViewModel2Test {
         return new ListOfCardsResponseBody(new ListOfCardsResponseBody.PaymentToolInfo(List.of(TOOL)), new ListOfCardsResponseBody.PromoInfo(List.of(banners)));
     }
 
-    CardsViewModel2 loaded(BannerData... banners) throws Exception {
+    CardsViewModel loaded(BannerData... banners) throws Exception {
         server.cards = answer(banners);
         Await.call(c -> graph.loader.load(null, new LoadParams(new MerchantData("shop", "order-1")), c));
-        return (CardsViewModel2) ((ViewModelFactory) graph.modelProvider.get()).create(CardsViewModel2.class);
+        return (CardsViewModel) ((ViewModelFactory) graph.modelProvider.get()).create(CardsViewModel.class);
     }
 
-    static Object lastTarget(CardsViewModel2 model) {
+    static Object lastTarget(CardsViewModel model) {
         return ((PresenterHandleImpl) model.navigator).commands.getReplayCache().get(0);
     }
 
-    static Object cards(CardsViewModel2 model) {
+    static Object cards(CardsViewModel model) {
         return ((SessionInfoImpl) model.stateHolder).cardsResult.state.getValue();
     }
 
@@ -62,7 +62,7 @@ public class CardsViewModel2Test {
 
     @Test
     public void showsLoadedBannersProductsAndToolsAndHandlesItsEvents() throws Exception {
-        CardsViewModel2 model = loaded(DEBIT, BNPL);
+        CardsViewModel model = loaded(DEBIT, BNPL);
         PromoBannerItem item = new PromoBannerItem("Parts", "", "app://bnpl", "i", "bnpl");
         assertEquals(List.of(item), model.cards.state.getValue());
         assertEquals(List.of(new ToolItem("1", TITLE)), model.banners.state.getValue());
@@ -88,7 +88,7 @@ public class CardsViewModel2Test {
 
     @Test
     public void severalBannersBecomeBnplAndDefaultItemsAndAnOptionWithoutDeeplinkEnablesBnpl() throws Exception {
-        CardsViewModel2 model = loaded(BNPL, OTHER);
+        CardsViewModel model = loaded(BNPL, OTHER);
         BnplBannerItem bnpl = new BnplBannerItem("Parts", "", "app://bnpl", "i", "bnpl");
         assertEquals(List.of(bnpl, new DefaultBannerItem("", "t", "", "", "sbp")), model.cards.state.getValue());
 
@@ -104,7 +104,7 @@ public class CardsViewModel2Test {
 
     @Test
     public void reloadAsksTheServerAgainOnlyWhenThereAreTools() throws Exception {
-        CardsViewModel2 model = loaded(BNPL);
+        CardsViewModel model = loaded(BNPL);
         Object before = cards(model);
         server.cards = answer(OTHER);
         model.handleEvent(CardsEvent.RELOAD);
@@ -123,7 +123,7 @@ public class CardsViewModel2Test {
     @Test
     public void constructionFailsBeforeTheCardsHaveLoaded() {
         ViewModelFactory factory = (ViewModelFactory) graph.modelProvider.get();
-        IllegalStateException failure = assertThrows(IllegalStateException.class, () -> factory.create(CardsViewModel2.class));
+        IllegalStateException failure = assertThrows(IllegalStateException.class, () -> factory.create(CardsViewModel.class));
         assertEquals("LoadState(result=null)", failure.getMessage());
     }
 }
