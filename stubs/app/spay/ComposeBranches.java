@@ -1,5 +1,5 @@
-// Stand-in for Compose-generated outlined code under a project package name, the same as c1.d:
-// closes the when-branch group and gives the NoWhenBranchMatchedException for the caller to throw.
+// Stand-in for Compose-generated outlined code under a project package name: closes the when-branch
+// group and gives the NoWhenBranchMatchedException for the caller to throw.
 package app.spay;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -11,6 +11,8 @@ public final class ComposeBranches {
     }
 
     public static NoWhenBranchMatchedException noBranchMatched(int key, ch0 composer, boolean unused) {
-        return c1.d(key, composer, unused);
+        composer.W(key);
+        composer.p(false);
+        return new NoWhenBranchMatchedException();
     }
 }

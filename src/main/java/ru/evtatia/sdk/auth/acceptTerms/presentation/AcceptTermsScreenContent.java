@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.logging.Logger;
 
-import app.spay.c1;
+import app.spay.ComposeBranches;
 
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.RemoteConfig;
@@ -303,7 +303,7 @@ public final class AcceptTermsScreenContent implements tp1 {
                         composerImpl.p(false);
                     } else {
                         if (!(auxTokenState instanceof AuxTokenErrorState)) {
-                            throw c1.d(219490584, composerImpl, false);
+                            throw ComposeBranches.noBranchMatched(219490584, composerImpl, false);
                         }
                         composerImpl.W(219500707);
                         ru.evtatia.sdk.kassa.payments.api.ComposableHelpers.AuxTokenErrorScreen(
@@ -617,7 +617,7 @@ public final class AcceptTermsScreenContent implements tp1 {
                         composerImpl.p(false);
                     } else {
                         if (!(emailState instanceof ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.EmailConfirmMessageState)) {
-                            throw c1.d(1719831137, composerImpl, false);
+                            throw ComposeBranches.noBranchMatched(1719831137, composerImpl, false);
                         }
                         composerImpl.W(1775627192);
                         ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.EmailConfirmMessageState messageState = (ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.EmailConfirmMessageState) emailState;
@@ -684,7 +684,7 @@ public final class AcceptTermsScreenContent implements tp1 {
                         composerImpl.p(false);
                     } else {
                         if (!(smsState instanceof ru.evtatia.sdk.two_fa.smsConfirm.presentation.ui.SmsConfirmContentState)) {
-                            throw c1.d(-1604921477, composerImpl, false);
+                            throw ComposeBranches.noBranchMatched(-1604921477, composerImpl, false);
                         }
                         composerImpl.W(-1604908874);
                         // codeState comes from firstArg and is passed ahead of the content state.
