@@ -3,7 +3,7 @@ package ru.evtatia.sdk.auth.phone.enter.presentation;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.spay.Spacers;
+import app.spay.ModifierUtils;
 
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.OauthResult;
@@ -259,7 +259,7 @@ public abstract class PhoneEnterComposablesKt {
             comp.startReplaceGroup(-719905909);
             // The recovery button exists only in the PASSWORD_RECOVERY flow.
             if (processType == ProcessType.PASSWORD_RECOVERY) {
-                Spacers.add(comp, comp, comp);
+                ModifierUtils.applyTheme(comp, comp, comp);
                 UiModifier recoveryModifier = androidx.compose.foundation.layout.b
                         .h(modifierBase, 16.0F, 0.0F, 16.0F, 16.0F, 2).then(fillWidth);
                 // onPasswordRecovery's field moves from bits 22-24 to 13-15, its fifth position in
@@ -426,7 +426,7 @@ public abstract class PhoneEnterComposablesKt {
                 String label = ComposeResources.formattedString(2131951814,
                         new Object[]{contentState.selectedCountry.getTitle()}, comp);
                 String prefix = StringJoins.concat(contentState.selectedCountry.getPhonePrefix(), " ");
-                Spacers.add(comp, comp, comp);
+                ModifierUtils.applyTheme(comp, comp, comp);
                 UiModifier fieldModifier = androidx.compose.foundation.layout.b.h(modifierBase, 16.0F, 16.0F, 16.0F,
                         0.0F, 8);
                 boolean enabled = !contentState.isProgress;
