@@ -27,13 +27,13 @@ public final class PaymentToolViewHolder extends PaymentToolBaseViewHolder {
     public void bind(Object item) {
         ToolItem toolItem = (ToolItem) item;
         PaymentToolBinding binding = this.binding;
-        SPayTextView title = (SPayTextView) binding.titleView;
+        SPayTextView title = binding.titleView;
         TextResource text = toolItem.title;
         // Text resolves against the root view's context, so its resources follow that view.
         Context context = itemBinding.getRoot().getContext();
         context.getClass();
         title.setText(StateBase.resolveText(text, context));
-        AppCompatImageView btnDelete = (AppCompatImageView) binding.deleteButton;
+        AppCompatImageView btnDelete = binding.deleteButton;
         k94 callback = new k94();
         // Each bind replaces the delete listener with one for the current item, so a recycled
         // holder acts on the item it was last bound to.

@@ -37,7 +37,7 @@ public final class TouchResponseCoroutine extends e75 implements sp1 {
                 presenter.tracker.logEvent(event);
                 PaymentStateStore stateStore = presenter.stateStore;
                 stateStore.getClass();
-                ToolHandler handler = (ToolHandler) stateStore.handlers.get(toolType);
+                ToolHandler handler = stateStore.handlers.get(toolType);
                 // With no handler registered for BNPL, the result is dropped but navigation still
                 // happens.
                 if (handler != null) {
@@ -55,7 +55,7 @@ public final class TouchResponseCoroutine extends e75 implements sp1 {
                 presenter.tracker.logEvent(event2);
                 PaymentStateStore stateStore2 = presenter.stateStore;
                 stateStore2.getClass();
-                ToolHandler handler2 = (ToolHandler) stateStore2.handlers.get(toolType);
+                ToolHandler handler2 = stateStore2.handlers.get(toolType);
                 if (handler2 != null) {
                     handler2.onResult(new ConfirmationResult(true));
                 }
