@@ -14,8 +14,7 @@ public final class ShowPayBonusesError extends PayBonusesEvent {
     public ShowPayBonusesError(ErrorEntity sPayApiError, Caller caller) {
         // getClass() throws NullPointerException on a null error before super runs. caller is not
         // checked.
-        Object tmp = sPayApiError;
-        tmp.getClass();
+        sPayApiError.getClass();
         super();
         this.sPayApiError = sPayApiError;
         this.caller = caller;
