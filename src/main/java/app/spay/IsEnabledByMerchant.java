@@ -27,11 +27,7 @@ public final class IsEnabledByMerchant extends BaseState {
     @Override // java.lang.Object
     public final int hashCode() {
         // True hashes to 1 and false to 0, which matches equals.
-        boolean z = this.enabled;
-        if (z) {
-            return 1;
-        }
-        return z ? 1 : 0;
+        return this.enabled ? 1 : 0;
     }
 
     @Override // java.lang.Object
