@@ -13,8 +13,6 @@ public final class OptionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        int action = this.action;
-        ViewModelScreen presenter = this.presenter;
         // 0 sends firstAction and every other value sends secondAction. The view model must be a
         // PaymentPresenter, or the cast throws.
         switch (action) {

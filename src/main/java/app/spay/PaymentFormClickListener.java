@@ -17,14 +17,12 @@ public final class PaymentFormClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int action = this.action;
-        PresenterProvider presenterProvider = this.presenter;
         switch (action) {
             case 0:
-                ((TouchPresenter) presenterProvider.get()).handle(TouchAction.CANCEL);
+                ((TouchPresenter) presenter.get()).handle(TouchAction.CANCEL);
                 break;
             default:
-                ((TouchPresenter) presenterProvider.get()).handle(TouchAction.SUBMIT);
+                ((TouchPresenter) presenter.get()).handle(TouchAction.SUBMIT);
                 break;
         }
     }

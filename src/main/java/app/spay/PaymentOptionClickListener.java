@@ -18,17 +18,15 @@ public final class PaymentOptionClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // Only 0 and 1 are distinguished here, so any other action code behaves the same.
-        int action = this.action;
-        PresenterProvider presenterProvider = this.presenter;
         switch (action) {
             case 0:
-                ((PaymentPresenter) presenterProvider.get()).handle(ClickCardOption.INSTANCE);
+                ((PaymentPresenter) presenter.get()).handle(ClickCardOption.INSTANCE);
                 break;
             case 1:
-                ((PaymentPresenter) presenterProvider.get()).handle(ClickAddCard.INSTANCE);
+                ((PaymentPresenter) presenter.get()).handle(ClickAddCard.INSTANCE);
                 break;
             default:
-                ((PaymentPresenter) presenterProvider.get()).handle(ClickOther.INSTANCE);
+                ((PaymentPresenter) presenter.get()).handle(ClickOther.INSTANCE);
                 break;
         }
     }
