@@ -27,12 +27,6 @@ public final class PaymentProvider implements hd1 {
 
     @Override
     public Object get() {
-        int variant = this.variant;
-        t44 settingsProvider = this.settingsProvider;
-        t44 storageProvider = this.storageProvider;
-        t44 sessionProvider = this.sessionProvider;
-        t44 configProvider = this.configProvider;
-        SourceProvider contextProvider = this.contextProvider;
         // Variants 0 and 1 take arguments in the same order. Any other value, including a negative
         // one, builds PaymentResultViewModel.
         switch (variant) {

@@ -1,7 +1,6 @@
 package app.spay;
 
 import unnamed.hd1;
-import unnamed.t44;
 import unnamed.u44;
 
 /**
@@ -21,9 +20,6 @@ public final class TaskProvider implements hd1 {
 
     @Override
     public Object get() {
-        int variant = this.variant;
-        t44 mediatorProvider = this.mediatorProvider;
-        SourceProvider contextProvider = this.contextProvider;
         switch (variant) {
             case 0:
                 ToolConfig toolConfig = (ToolConfig) contextProvider.get();
