@@ -23,11 +23,9 @@ public final class TouchResponseCoroutine extends e75 implements sp1 {
 
     @Override
     public Object invokeSuspend(Object obj) {
-        int variant = this.variant;
         er5 unit = er5.a;
         NavigationTarget value = NavigationTarget.instance;
         PaymentToolType toolType = PaymentToolType.BNPL;
-        TouchPresenter presenter = this.presenter;
         switch (variant) {
             case 0:
                 zn3.v(obj);
@@ -46,8 +44,8 @@ public final class TouchResponseCoroutine extends e75 implements sp1 {
                 PresenterHandle handle = presenter.handle;
                 // The flag is true on decline and false on confirm, the inverse of the
                 // ConfirmationResult value.
-                ScreenCommand errorEvent = new ScreenCommand(value, true);
-                ((PresenterHandleImpl) handle).dispatch(errorEvent);
+                ScreenCommand command = new ScreenCommand(value, true);
+                ((PresenterHandleImpl) handle).dispatch(command);
                 return unit;
             default:
                 zn3.v(obj);
@@ -60,17 +58,15 @@ public final class TouchResponseCoroutine extends e75 implements sp1 {
                     handler2.onResult(new ConfirmationResult(true));
                 }
                 PresenterHandle handle2 = presenter.handle;
-                ScreenCommand errorEvent2 = new ScreenCommand(value, false);
-                ((PresenterHandleImpl) handle2).dispatch(errorEvent2);
+                ScreenCommand command2 = new ScreenCommand(value, false);
+                ((PresenterHandleImpl) handle2).dispatch(command2);
                 return unit;
         }
     }
 
     @Override
     public Object invoke(Object o, Object continuation) {
-        int variant = this.variant;
         er5 unit = er5.a;
-        TouchPresenter presenter = this.presenter;
         vo0 scope = (vo0) o;
         um0 completion = (um0) continuation;
         switch (variant) {
@@ -85,8 +81,6 @@ public final class TouchResponseCoroutine extends e75 implements sp1 {
 
     @Override
     public um0 create(Object obj, um0 continuation) {
-        int variant = this.variant;
-        TouchPresenter presenter = this.presenter;
         switch (variant) {
             case 0:
                 return new TouchResponseCoroutine(presenter, continuation, 0);
