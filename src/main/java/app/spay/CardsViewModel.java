@@ -193,8 +193,7 @@ public final class CardsViewModel extends BaseViewModel {
 
     public final void handleEvent(StateBase event) {
         if (event.equals(CardsEvent.CANCEL)) {
-            TouchEventType eventType = TouchEventType.TOUCH_CANCEL;
-            this.analytics.logEvent(new AnalyticsEvent(eventType, 13, 2, null, null, null, null, 120));
+            this.analytics.logEvent(new AnalyticsEvent(TouchEventType.TOUCH_CANCEL, 13, 2, null, null, null, null, 120));
             ((Navigator) this.navigator).navigate(Navigation.INSTANCE);
             return;
         }
@@ -208,13 +207,11 @@ public final class CardsViewModel extends BaseViewModel {
             return;
         }
         if (event.equals(CardsEvent.APPEARED)) {
-            TouchEventType eventType2 = TouchEventType.LC_HELPERS_VIEW_APPEARED;
-            this.analytics.logEvent(new AnalyticsEvent(eventType2, 13, 13, null, null, null, null, 120));
+            this.analytics.logEvent(new AnalyticsEvent(TouchEventType.LC_HELPERS_VIEW_APPEARED, 13, 13, null, null, null, null, 120));
             return;
         }
         if (event.equals(CardsEvent.DISAPPEARED)) {
-            TouchEventType eventType3 = TouchEventType.LC_HELPERS_VIEW_DISAPPEARED;
-            this.analytics.logEvent(new AnalyticsEvent(eventType3, 13, 14, null, null, null, null, 120));
+            this.analytics.logEvent(new AnalyticsEvent(TouchEventType.LC_HELPERS_VIEW_DISAPPEARED, 13, 14, null, null, null, null, 120));
             return;
         }
         if (!(event instanceof OptionSelected)) {
@@ -265,7 +262,7 @@ public final class CardsViewModel extends BaseViewModel {
             ((Navigator) this.navigator).navigate(NoAction.INSTANCE);
         }
         // The SBP type logs a transfer touch; every other type logs a card touch.
-        TouchEventType eventType4 = Objects2.areEqual(item.getType(), SPayHelpers.SBP.getTag()) ? TouchEventType.TOUCH_MAKE_TRANSFER : TouchEventType.TOUCH_MAKE_CARD;
-        this.analytics.logEvent(new AnalyticsEvent(eventType4, 13, 2, null, null, null, null, 120));
+        TouchEventType eventType = Objects2.areEqual(item.getType(), SPayHelpers.SBP.getTag()) ? TouchEventType.TOUCH_MAKE_TRANSFER : TouchEventType.TOUCH_MAKE_CARD;
+        this.analytics.logEvent(new AnalyticsEvent(eventType, 13, 2, null, null, null, null, 120));
     }
 }
