@@ -250,10 +250,9 @@ public final class CardsViewModel extends BaseViewModel {
             if (paymentProcessor != null) {
                 paymentProcessor.update(new IsEnabledByMerchant(true));
             }
-            Long boxedTimestamp = timestamp;
             MutableState timeoutState = merchantInfoImpl.timeout;
             timeoutState.getClass();
-            timeoutState.setValue(null, boxedTimestamp);
+            timeoutState.setValue(null, timestamp);
             PayStrategy.PayWithPartsOnly payStrategy = PayStrategy.PayWithPartsOnly.INSTANCE;
             payStrategy.getClass();
             MutableState mutableState = merchantInfoImpl.payStrategy;
