@@ -3,7 +3,6 @@ package app.spay
 import android.app.Activity
 import android.content.Intent
 import android.content.IntentFilter
-import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import spay.sdk.utils.receiver.OtpReceiver
@@ -86,12 +85,9 @@ class SmsOtpFragment : PresenterProvider<OtpViewModel, OtpFragmentBinding>() {
     override fun setListeners() {
         val binding = (this.binding ?: throw BindingErrors.notInitialized) as OtpFragmentBinding
         binding.run {
-            val closeView: View = btnClose
-            closeView.setOnClickListener(ClickHandler(k94(), this@SmsOtpFragment, 1))
-            val backView: View = btnBack
-            backView.setOnClickListener(ClickHandler(k94(), this@SmsOtpFragment, 0))
-            val continueView: View = btncontinueSMS
-            continueView.setOnClickListener(BindingClickHandler(k94(), this, this@SmsOtpFragment, 4))
+            btnClose.setOnClickListener(ClickHandler(k94(), this@SmsOtpFragment, 1))
+            btnBack.setOnClickListener(ClickHandler(k94(), this@SmsOtpFragment, 0))
+            btncontinueSMS.setOnClickListener(BindingClickHandler(k94(), this, this@SmsOtpFragment, 4))
 
             bottomLayoutOtp.setSpayOtpListener(OtpInputListener(this@SmsOtpFragment))
 
