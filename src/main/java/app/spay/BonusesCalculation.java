@@ -51,7 +51,7 @@ public final class BonusesCalculation extends e75 implements up1 {
             total = 0;
         }
 
-        return new Integer(total);
+        return total;
     }
 
     @Override
