@@ -23,11 +23,9 @@ public final class TouchResponseCoroutine extends e75 implements sp1 {
 
     @Override
     public Object invokeSuspend(Object obj) {
-        int variant = this.variant;
         er5 unit = er5.a;
         NavigationTarget value = NavigationTarget.instance;
         PaymentToolType toolType = PaymentToolType.BNPL;
-        TouchPresenter presenter = this.presenter;
         switch (variant) {
             case 0:
                 zn3.v(obj);
@@ -37,7 +35,7 @@ public final class TouchResponseCoroutine extends e75 implements sp1 {
                 presenter.tracker.logEvent(event);
                 PaymentStateStore stateStore = presenter.stateStore;
                 stateStore.getClass();
-                ToolHandler handler = (ToolHandler) stateStore.handlers.get(toolType);
+                ToolHandler handler = stateStore.handlers.get(toolType);
                 // With no handler registered for BNPL, the result is dropped but navigation still
                 // happens.
                 if (handler != null) {
@@ -46,8 +44,8 @@ public final class TouchResponseCoroutine extends e75 implements sp1 {
                 PresenterHandle handle = presenter.handle;
                 // The flag is true on decline and false on confirm, the inverse of the
                 // ConfirmationResult value.
-                ScreenCommand errorEvent = new ScreenCommand(value, true);
-                ((PresenterHandleImpl) handle).dispatch(errorEvent);
+                ScreenCommand command = new ScreenCommand(value, true);
+                ((PresenterHandleImpl) handle).dispatch(command);
                 return unit;
             default:
                 zn3.v(obj);
@@ -55,22 +53,20 @@ public final class TouchResponseCoroutine extends e75 implements sp1 {
                 presenter.tracker.logEvent(event2);
                 PaymentStateStore stateStore2 = presenter.stateStore;
                 stateStore2.getClass();
-                ToolHandler handler2 = (ToolHandler) stateStore2.handlers.get(toolType);
+                ToolHandler handler2 = stateStore2.handlers.get(toolType);
                 if (handler2 != null) {
                     handler2.onResult(new ConfirmationResult(true));
                 }
                 PresenterHandle handle2 = presenter.handle;
-                ScreenCommand errorEvent2 = new ScreenCommand(value, false);
-                ((PresenterHandleImpl) handle2).dispatch(errorEvent2);
+                ScreenCommand command2 = new ScreenCommand(value, false);
+                ((PresenterHandleImpl) handle2).dispatch(command2);
                 return unit;
         }
     }
 
     @Override
     public Object invoke(Object o, Object continuation) {
-        int variant = this.variant;
         er5 unit = er5.a;
-        TouchPresenter presenter = this.presenter;
         vo0 scope = (vo0) o;
         um0 completion = (um0) continuation;
         switch (variant) {
@@ -85,8 +81,6 @@ public final class TouchResponseCoroutine extends e75 implements sp1 {
 
     @Override
     public um0 create(Object obj, um0 continuation) {
-        int variant = this.variant;
-        TouchPresenter presenter = this.presenter;
         switch (variant) {
             case 0:
                 return new TouchResponseCoroutine(presenter, continuation, 0);

@@ -4,16 +4,15 @@ import android.content.ContentValues
 import android.content.Context
 import android.hardware.Sensor
 import android.hardware.SensorManager
+import android.util.Log
 import android.webkit.WebView
-import common.Endpoint
 import common.Holder
 import common.ListenerHost
-import app.spay.dm
-import app.spay.kb
-import app.spay.mx
-import app.spay.nn
-import app.spay.nr
-import app.spay.xr
+import app.spay.DeviceDataTask
+import app.spay.MetricsSender
+import app.spay.NetworkModule
+import app.spay.ProfileTask
+import app.spay.SdkLog
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -122,7 +121,7 @@ class MultiTaskCoroutine(
                 // once even across concurrent runs. Tasks queued after the swap wait for the next
                 // run.
                 val jobs = (taken as List<QueuedTask>).map { task ->
-                    CoroutineBuilders.async(scope, null, nr(task, null, 18), 3)
+                    CoroutineBuilders.async(scope, null, DeviceDataTask(task, null, 18), 3)
                 }
                 return CoroutineUtils.awaitAll(jobs)
             }
@@ -252,8 +251,8 @@ class MultiTaskCoroutine(
                 val collector = secondArg as ProfileCollector
                 val scope = argument as WorkScope
                 val context = collector.environment.appContext
-                val firstJob = CoroutineBuilders.async(scope, null, dm(context, null, 8), 3)
-                val secondJob = CoroutineBuilders.async(scope, null, dm(context, null, 3), 3)
+                val firstJob = CoroutineBuilders.async(scope, null, ProfileTask(context, null, 8), 3)
+                val secondJob = CoroutineBuilders.async(scope, null, ProfileTask(context, null, 3), 3)
                 // Both jobs start before either await, so they run concurrently. The await order
                 // does not change the results, and the pair takes the second job's result first.
                 val secondResult = secondJob.await() as ProfileData
@@ -285,7 +284,7 @@ class MultiTaskCoroutine(
                 // Items already in the store are handed to the sink before the modules start.
                 pipeline.buffer.sink.submitAll(items)
                 val jobs = (session.modules.value as Iterable<*>).map { module ->
-                    CoroutineBuilders.async(scope, null, nr(module, null, 7), 3)
+                    CoroutineBuilders.async(scope, null, DeviceDataTask(module, null, 7), 3)
                 }
                 session.scanner.flush()
                 CoroutineUtils.awaitAll(jobs)
@@ -345,7 +344,7 @@ class MultiTaskCoroutine(
                 }
                 // This is launched after every channel is in the map, so the task sees the full
                 // set.
-                monitor.launcher.launch(nr(monitor, null, 12))
+                monitor.launcher.launch(DeviceDataTask(monitor, null, 12))
                 return UnitResult.value
             }
             16 -> {
@@ -364,14 +363,14 @@ class MultiTaskCoroutine(
             }
             17 -> {
                 val event = argument as ru.sber.platform.clickstream.clickstreamlite.internal.models.f
-                val config = (secondArg as kb).c as nn
+                val config = (secondArg as MetricsSender).settings
                 val body = JsonFormat.defaultFormat.encode(
                     ru.sber.platform.clickstream.clickstreamlite.internal.models.e.a,
                     event
                 )
-                val clientHolder = config.c as Holder
-                val url = (config.b as Endpoint).url
-                val httpClient = (clientHolder.value as mx).a
+                val clientHolder = config.client
+                val url = config.endpoint.url
+                val httpClient = (clientHolder.value as NetworkModule).client
                 val request = Request.Builder().url(url)
                     .post(body.toRequestBody("application/json".toMediaType()))
                     .build()
@@ -379,13 +378,13 @@ class MultiTaskCoroutine(
                 try {
                     // This call blocks the calling thread. The response is closed by use, and any
                     // status code, including an error code, ends this case normally.
-                    val response = httpClient.a.newCall(request).execute()
+                    val response = httpClient.okHttp.newCall(request).execute()
                     response.use {
                         statusCode = it.code
                     }
                 } catch (e: Exception) {
                     // Network and I/O failures are logged here and not rethrown.
-                    xr.a(null, e, 3, "METRIC_EXCEPTION", 1)
+                    SdkLog.log(null, e, Log.DEBUG, "METRIC_EXCEPTION", 1)
                 }
                 return UnitResult.value
             }
