@@ -2,14 +2,14 @@ package app.spay;
 
 import java.util.concurrent.Callable;
 
-import ru.evtatia.sdk.auth.api.registrationV2.ContinuationC;
-import ru.evtatia.sdk.auth.api.registrationV2.ContinuationD;
-import ru.evtatia.sdk.auth.api.registrationV2.ContinuationE;
-import ru.evtatia.sdk.auth.api.registrationV2.ContinuationF;
-import ru.evtatia.sdk.auth.api.registrationV2.ContinuationG;
-import ru.evtatia.sdk.auth.api.registrationV2.ContinuationI;
-import ru.evtatia.sdk.auth.api.registrationV2.ContinuationJ;
+import ru.evtatia.sdk.auth.api.registrationV2.ConfirmCodeContinuation;
+import ru.evtatia.sdk.auth.api.registrationV2.CreateProcessContinuation;
+import ru.evtatia.sdk.auth.api.registrationV2.FinishProcessContinuation;
 import ru.evtatia.sdk.auth.api.registrationV2.RegistrationV2Api;
+import ru.evtatia.sdk.auth.api.registrationV2.ResendCodeContinuation;
+import ru.evtatia.sdk.auth.api.registrationV2.RestartProcessContinuation;
+import ru.evtatia.sdk.auth.api.registrationV2.SetPasswordContinuation;
+import ru.evtatia.sdk.auth.api.registrationV2.SubmitProcessContinuation;
 
 import unnamed.ContinuationImpl2;
 import unnamed.Failure;
@@ -17,8 +17,8 @@ import unnamed.Results;
 
 /**
  * The registration V2 calls as Results: each suspend method answers the server's answer, or a
- * Failure when the call fails. On first entry it makes its continuation (ContinuationC to
- * ContinuationJ), which re-enters it with null arguments when the server's answer comes.
+ * Failure when the call fails. On first entry it makes its continuation (one per call, as
+ * SubmitProcessContinuation), which re-enters it with null arguments when the server's answer comes.
  */
 public final class RegistrationApi {
     private static final int RESUMED = Integer.MIN_VALUE;
@@ -29,49 +29,49 @@ public final class RegistrationApi {
     }
 
     public Object submitProcess(String processId, ContinuationImpl2 continuation) {
-        ContinuationC c = continuation instanceof ContinuationC r && (r.label & RESUMED) != 0 ? r : new ContinuationC(this, continuation);
+        SubmitProcessContinuation c = continuation instanceof SubmitProcessContinuation r && (r.label & RESUMED) != 0 ? r : new SubmitProcessContinuation(this, continuation);
         int label = c.label;
         c.label = 1;
         return answer(() -> label == 0 ? server.submitProcess(processId, c) : c.result);
     }
 
     public Object resendCode(String processId, ContinuationImpl2 continuation) {
-        ContinuationD c = continuation instanceof ContinuationD r && (r.label & RESUMED) != 0 ? r : new ContinuationD(this, continuation);
+        ResendCodeContinuation c = continuation instanceof ResendCodeContinuation r && (r.label & RESUMED) != 0 ? r : new ResendCodeContinuation(this, continuation);
         int label = c.label;
         c.label = 1;
         return answer(() -> label == 0 ? server.resendCode(processId, c) : c.result);
     }
 
     public Object createProcess(String phone, ContinuationImpl2 continuation) {
-        ContinuationE c = continuation instanceof ContinuationE r && (r.label & RESUMED) != 0 ? r : new ContinuationE(this, continuation);
+        CreateProcessContinuation c = continuation instanceof CreateProcessContinuation r && (r.label & RESUMED) != 0 ? r : new CreateProcessContinuation(this, continuation);
         int label = c.label;
         c.label = 1;
         return answer(() -> label == 0 ? server.createProcess(phone, c) : c.result);
     }
 
     public Object restartProcess(String processId, ContinuationImpl2 continuation) {
-        ContinuationF c = continuation instanceof ContinuationF r && (r.label & RESUMED) != 0 ? r : new ContinuationF(this, continuation);
+        RestartProcessContinuation c = continuation instanceof RestartProcessContinuation r && (r.label & RESUMED) != 0 ? r : new RestartProcessContinuation(this, continuation);
         int label = c.label;
         c.label = 1;
         return answer(() -> label == 0 ? server.restartProcess(processId, c) : c.result);
     }
 
     public Object confirmCode(String processId, String code, ContinuationImpl2 continuation) {
-        ContinuationG c = continuation instanceof ContinuationG r && (r.label & RESUMED) != 0 ? r : new ContinuationG(this, continuation);
+        ConfirmCodeContinuation c = continuation instanceof ConfirmCodeContinuation r && (r.label & RESUMED) != 0 ? r : new ConfirmCodeContinuation(this, continuation);
         int label = c.label;
         c.label = 1;
         return answer(() -> label == 0 ? server.confirmCode(processId, code, c) : c.result);
     }
 
     public Object setPassword(String processId, String password, ContinuationImpl2 continuation) {
-        ContinuationI c = continuation instanceof ContinuationI r && (r.label & RESUMED) != 0 ? r : new ContinuationI(this, continuation);
+        SetPasswordContinuation c = continuation instanceof SetPasswordContinuation r && (r.label & RESUMED) != 0 ? r : new SetPasswordContinuation(this, continuation);
         int label = c.label;
         c.label = 1;
         return answer(() -> label == 0 ? server.setPassword(processId, password, c) : c.result);
     }
 
     public Object finishProcess(String processId, String login, String nickname, ContinuationImpl2 continuation) {
-        ContinuationJ c = continuation instanceof ContinuationJ r && (r.label & RESUMED) != 0 ? r : new ContinuationJ(this, continuation);
+        FinishProcessContinuation c = continuation instanceof FinishProcessContinuation r && (r.label & RESUMED) != 0 ? r : new FinishProcessContinuation(this, continuation);
         int label = c.label;
         c.label = 1;
         return answer(() -> label == 0 ? server.finishProcess(processId, login, nickname, c) : c.result);

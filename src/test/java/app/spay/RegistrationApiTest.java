@@ -11,13 +11,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import ru.evtatia.sdk.auth.api.AuthServer;
-import ru.evtatia.sdk.auth.api.registrationV2.ContinuationC;
-import ru.evtatia.sdk.auth.api.registrationV2.ContinuationD;
-import ru.evtatia.sdk.auth.api.registrationV2.ContinuationE;
-import ru.evtatia.sdk.auth.api.registrationV2.ContinuationF;
-import ru.evtatia.sdk.auth.api.registrationV2.ContinuationG;
-import ru.evtatia.sdk.auth.api.registrationV2.ContinuationI;
-import ru.evtatia.sdk.auth.api.registrationV2.ContinuationJ;
+import ru.evtatia.sdk.auth.api.registrationV2.ConfirmCodeContinuation;
+import ru.evtatia.sdk.auth.api.registrationV2.CreateProcessContinuation;
+import ru.evtatia.sdk.auth.api.registrationV2.FinishProcessContinuation;
+import ru.evtatia.sdk.auth.api.registrationV2.ResendCodeContinuation;
+import ru.evtatia.sdk.auth.api.registrationV2.RestartProcessContinuation;
+import ru.evtatia.sdk.auth.api.registrationV2.SetPasswordContinuation;
+import ru.evtatia.sdk.auth.api.registrationV2.SubmitProcessContinuation;
 import ru.evtatia.sdk.core_api.ProcessApiResponseBody;
 import unnamed.ContinuationImpl2;
 import unnamed.Failure;
@@ -56,12 +56,12 @@ public class RegistrationApiTest {
     @Test
     public void eachContinuationReentersItsCallAndBoxesTheAnswerOrFailure() {
         ProcessApiResponseBody body = new ProcessApiResponseBody("p2", 0);
-        List<ContinuationImpl2> resumed = List.of(new ContinuationC(api, null), new ContinuationD(api, null), new ContinuationE(api, null),
-                new ContinuationF(api, null), new ContinuationG(api, null), new ContinuationI(api, null), new ContinuationJ(api, null));
+        List<ContinuationImpl2> resumed = List.of(new SubmitProcessContinuation(api, null), new ResendCodeContinuation(api, null), new CreateProcessContinuation(api, null),
+                new RestartProcessContinuation(api, null), new ConfirmCodeContinuation(api, null), new SetPasswordContinuation(api, null), new FinishProcessContinuation(api, null));
         for (ContinuationImpl2 c : resumed) {
             assertSame(body, ((Outcome<?>) c.invokeSuspend(body)).value);
         }
         IllegalStateException lost = new IllegalStateException("lost");
-        assertSame(lost, ((Failure) ((Outcome<?>) new ContinuationJ(api, null).invokeSuspend(Results.failure(lost))).value).exception);
+        assertSame(lost, ((Failure) ((Outcome<?>) new FinishProcessContinuation(api, null).invokeSuspend(Results.failure(lost))).value).exception);
     }
 }

@@ -6,13 +6,13 @@ import unnamed.ContinuationImpl2;
 import unnamed.CoroutineSingletons;
 import unnamed.Outcome;
 
-public final class ContinuationJ extends ContinuationImpl2 {
+public final class ResendCodeContinuation extends ContinuationImpl2 {
 
     public Object result;
     public int label;
     public final RegistrationApi service;
 
-    public ContinuationJ(RegistrationApi service, ContinuationImpl2 continuation) {
+    public ResendCodeContinuation(RegistrationApi service, ContinuationImpl2 continuation) {
         super(continuation);
         this.service = service;
     }
@@ -23,7 +23,7 @@ public final class ContinuationJ extends ContinuationImpl2 {
         // Sets the sign bit of label and leaves the other bits as they were; a label of 1 becomes
         // 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        Object requestApi = service.finishProcess(null, null, null, this);
+        Object requestApi = service.resendCode(null, this);
         // The suspension marker is returned as is, so the caller can suspend. Any other result is
         // wrapped in an Outcome.
         return requestApi == CoroutineSingletons.COROUTINE_SUSPENDED ? requestApi : new Outcome<>(requestApi);
