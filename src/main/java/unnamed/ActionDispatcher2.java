@@ -85,17 +85,17 @@ public final class ActionDispatcher2 implements Function1 {
                 return bankCardView;
             }
             case 28: {
-                ru.evtatia.sdk.kassa.payments.unbind.impl.d unbindTarget = (ru.evtatia.sdk.kassa.payments.unbind.impl.d) this.first;
-                ru.evtatia.sdk.kassa.payments.metrics.h reporter = (ru.evtatia.sdk.kassa.payments.metrics.h) this.second;
+                ru.evtatia.sdk.kassa.payments.unbind.impl.SavedCard unbindTarget = (ru.evtatia.sdk.kassa.payments.unbind.impl.SavedCard) this.first;
+                ru.evtatia.sdk.kassa.payments.metrics.MetricsReporter reporter = (ru.evtatia.sdk.kassa.payments.metrics.MetricsReporter) this.second;
                 ServiceFactory factory = (ServiceFactory) object;
                 ServiceApi api = factory.api;
                 ServiceConfig config = factory.config;
                 ServiceScheduler scheduler = factory.scheduler;
-                // The provider is built from the factory's api, config and scheduler, together
+                // The unbind call is built from the factory's api, config and scheduler, together
                 // with the unbind target.
-                ru.evtatia.sdk.auth.auxToken.impl.c auxTokenProvider = new ru.evtatia.sdk.auth.auxToken.impl.c(api, config, scheduler,
+                ru.evtatia.sdk.auth.auxToken.impl.UnbindCardCall unbindCall = new ru.evtatia.sdk.auth.auxToken.impl.UnbindCardCall(api, config, scheduler,
                         unbindTarget, 10);
-                return new ru.evtatia.sdk.auth.f(6, reporter, auxTokenProvider);
+                return new ru.evtatia.sdk.auth.ReportedUnbindCall(6, reporter, unbindCall);
             }
             case 27: {
                 ru.evtatia.sdk.kassa.payments.contract.o contractFragment = (ru.evtatia.sdk.kassa.payments.contract.o) this.first;
@@ -159,13 +159,13 @@ public final class ActionDispatcher2 implements Function1 {
                     logMessage.invoke();
                 }
                 if (paymentResult instanceof PaymentResult.Success) {
-                    ru.evtatia.sdk.kassa.payments.metrics.h reporter = fragment.d;
+                    ru.evtatia.sdk.kassa.payments.metrics.MetricsReporter reporter = fragment.d;
                     if (reporter == null) {
                         Objects2.throwUninitialized("reporter");
                         throw null;
                     }
                     // The success metric is reported before the success action is posted.
-                    reporter.a("actionSberPayConfirmation", Lists.listOf(new ru.evtatia.sdk.kassa.payments.metrics.k(0)));
+                    reporter.report("actionSberPayConfirmation", Lists.listOf(new ru.evtatia.sdk.kassa.payments.metrics.ResultParameter(0)));
                     Holder2 holder2 = (Holder2) lazy.getValue();
                     ru.evtatia.sdk.kassa.payments.confirmation.sberpay.d0 success = new ru.evtatia.sdk.kassa.payments.confirmation.sberpay.d0(confirmationData);
                     holder2.actions.post(success);

@@ -376,7 +376,7 @@ class CaseDispatchCoroutine(
                         // confirmationHelp holder.
                         val agentVar: SuspendEventHandler = when (caseId) {
                             8 -> (target as ru.evtatia.sdk.auth.acceptTerms.impl.e).c
-                            11, 17, 23 -> (target as ru.evtatia.sdk.auth.auxToken.impl.c).c_2 as SuspendEventHandler
+                            11, 17, 23 -> (target as ru.evtatia.sdk.auth.auxToken.impl.UnbindCardCall).events as SuspendEventHandler
                             else -> (target as ru.evtatia.sdk.auth.confirmationHelp.impl.a).b_2
                         }
                         label = 1

@@ -29,19 +29,19 @@ import ru.evtatia.sdk.kassa.payments.confirmation.sberpay.c0;
 import ru.evtatia.sdk.kassa.payments.confirmation.sberpay.d0;
 import ru.evtatia.sdk.kassa.payments.confirmation.sberpay.f;
 import ru.evtatia.sdk.kassa.payments.contract.additional_info.AdditionalInfoActivity;
-import ru.evtatia.sdk.kassa.payments.metrics.h;
+import ru.evtatia.sdk.kassa.payments.metrics.MetricsReporter;
 import ru.evtatia.sdk.kassa.payments.model.m;
 import ru.evtatia.sdk.kassa.payments.navigation.a;
 import ru.evtatia.sdk.kassa.payments.navigation.p;
 import ru.evtatia.sdk.kassa.payments.ui.view.BankCardView;
-import ru.evtatia.sdk.kassa.payments.unbind.impl.d;
+import ru.evtatia.sdk.kassa.payments.unbind.impl.SavedCard;
 
 import spay.sdk.api.PaymentResult;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActionDispatcher2PaymentsTest {
     private final FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-    private final h reporter = new h();
+    private final MetricsReporter reporter = new MetricsReporter();
 
     private <T extends o> T add(T fragment) {
         BackStackRecord transaction = new BackStackRecord(activity.getSupportFragmentManager());
@@ -102,7 +102,7 @@ public class ActionDispatcher2PaymentsTest {
     public void unbindCallIsReportedAndTheCardViewIsReadOnly() {
         ServiceApi api = new ServiceApi();
         api.cards.add("c1");
-        cp1 unbind = (cp1) run(28, new d("c1"), reporter, new ServiceFactory(null, api, new ServiceConfig(), new ServiceScheduler()));
+        cp1 unbind = (cp1) run(28, new SavedCard("c1"), reporter, new ServiceFactory(null, api, new ServiceConfig(), new ServiceScheduler()));
         assertEquals(true, unbind.invoke());
         assertEquals("actionUnbindCard [result=0]", lastMetric());
         assertEquals(false, unbind.invoke());

@@ -110,8 +110,8 @@ class CaseDispatchCoroutineTest {
         val acceptTerms = block(ru.evtatia.sdk.auth.acceptTerms.impl.e(SuspendEventHandler(events)), 8)
         assertSame(Unit, acceptTerms.startCoroutineUninterceptedOrReturn(Continuation(EmptyCoroutineContext) {}))
         assertSame(ru.evtatia.sdk.auth.email.enter.o.a, events.tryReceive().getOrThrow())
-        val tokens = ru.evtatia.sdk.auth.auxToken.impl.c(ServiceApi(), ServiceConfig(), ServiceScheduler(), null, 10)
-        tokens.c_2 = SuspendEventHandler(events)
+        val tokens = ru.evtatia.sdk.auth.auxToken.impl.UnbindCardCall(ServiceApi(), ServiceConfig(), ServiceScheduler(), null, 10)
+        tokens.events = SuspendEventHandler(events)
         run(tokens, 23)
         assertSame(ru.evtatia.sdk.kassa.payments.tokenize.n.a, events.tryReceive().getOrThrow())
 

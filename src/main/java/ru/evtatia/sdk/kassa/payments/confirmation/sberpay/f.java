@@ -10,6 +10,6 @@ import unnamed.Lazy;
  */
 public class f extends Fragment {
     public ru.evtatia.sdk.kassa.payments.navigation.c c;
-    public ru.evtatia.sdk.kassa.payments.metrics.h d;
+    public ru.evtatia.sdk.kassa.payments.metrics.MetricsReporter d;
     public Lazy e;
 }

@@ -1,6 +1,6 @@
 package ru.evtatia.sdk.auth.auxToken.impl;
 
-import ru.evtatia.sdk.kassa.payments.unbind.impl.d;
+import ru.evtatia.sdk.kassa.payments.unbind.impl.SavedCard;
 
 import unnamed.ServiceApi;
 import unnamed.ServiceConfig;
@@ -11,13 +11,13 @@ import unnamed.cp1;
 /**
  * The unbind-card call (kind 10): takes the card off the account on the server; true if it was bound.
  */
-public final class c implements cp1 {
+public final class UnbindCardCall implements cp1 {
     private final ServiceApi api;
-    private final d card;
+    private final SavedCard card;
     /** The token screen's one-shot events. */
-    public SuspendEventHandler c_2;
+    public SuspendEventHandler events;
 
-    public c(ServiceApi api, ServiceConfig config, ServiceScheduler scheduler, d card, int kind) {
+    public UnbindCardCall(ServiceApi api, ServiceConfig config, ServiceScheduler scheduler, SavedCard card, int kind) {
         this.api = api;
         this.card = card;
     }

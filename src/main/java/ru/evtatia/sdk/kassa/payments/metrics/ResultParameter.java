@@ -3,10 +3,10 @@ package ru.evtatia.sdk.kassa.payments.metrics;
 /**
  * A metric parameter: the outcome code (0 success).
  */
-public final class k {
+public final class ResultParameter {
     public final int code;
 
-    public k(int code) {
+    public ResultParameter(int code) {
         this.code = code;
     }
 
