@@ -148,10 +148,10 @@ public final class ActionDispatcher2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ru.evtatia.sdk.kassa.payments.confirmation.sberpay.f fragment = (ru.evtatia.sdk.kassa.payments.confirmation.sberpay.f) this.first;
+                ru.evtatia.sdk.kassa.payments.confirmation.sberpay.SberPayConfirmationFragment fragment = (ru.evtatia.sdk.kassa.payments.confirmation.sberpay.SberPayConfirmationFragment) this.first;
                 String confirmationData = (String) this.second;
                 PaymentResult paymentResult = (PaymentResult) object;
-                Lazy lazy = fragment.e;
+                Lazy lazy = fragment.store;
                 LogMessage logMessage = new LogMessage("EvtatiaSberPaySdk", paymentResult.toString(), 1);
                 // The log message is built on every call, but it is emitted only when logging is
                 // enabled.
@@ -159,7 +159,7 @@ public final class ActionDispatcher2 implements Function1 {
                     logMessage.invoke();
                 }
                 if (paymentResult instanceof PaymentResult.Success) {
-                    ru.evtatia.sdk.kassa.payments.metrics.MetricsReporter reporter = fragment.d;
+                    ru.evtatia.sdk.kassa.payments.metrics.MetricsReporter reporter = fragment.reporter;
                     if (reporter == null) {
                         Objects2.throwUninitialized("reporter");
                         throw null;
@@ -167,25 +167,25 @@ public final class ActionDispatcher2 implements Function1 {
                     // The success metric is reported before the success action is posted.
                     reporter.report("actionSberPayConfirmation", Lists.listOf(new ru.evtatia.sdk.kassa.payments.metrics.ResultParameter(0)));
                     Holder2 holder2 = (Holder2) lazy.getValue();
-                    ru.evtatia.sdk.kassa.payments.confirmation.sberpay.d0 success = new ru.evtatia.sdk.kassa.payments.confirmation.sberpay.d0(confirmationData);
+                    ru.evtatia.sdk.kassa.payments.confirmation.sberpay.PaymentConfirmed success = new ru.evtatia.sdk.kassa.payments.confirmation.sberpay.PaymentConfirmed(confirmationData);
                     holder2.actions.post(success);
                 } else if (paymentResult instanceof PaymentResult.Error) {
                     // Any Throwable raised while building the message or navigating is caught and
                     // ignored. This includes the one raised for an unset router.
                     try {
                         String message = fragment.getString(2131952470) + ((PaymentResult.Error) paymentResult).getMerchantError();
-                        ru.evtatia.sdk.kassa.payments.navigation.c router = fragment.c;
+                        ru.evtatia.sdk.kassa.payments.navigation.Router router = fragment.router;
                         if (router == null) {
                             Objects2.throwUninitialized("router");
                             throw null;
                         }
-                        ru.evtatia.sdk.kassa.payments.navigation.o screen = new ru.evtatia.sdk.kassa.payments.navigation.o(message);
-                        ((ru.evtatia.sdk.kassa.payments.navigation.a) router).b(screen);
+                        ru.evtatia.sdk.kassa.payments.navigation.ErrorScreen screen = new ru.evtatia.sdk.kassa.payments.navigation.ErrorScreen(message);
+                        ((ru.evtatia.sdk.kassa.payments.navigation.ScreenRouter) router).open(screen);
                     } catch (Throwable ignored) {
                     }
                 } else if (paymentResult instanceof PaymentResult.Cancel) {
                     Holder2 holder2 = (Holder2) lazy.getValue();
-                    ru.evtatia.sdk.kassa.payments.confirmation.sberpay.c0 cancel = ru.evtatia.sdk.kassa.payments.confirmation.sberpay.c0.a;
+                    ru.evtatia.sdk.kassa.payments.confirmation.sberpay.PaymentCancelled cancel = ru.evtatia.sdk.kassa.payments.confirmation.sberpay.PaymentCancelled.INSTANCE;
                     holder2.actions.post(cancel);
                 } else {
                     // Results other than Success, Error, Cancel and Processing end in
@@ -194,13 +194,13 @@ public final class ActionDispatcher2 implements Function1 {
                         Unreachable.raise();
                         return null;
                     }
-                    ru.evtatia.sdk.kassa.payments.navigation.c router = fragment.c;
+                    ru.evtatia.sdk.kassa.payments.navigation.Router router = fragment.router;
                     if (router == null) {
                         Objects2.throwUninitialized("router");
                         throw null;
                     }
-                    ru.evtatia.sdk.kassa.payments.navigation.p screen = ru.evtatia.sdk.kassa.payments.navigation.p.e;
-                    ((ru.evtatia.sdk.kassa.payments.navigation.a) router).b(screen);
+                    ru.evtatia.sdk.kassa.payments.navigation.ProcessingScreen screen = ru.evtatia.sdk.kassa.payments.navigation.ProcessingScreen.INSTANCE;
+                    ((ru.evtatia.sdk.kassa.payments.navigation.ScreenRouter) router).open(screen);
                 }
                 return Unit.INSTANCE;
             }

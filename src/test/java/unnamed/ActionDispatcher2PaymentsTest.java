@@ -25,14 +25,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import ru.evtatia.sdk.kassa.payments.R;
-import ru.evtatia.sdk.kassa.payments.confirmation.sberpay.c0;
-import ru.evtatia.sdk.kassa.payments.confirmation.sberpay.d0;
-import ru.evtatia.sdk.kassa.payments.confirmation.sberpay.f;
+import ru.evtatia.sdk.kassa.payments.confirmation.sberpay.PaymentCancelled;
+import ru.evtatia.sdk.kassa.payments.confirmation.sberpay.PaymentConfirmed;
+import ru.evtatia.sdk.kassa.payments.confirmation.sberpay.SberPayConfirmationFragment;
 import ru.evtatia.sdk.kassa.payments.contract.additional_info.AdditionalInfoActivity;
 import ru.evtatia.sdk.kassa.payments.metrics.MetricsReporter;
 import ru.evtatia.sdk.kassa.payments.model.m;
-import ru.evtatia.sdk.kassa.payments.navigation.a;
-import ru.evtatia.sdk.kassa.payments.navigation.p;
+import ru.evtatia.sdk.kassa.payments.navigation.ErrorScreen;
+import ru.evtatia.sdk.kassa.payments.navigation.ProcessingScreen;
+import ru.evtatia.sdk.kassa.payments.navigation.ScreenRouter;
 import ru.evtatia.sdk.kassa.payments.ui.view.BankCardView;
 import ru.evtatia.sdk.kassa.payments.unbind.impl.SavedCard;
 
@@ -63,21 +64,21 @@ public class ActionDispatcher2PaymentsTest {
     public void bankAppPaymentResultReachesTheStoreOrTheRouter() {
         List<Object> posted = new ArrayList<>();
         Holder2 store = new Holder2(posted::add);
-        f screen = add(new f());
-        screen.d = reporter;
-        screen.e = () -> store;
+        SberPayConfirmationFragment screen = add(new SberPayConfirmationFragment());
+        screen.reporter = reporter;
+        screen.store = () -> store;
         run(24, screen, "data", new PaymentResult.Error("declined"));
         run(24, screen, "data", PaymentResult.Success.INSTANCE);
         run(24, screen, "data", PaymentResult.Cancel.INSTANCE);
-        assertEquals("data", ((d0) posted.get(0)).confirmationData);
-        assertSame(c0.a, posted.get(1));
+        assertEquals("data", ((PaymentConfirmed) posted.get(0)).confirmationData);
+        assertSame(PaymentCancelled.INSTANCE, posted.get(1));
         assertEquals("actionSberPayConfirmation [result=0]", lastMetric());
-        a router = new a();
-        screen.c = router;
+        ScreenRouter router = new ScreenRouter();
+        screen.router = router;
         run(24, screen, "data", new PaymentResult.Error("declined"));
         run(24, screen, "data", PaymentResult.Processing.INSTANCE);
-        assertEquals("The payment failed: declined", ((ru.evtatia.sdk.kassa.payments.navigation.o) router.screens.get(0)).message);
-        assertSame(p.e, router.screens.get(1));
+        assertEquals("The payment failed: declined", ((ErrorScreen) router.screens.get(0)).message);
+        assertSame(ProcessingScreen.INSTANCE, router.screens.get(1));
     }
 
     @Test

@@ -4,12 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The checkout's router: b opens a screen on top of the shown ones.
+ * The checkout's router: open shows a screen on top of the shown ones.
  */
-public final class a implements c {
+public final class ScreenRouter implements Router {
     public final List<Object> screens = new ArrayList<>();
 
-    public void b(Object screen) {
+    public void open(Object screen) {
         screens.add(screen);
     }
 }

@@ -3,10 +3,10 @@ package ru.evtatia.sdk.kassa.payments.confirmation.sberpay;
 /**
  * The bank-app payment was confirmed, with the confirmation data.
  */
-public final class d0 {
+public final class PaymentConfirmed {
     public final String confirmationData;
 
-    public d0(String confirmationData) {
+    public PaymentConfirmed(String confirmationData) {
         this.confirmationData = confirmationData;
     }
 }
