@@ -98,30 +98,30 @@ public final class ActionDispatcher2 implements Function1 {
                 return new ru.evtatia.sdk.auth.ReportedUnbindCall(6, reporter, unbindCall);
             }
             case 27: {
-                ru.evtatia.sdk.kassa.payments.contract.o contractFragment = (ru.evtatia.sdk.kassa.payments.contract.o) this.first;
-                ru.evtatia.sdk.kassa.payments.model.m option = (ru.evtatia.sdk.kassa.payments.model.m) this.second;
+                ru.evtatia.sdk.kassa.payments.contract.ContractFragment contractFragment = (ru.evtatia.sdk.kassa.payments.contract.ContractFragment) this.first;
+                ru.evtatia.sdk.kassa.payments.model.PaymentOption option = (ru.evtatia.sdk.kassa.payments.model.PaymentOption) this.second;
                 String text = (String) object;
                 // The button is enabled and its click listener captures the text received here.
                 // Later texts replace the listener.
-                contractFragment.f().l.setEnabled(true);
-                contractFragment.f().l.setOnClickListener(new ru.evtatia.sdk.kassa.payments.contract.m(contractFragment, option, text, 1));
+                contractFragment.getViews().payButton.setEnabled(true);
+                contractFragment.getViews().payButton.setOnClickListener(new ru.evtatia.sdk.kassa.payments.contract.PayClickListener(contractFragment, option, text, 1));
                 View view = contractFragment.getView();
                 // getView() is null when the fragment has no view, and then the view call is
                 // skipped.
                 if (view != null) {
-                    ru.evtatia.sdk.kassa.payments.contract.e0.z(view);
+                    ru.evtatia.sdk.kassa.payments.contract.KeyboardHelper.hideKeyboard(view);
                 }
                 return Unit.INSTANCE;
             }
             case 26: {
-                androidx.fragment.app.Fragment fragment = (ru.evtatia.sdk.kassa.payments.contract.o) this.first;
-                ru.evtatia.sdk.kassa.payments.contract.x0 contractState = (ru.evtatia.sdk.kassa.payments.contract.x0) this.second;
+                androidx.fragment.app.Fragment fragment = (ru.evtatia.sdk.kassa.payments.contract.ContractFragment) this.first;
+                ru.evtatia.sdk.kassa.payments.contract.NewOptionContract contractState = (ru.evtatia.sdk.kassa.payments.contract.NewOptionContract) this.second;
                 Context context = fragment.requireContext();
                 int unused = AdditionalInfoActivity.j;
                 Context activityContext = fragment.requireContext();
-                String title = contractState.g;
-                String description = contractState.h;
-                ru.evtatia.sdk.kassa.payments.contract.additional_info.c params = new ru.evtatia.sdk.kassa.payments.contract.additional_info.c(title,
+                String title = contractState.title;
+                String description = contractState.description;
+                ru.evtatia.sdk.kassa.payments.contract.additional_info.AdditionalInfoParams params = new ru.evtatia.sdk.kassa.payments.contract.additional_info.AdditionalInfoParams(title,
                         description);
                 Intent intent = new Intent(activityContext, AdditionalInfoActivity.class);
                 intent.putExtra("ADDITIONAL_INFO_PARAMS", params);
@@ -131,14 +131,14 @@ public final class ActionDispatcher2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                androidx.fragment.app.Fragment fragment = (ru.evtatia.sdk.kassa.payments.contract.o) this.first;
-                ru.evtatia.sdk.kassa.payments.contract.b1 contractState = (ru.evtatia.sdk.kassa.payments.contract.b1) this.second;
+                androidx.fragment.app.Fragment fragment = (ru.evtatia.sdk.kassa.payments.contract.ContractFragment) this.first;
+                ru.evtatia.sdk.kassa.payments.contract.SavedOptionContract contractState = (ru.evtatia.sdk.kassa.payments.contract.SavedOptionContract) this.second;
                 Context context = fragment.requireContext();
                 int unused = AdditionalInfoActivity.j;
                 Context activityContext = fragment.requireContext();
-                String title = contractState.g;
-                String description = contractState.h;
-                ru.evtatia.sdk.kassa.payments.contract.additional_info.c params = new ru.evtatia.sdk.kassa.payments.contract.additional_info.c(title,
+                String title = contractState.title;
+                String description = contractState.description;
+                ru.evtatia.sdk.kassa.payments.contract.additional_info.AdditionalInfoParams params = new ru.evtatia.sdk.kassa.payments.contract.additional_info.AdditionalInfoParams(title,
                         description);
                 // The same launch as case 26, but reading its title and description from the other
                 // contract state type.

@@ -28,9 +28,11 @@ import ru.evtatia.sdk.kassa.payments.R;
 import ru.evtatia.sdk.kassa.payments.confirmation.sberpay.PaymentCancelled;
 import ru.evtatia.sdk.kassa.payments.confirmation.sberpay.PaymentConfirmed;
 import ru.evtatia.sdk.kassa.payments.confirmation.sberpay.SberPayConfirmationFragment;
+import ru.evtatia.sdk.kassa.payments.contract.ContractFragment;
+import ru.evtatia.sdk.kassa.payments.contract.SavedOptionContract;
 import ru.evtatia.sdk.kassa.payments.contract.additional_info.AdditionalInfoActivity;
 import ru.evtatia.sdk.kassa.payments.metrics.MetricsReporter;
-import ru.evtatia.sdk.kassa.payments.model.m;
+import ru.evtatia.sdk.kassa.payments.model.PaymentOption;
 import ru.evtatia.sdk.kassa.payments.navigation.ErrorScreen;
 import ru.evtatia.sdk.kassa.payments.navigation.ProcessingScreen;
 import ru.evtatia.sdk.kassa.payments.navigation.ScreenRouter;
@@ -83,8 +85,8 @@ public class ActionDispatcher2PaymentsTest {
 
     @Test
     public void contractScreenOpensAdditionalInfoAndItsButtonConfirms() {
-        ru.evtatia.sdk.kassa.payments.contract.o contract = add(new ru.evtatia.sdk.kassa.payments.contract.o());
-        run(25, contract, new ru.evtatia.sdk.kassa.payments.contract.b1("Terms", "Full terms"), null);
+        ContractFragment contract = add(new ContractFragment());
+        run(25, contract, new SavedOptionContract("Terms", "Full terms"), null);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, started.getFlags());
         LinearLayout shown = (LinearLayout) shadowOf(Robolectric.buildActivity(AdditionalInfoActivity.class, started)
@@ -93,9 +95,9 @@ public class ActionDispatcher2PaymentsTest {
 
         List<Object> confirmed = new ArrayList<>();
         contract.onConfirm = (option, text) -> confirmed.add(text);
-        assertFalse(contract.f().l.isEnabled());
-        run(27, contract, new m("card"), "I agree");
-        contract.f().l.performClick();
+        assertFalse(contract.getViews().payButton.isEnabled());
+        run(27, contract, new PaymentOption("card"), "I agree");
+        contract.getViews().payButton.performClick();
         assertEquals(List.of("I agree"), confirmed);
     }
 

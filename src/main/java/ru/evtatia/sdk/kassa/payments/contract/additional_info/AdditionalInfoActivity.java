@@ -15,7 +15,7 @@ public final class AdditionalInfoActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        c params = (c) getIntent().getSerializableExtra("ADDITIONAL_INFO_PARAMS");
+        AdditionalInfoParams params = (AdditionalInfoParams) getIntent().getSerializableExtra("ADDITIONAL_INFO_PARAMS");
         LinearLayout column = new LinearLayout(this);
         column.setOrientation(LinearLayout.VERTICAL);
         for (String text : new String[]{params.title, params.description}) {

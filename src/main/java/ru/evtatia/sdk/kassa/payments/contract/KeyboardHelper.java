@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 /**
- * View helpers of the contract screen: z hides the keyboard.
+ * The contract screen's keyboard helper.
  */
-public final class e0 {
-    private e0() {
+public final class KeyboardHelper {
+    private KeyboardHelper() {
     }
 
-    public static void z(View view) {
+    public static void hideKeyboard(View view) {
         InputMethodManager keyboard = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         keyboard.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }

@@ -5,11 +5,11 @@ import java.io.Serializable;
 /**
  * What the additional information screen shows: a title and a description.
  */
-public final class c implements Serializable {
+public final class AdditionalInfoParams implements Serializable {
     public final String title;
     public final String description;
 
-    public c(String title, String description) {
+    public AdditionalInfoParams(String title, String description) {
         this.title = title;
         this.description = description;
     }

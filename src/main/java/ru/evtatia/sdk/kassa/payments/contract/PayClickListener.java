@@ -2,15 +2,17 @@ package ru.evtatia.sdk.kassa.payments.contract;
 
 import android.view.View;
 
+import ru.evtatia.sdk.kassa.payments.model.PaymentOption;
+
 /**
  * The contract screen's pay tap (kind 1): hands the payment option and the contract text on.
  */
-public final class m implements View.OnClickListener {
-    private final o fragment;
-    private final ru.evtatia.sdk.kassa.payments.model.m option;
+public final class PayClickListener implements View.OnClickListener {
+    private final ContractFragment fragment;
+    private final PaymentOption option;
     private final String text;
 
-    public m(o fragment, ru.evtatia.sdk.kassa.payments.model.m option, String text, int kind) {
+    public PayClickListener(ContractFragment fragment, PaymentOption option, String text, int kind) {
         this.fragment = fragment;
         this.option = option;
         this.text = text;

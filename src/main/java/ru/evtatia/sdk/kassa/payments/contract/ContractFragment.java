@@ -11,29 +11,29 @@ import androidx.fragment.app.Fragment;
 import unnamed.sp1;
 
 /**
- * The checkout's contract screen: its pay button (l) waits disabled until the contract text is known;
+ * The checkout's contract screen: its pay button waits disabled until the contract text is known;
  * a tap hands the payment option and that text to onConfirm, set by the checkout.
  */
-public class o extends Fragment {
+public class ContractFragment extends Fragment {
     public sp1 onConfirm;
     private Views views;
 
     public static final class Views {
-        public final Button l;
+        public final Button payButton;
 
-        Views(Button l) {
-            this.l = l;
+        Views(Button payButton) {
+            this.payButton = payButton;
         }
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         views = new Views(new Button(inflater.getContext()));
-        views.l.setEnabled(false);
-        return views.l;
+        views.payButton.setEnabled(false);
+        return views.payButton;
     }
 
-    public Views f() {
+    public Views getViews() {
         return views;
     }
 }
