@@ -252,7 +252,7 @@ public final class ActionDispatcher2 implements Function1 {
                 if (expireAt != null) {
                     expireTime = expireAt.getValue();
                 }
-                ru.evtatia.sdk.auth.select.g selectAction = new ru.evtatia.sdk.auth.select.g(login, processId, expireTime,
+                ru.evtatia.sdk.auth.select.SelectAccountSubmit selectAction = new ru.evtatia.sdk.auth.select.SelectAccountSubmit(login, processId, expireTime,
                         processType);
                 holder2.actions.post(selectAction);
                 return Unit.INSTANCE;
@@ -277,7 +277,7 @@ public final class ActionDispatcher2 implements Function1 {
                 if (expireAt != null) {
                     expireTime = expireAt.getValue();
                 }
-                ru.evtatia.sdk.auth.phone.enter.f phoneAction = new ru.evtatia.sdk.auth.phone.enter.f(processId, phone, expireTime,
+                ru.evtatia.sdk.auth.phone.enter.PhoneEnterSubmit phoneAction = new ru.evtatia.sdk.auth.phone.enter.PhoneEnterSubmit(processId, phone, expireTime,
                         processType);
                 holder2.actions.post(phoneAction);
                 return Unit.INSTANCE;
@@ -306,7 +306,7 @@ public final class ActionDispatcher2 implements Function1 {
                 String processId = phoneConfirm.getProcessId();
                 // Unlike the phone-enter route, the expiry is read here without a null check.
                 OffsetDateTime expireAt = phoneConfirm.getExpireAt().getValue();
-                ru.evtatia.sdk.auth.phone.confirm.a confirmAction = new ru.evtatia.sdk.auth.phone.confirm.a(confirmCode, secretLength,
+                ru.evtatia.sdk.auth.phone.confirm.PhoneConfirmSubmit confirmAction = new ru.evtatia.sdk.auth.phone.confirm.PhoneConfirmSubmit(confirmCode, secretLength,
                         processType, processId, expireAt);
                 holder2.actions.post(confirmAction);
                 return Unit.INSTANCE;
@@ -349,7 +349,7 @@ public final class ActionDispatcher2 implements Function1 {
                 String processId = passwordEnter.getProcessId();
                 // The expiry is read without a null check.
                 OffsetDateTime expireAt = passwordEnter.getExpireAt().getValue();
-                ru.evtatia.sdk.auth.password.enter.a passwordAction = new ru.evtatia.sdk.auth.password.enter.a(password, processId,
+                ru.evtatia.sdk.auth.password.enter.PasswordEnterSubmit passwordAction = new ru.evtatia.sdk.auth.password.enter.PasswordEnterSubmit(password, processId,
                         expireAt, processType);
                 holder2.actions.post(passwordAction);
                 return Unit.INSTANCE;
@@ -388,7 +388,7 @@ public final class ActionDispatcher2 implements Function1 {
                 String confirmCode = (String) object;
                 int secretLength = emailConfirm.getSecretLength();
                 // Only the code and the secret length are sent. No process data is included.
-                ru.evtatia.sdk.auth.email.confirm.e confirmAction = new ru.evtatia.sdk.auth.email.confirm.e(confirmCode, secretLength);
+                ru.evtatia.sdk.auth.email.confirm.EmailConfirmSubmit confirmAction = new ru.evtatia.sdk.auth.email.confirm.EmailConfirmSubmit(confirmCode, secretLength);
                 holder2.actions.post(confirmAction);
                 return Unit.INSTANCE;
             }

@@ -27,15 +27,19 @@ import ru.evtatia.sdk.auth.api.deserializer.WrappedOffsetDateTime;
 import ru.evtatia.sdk.auth.api.model.CountryCallingCode;
 import ru.evtatia.sdk.auth.api.model.Failure;
 import ru.evtatia.sdk.auth.api.model.ProcessError;
+import ru.evtatia.sdk.auth.email.confirm.EmailConfirmSubmit;
 import ru.evtatia.sdk.auth.email.confirm.presentation.v;
 import ru.evtatia.sdk.auth.passport.presentation.l;
 import ru.evtatia.sdk.auth.passport.presentation.m;
 import ru.evtatia.sdk.auth.passport.presentation.n;
-import ru.evtatia.sdk.auth.phone.confirm.a;
+import ru.evtatia.sdk.auth.password.enter.PasswordEnterSubmit;
+import ru.evtatia.sdk.auth.phone.confirm.PhoneConfirmSubmit;
 import ru.evtatia.sdk.auth.phone.confirm.u;
 import ru.evtatia.sdk.auth.phone.confirm.presentation.ContentState;
 import ru.evtatia.sdk.auth.phone.confirm.presentation.PhoneConfirmComposables;
+import ru.evtatia.sdk.auth.phone.enter.PhoneEnterSubmit;
 import ru.evtatia.sdk.auth.router.AuthRoute;
+import ru.evtatia.sdk.auth.select.SelectAccountSubmit;
 import ru.evtatia.sdk.auth.utils.j;
 
 @RunWith(RobolectricTestRunner.class)
@@ -64,7 +68,7 @@ public class ActionDispatcher2AuthTest {
         });
         root.find("Something went wrong");
         root.find("12").type("1234");
-        a submit = (a) posted.get(0);
+        PhoneConfirmSubmit submit = (PhoneConfirmSubmit) posted.get(0);
         assertEquals(List.of("1234", 4, "p1", at.getValue()), List.of(submit.code, submit.secretLength, submit.processId, submit.expireAt));
     }
 
@@ -75,7 +79,7 @@ public class ActionDispatcher2AuthTest {
         assertEquals(List.of("a@b.c", true, false, "Wrong code"), List.of(checking.email, checking.isLoading, checking.isResent, checking.error));
         assertTrue(((v) run(11, errors, email, new ru.evtatia.sdk.auth.email.confirm.a("12", false))).isResent);
         run(12, viewModel, email, "123456");
-        assertEquals(6, ((ru.evtatia.sdk.auth.email.confirm.e) posted.get(0)).secretLength);
+        assertEquals(6, ((EmailConfirmSubmit) posted.get(0)).secretLength);
 
         ResultData data = new ResultData();
         assertTrue(run(13, errors, data, new ru.evtatia.sdk.auth.passport.j0(new UserAccount(new UserAccount.Email("a@b.c")))) instanceof l);
@@ -86,9 +90,9 @@ public class ActionDispatcher2AuthTest {
         run(14, viewModel, new AuthRoute.PasswordEnter(ProcessType.PASSWORD_RECOVERY, "p2", at), "secret");
         run(18, viewModel, new AuthRoute.PhoneEnter(ProcessType.CHANGE_PHONE, "p3", null), "+79000000000");
         run(20, viewModel, new AuthRoute.SelectAccount(ProcessType.CHANGE_EMAIL, "p4", at), "login");
-        assertEquals("secret", ((ru.evtatia.sdk.auth.password.enter.a) posted.get(1)).password);
-        assertNull(((ru.evtatia.sdk.auth.phone.enter.f) posted.get(2)).expireAt);
-        assertEquals(at.getValue(), ((ru.evtatia.sdk.auth.select.g) posted.get(3)).expireAt);
+        assertEquals("secret", ((PasswordEnterSubmit) posted.get(1)).password);
+        assertNull(((PhoneEnterSubmit) posted.get(2)).expireAt);
+        assertEquals(at.getValue(), ((SelectAccountSubmit) posted.get(3)).expireAt);
 
         Navigator navigator = new Navigator();
         AuthRoute.PassportProfile profile = new AuthRoute.PassportProfile();

@@ -7,14 +7,14 @@ import ru.evtatia.sdk.auth.api.ProcessType;
 /**
  * The phone confirm screen's submit: the typed code and the code's length, within the process.
  */
-public final class a {
+public final class PhoneConfirmSubmit {
     public final String code;
     public final int secretLength;
     public final ProcessType processType;
     public final String processId;
     public final OffsetDateTime expireAt;
 
-    public a(String code, int secretLength, ProcessType processType, String processId, OffsetDateTime expireAt) {
+    public PhoneConfirmSubmit(String code, int secretLength, ProcessType processType, String processId, OffsetDateTime expireAt) {
         this.code = code;
         this.secretLength = secretLength;
         this.processType = processType;

@@ -7,13 +7,13 @@ import ru.evtatia.sdk.auth.api.ProcessType;
 /**
  * The phone enter screen's submit: the phone, within the process (expireAt may be null).
  */
-public final class f {
+public final class PhoneEnterSubmit {
     public final String processId;
     public final String phone;
     public final OffsetDateTime expireAt;
     public final ProcessType processType;
 
-    public f(String processId, String phone, OffsetDateTime expireAt, ProcessType processType) {
+    public PhoneEnterSubmit(String processId, String phone, OffsetDateTime expireAt, ProcessType processType) {
         this.processId = processId;
         this.phone = phone;
         this.expireAt = expireAt;
