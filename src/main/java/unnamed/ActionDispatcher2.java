@@ -314,21 +314,21 @@ public final class ActionDispatcher2 implements Function1 {
             case 15: {
                 ru.evtatia.sdk.auth.utils.j errorMapper = (ru.evtatia.sdk.auth.utils.j) this.first;
                 AuthRoute.PhoneConfirm phoneConfirm = (AuthRoute.PhoneConfirm) this.second;
-                ru.evtatia.sdk.auth.phone.confirm.w action = (ru.evtatia.sdk.auth.phone.confirm.w) object;
+                ru.evtatia.sdk.auth.phone.confirm.PhoneConfirmAction action = (ru.evtatia.sdk.auth.phone.confirm.PhoneConfirmAction) object;
                 String phone = phoneConfirm.getPhone();
                 int secretLength = phoneConfirm.getSecretLength();
                 OffsetDateTime nextResendFrom = phoneConfirm.getNextResendFrom().getValue();
                 ru.evtatia.sdk.auth.phone.confirm.presentation.ContentState contentState = null;
-                // A v action gives a loading state with no error. A u action gives a non-loading
-                // state, carrying a mapped error only when its failure is non-null.
-                if (action instanceof ru.evtatia.sdk.auth.phone.confirm.v) {
-                    String code = ((ru.evtatia.sdk.auth.phone.confirm.v) action).a;
+                // A code being checked gives a loading state with no error. A refused code gives a
+                // non-loading state, carrying a mapped error only when its failure is non-null.
+                if (action instanceof ru.evtatia.sdk.auth.phone.confirm.PhoneCodeChecking) {
+                    String code = ((ru.evtatia.sdk.auth.phone.confirm.PhoneCodeChecking) action).code;
                     contentState = new ru.evtatia.sdk.auth.phone.confirm.presentation.ContentState(code, phone, secretLength, nextResendFrom,
                             true, null);
-                } else if (action instanceof ru.evtatia.sdk.auth.phone.confirm.u) {
-                    ru.evtatia.sdk.auth.phone.confirm.u failed = (ru.evtatia.sdk.auth.phone.confirm.u) action;
-                    String code = failed.a_2;
-                    Failure failure = failed.c;
+                } else if (action instanceof ru.evtatia.sdk.auth.phone.confirm.PhoneCodeRefused) {
+                    ru.evtatia.sdk.auth.phone.confirm.PhoneCodeRefused failed = (ru.evtatia.sdk.auth.phone.confirm.PhoneCodeRefused) action;
+                    String code = failed.code;
+                    Failure failure = failed.failure;
                     String error = null;
                     if (failure != null) {
                         error = errorMapper.b(failure);

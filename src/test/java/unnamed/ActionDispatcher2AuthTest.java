@@ -33,8 +33,9 @@ import ru.evtatia.sdk.auth.passport.presentation.l;
 import ru.evtatia.sdk.auth.passport.presentation.m;
 import ru.evtatia.sdk.auth.passport.presentation.n;
 import ru.evtatia.sdk.auth.password.enter.PasswordEnterSubmit;
+import ru.evtatia.sdk.auth.phone.confirm.PhoneCodeChecking;
 import ru.evtatia.sdk.auth.phone.confirm.PhoneConfirmSubmit;
-import ru.evtatia.sdk.auth.phone.confirm.u;
+import ru.evtatia.sdk.auth.phone.confirm.PhoneCodeRefused;
 import ru.evtatia.sdk.auth.phone.confirm.presentation.ContentState;
 import ru.evtatia.sdk.auth.phone.confirm.presentation.PhoneConfirmComposables;
 import ru.evtatia.sdk.auth.phone.enter.PhoneEnterSubmit;
@@ -58,8 +59,8 @@ public class ActionDispatcher2AuthTest {
     @Test
     public void phoneConfirmScreenShowsTheReducedStateAndSubmitsTheTypedCode() {
         AuthRoute.PhoneConfirm route = new AuthRoute.PhoneConfirm(ProcessType.CHANGE_PHONE, "p1", at, "+7 900", 4, at);
-        ContentState failed = (ContentState) run(15, errors, route, new u("12", new Failure(null)));
-        assertTrue(((ContentState) run(15, errors, route, new ru.evtatia.sdk.auth.phone.confirm.v("1"))).isProgress);
+        ContentState failed = (ContentState) run(15, errors, route, new PhoneCodeRefused("12", new Failure(null)));
+        assertTrue(((ContentState) run(15, errors, route, new PhoneCodeChecking("1"))).isProgress);
         RecordedNode root = composer.compose((c, changed) -> {
             PhoneConfirmComposables.PhoneConfirmScreen(failed, new g70(), ProcessType.CHANGE_PHONE,
                     Config.ProductType.DEFAULT, () -> null, () -> null, new ActionDispatcher2(16, viewModel, route),
