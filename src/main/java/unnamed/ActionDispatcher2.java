@@ -393,42 +393,42 @@ public final class ActionDispatcher2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ru.evtatia.sdk.auth.email.confirm.presentation.v contentState = null;
+                ru.evtatia.sdk.auth.email.confirm.presentation.EmailConfirmContent contentState = null;
                 ru.evtatia.sdk.auth.utils.j errorMapper = (ru.evtatia.sdk.auth.utils.j) this.first;
                 AuthRoute.EmailConfirm emailConfirm = (AuthRoute.EmailConfirm) this.second;
-                ru.evtatia.sdk.auth.email.confirm.c action = (ru.evtatia.sdk.auth.email.confirm.c) object;
+                ru.evtatia.sdk.auth.email.confirm.EmailConfirmAction action = (ru.evtatia.sdk.auth.email.confirm.EmailConfirmAction) object;
                 String email = emailConfirm.getEmail();
                 OffsetDateTime nextResendFrom = emailConfirm.getNextResendFrom().getValue();
-                // A b action marks the state as loading. A c0 action marks nothing. An a action
-                // marks it as resent with no error. For b and c0, a non-null process error is
-                // turned into a failure before mapping.
-                if (action instanceof ru.evtatia.sdk.auth.email.confirm.b) {
-                    ru.evtatia.sdk.auth.email.confirm.b loading = (ru.evtatia.sdk.auth.email.confirm.b) action;
-                    String code = loading.a_2;
-                    boolean flag = loading.c;
-                    ProcessError processError = loading.b;
+                // A code being checked marks the state as loading. A refused code marks nothing. A
+                // resent letter marks it as resent with no error. For the first two, a non-null
+                // process error is turned into a failure before mapping.
+                if (action instanceof ru.evtatia.sdk.auth.email.confirm.EmailCodeChecking) {
+                    ru.evtatia.sdk.auth.email.confirm.EmailCodeChecking loading = (ru.evtatia.sdk.auth.email.confirm.EmailCodeChecking) action;
+                    String code = loading.code;
+                    boolean flag = loading.flag;
+                    ProcessError processError = loading.error;
                     String error = null;
                     if (processError != null) {
                         error = errorMapper.b(ProcessErrorExtensionsKt.toFailure(processError));
                     }
-                    contentState = new ru.evtatia.sdk.auth.email.confirm.presentation.v(code, email, nextResendFrom, true, false,
+                    contentState = new ru.evtatia.sdk.auth.email.confirm.presentation.EmailConfirmContent(code, email, nextResendFrom, true, false,
                             flag, error);
-                } else if (action instanceof ru.evtatia.sdk.auth.email.confirm.c0) {
-                    ru.evtatia.sdk.auth.email.confirm.c0 failed = (ru.evtatia.sdk.auth.email.confirm.c0) action;
-                    String code = failed.a_2;
-                    boolean flag = failed.c;
-                    ProcessError processError = failed.b;
+                } else if (action instanceof ru.evtatia.sdk.auth.email.confirm.EmailCodeRefused) {
+                    ru.evtatia.sdk.auth.email.confirm.EmailCodeRefused failed = (ru.evtatia.sdk.auth.email.confirm.EmailCodeRefused) action;
+                    String code = failed.code;
+                    boolean flag = failed.flag;
+                    ProcessError processError = failed.error;
                     String error = null;
                     if (processError != null) {
                         error = errorMapper.b(ProcessErrorExtensionsKt.toFailure(processError));
                     }
-                    contentState = new ru.evtatia.sdk.auth.email.confirm.presentation.v(code, email, nextResendFrom, false, false,
+                    contentState = new ru.evtatia.sdk.auth.email.confirm.presentation.EmailConfirmContent(code, email, nextResendFrom, false, false,
                             flag, error);
-                } else if (action instanceof ru.evtatia.sdk.auth.email.confirm.a) {
-                    ru.evtatia.sdk.auth.email.confirm.a resent = (ru.evtatia.sdk.auth.email.confirm.a) action;
-                    String code = resent.a_2;
-                    boolean flag = resent.b;
-                    contentState = new ru.evtatia.sdk.auth.email.confirm.presentation.v(code, email, nextResendFrom, false, true,
+                } else if (action instanceof ru.evtatia.sdk.auth.email.confirm.EmailResent) {
+                    ru.evtatia.sdk.auth.email.confirm.EmailResent resent = (ru.evtatia.sdk.auth.email.confirm.EmailResent) action;
+                    String code = resent.code;
+                    boolean flag = resent.flag;
+                    contentState = new ru.evtatia.sdk.auth.email.confirm.presentation.EmailConfirmContent(code, email, nextResendFrom, false, true,
                             flag, null);
                 } else {
                     Unreachable.raise();

@@ -27,8 +27,10 @@ import ru.evtatia.sdk.auth.api.deserializer.WrappedOffsetDateTime;
 import ru.evtatia.sdk.auth.api.model.CountryCallingCode;
 import ru.evtatia.sdk.auth.api.model.Failure;
 import ru.evtatia.sdk.auth.api.model.ProcessError;
+import ru.evtatia.sdk.auth.email.confirm.EmailCodeChecking;
 import ru.evtatia.sdk.auth.email.confirm.EmailConfirmSubmit;
-import ru.evtatia.sdk.auth.email.confirm.presentation.v;
+import ru.evtatia.sdk.auth.email.confirm.EmailResent;
+import ru.evtatia.sdk.auth.email.confirm.presentation.EmailConfirmContent;
 import ru.evtatia.sdk.auth.passport.presentation.l;
 import ru.evtatia.sdk.auth.passport.presentation.m;
 import ru.evtatia.sdk.auth.passport.presentation.n;
@@ -76,9 +78,9 @@ public class ActionDispatcher2AuthTest {
     @Test
     public void reducersMapTheirActionsAndSubmitsPostTheRoutesProcess() {
         AuthRoute.EmailConfirm email = new AuthRoute.EmailConfirm("a@b.c", 6, at);
-        v checking = (v) run(11, errors, email, new ru.evtatia.sdk.auth.email.confirm.b("12", new ProcessError("Wrong code"), true));
+        EmailConfirmContent checking = (EmailConfirmContent) run(11, errors, email, new EmailCodeChecking("12", new ProcessError("Wrong code"), true));
         assertEquals(List.of("a@b.c", true, false, "Wrong code"), List.of(checking.email, checking.isLoading, checking.isResent, checking.error));
-        assertTrue(((v) run(11, errors, email, new ru.evtatia.sdk.auth.email.confirm.a("12", false))).isResent);
+        assertTrue(((EmailConfirmContent) run(11, errors, email, new EmailResent("12", false))).isResent);
         run(12, viewModel, email, "123456");
         assertEquals(6, ((EmailConfirmSubmit) posted.get(0)).secretLength);
 

@@ -6,7 +6,7 @@ import org.threeten.bp.OffsetDateTime;
  * The e-mail confirm screen's content: the code, the address, when the letter may be resent, whether
  * the code is being checked or the letter was just resent, the screen's flag and the error text.
  */
-public final class v {
+public final class EmailConfirmContent {
     public final String code;
     public final String email;
     public final OffsetDateTime nextResendFrom;
@@ -15,7 +15,7 @@ public final class v {
     public final boolean flag;
     public final String error;
 
-    public v(String code, String email, OffsetDateTime nextResendFrom, boolean isLoading, boolean isResent,
+    public EmailConfirmContent(String code, String email, OffsetDateTime nextResendFrom, boolean isLoading, boolean isResent,
             boolean flag, String error) {
         this.code = code;
         this.email = email;
