@@ -312,7 +312,7 @@ public final class ActionDispatcher2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ru.evtatia.sdk.auth.utils.j errorMapper = (ru.evtatia.sdk.auth.utils.j) this.first;
+                ru.evtatia.sdk.auth.utils.ErrorTextMapper errorMapper = (ru.evtatia.sdk.auth.utils.ErrorTextMapper) this.first;
                 AuthRoute.PhoneConfirm phoneConfirm = (AuthRoute.PhoneConfirm) this.second;
                 ru.evtatia.sdk.auth.phone.confirm.PhoneConfirmAction action = (ru.evtatia.sdk.auth.phone.confirm.PhoneConfirmAction) object;
                 String phone = phoneConfirm.getPhone();
@@ -331,7 +331,7 @@ public final class ActionDispatcher2 implements Function1 {
                     Failure failure = failed.failure;
                     String error = null;
                     if (failure != null) {
-                        error = errorMapper.b(failure);
+                        error = errorMapper.toText(failure);
                     }
                     contentState = new ru.evtatia.sdk.auth.phone.confirm.presentation.ContentState(code, phone, secretLength, nextResendFrom,
                             false, error);
@@ -355,20 +355,20 @@ public final class ActionDispatcher2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ru.evtatia.sdk.auth.utils.j errorMapper = (ru.evtatia.sdk.auth.utils.j) this.first;
+                ru.evtatia.sdk.auth.utils.ErrorTextMapper errorMapper = (ru.evtatia.sdk.auth.utils.ErrorTextMapper) this.first;
                 ResultData resultData = (ResultData) this.second;
-                ru.evtatia.sdk.auth.passport.r0 action = (ru.evtatia.sdk.auth.passport.r0) object;
-                ru.evtatia.sdk.auth.passport.presentation.n defaultState = ru.evtatia.sdk.auth.passport.presentation.n.a;
-                if (action instanceof ru.evtatia.sdk.auth.passport.j0) {
-                    UserAccount userAccount = ((ru.evtatia.sdk.auth.passport.j0) action).a;
+                ru.evtatia.sdk.auth.passport.PassportAction action = (ru.evtatia.sdk.auth.passport.PassportAction) object;
+                ru.evtatia.sdk.auth.passport.presentation.PassportProgress defaultState = ru.evtatia.sdk.auth.passport.presentation.PassportProgress.INSTANCE;
+                if (action instanceof ru.evtatia.sdk.auth.passport.AccountLoaded) {
+                    UserAccount userAccount = ((ru.evtatia.sdk.auth.passport.AccountLoaded) action).account;
                     // The account's email title decides the hasEmail flag in the shared result
                     // data. This is done before the account state is returned.
                     resultData.setUserHasEmail(userAccount.getEmail().getTitle() != null);
-                    return new ru.evtatia.sdk.auth.passport.presentation.l(userAccount);
+                    return new ru.evtatia.sdk.auth.passport.presentation.PassportContent(userAccount);
                 }
-                if (action instanceof ru.evtatia.sdk.auth.passport.l0) {
-                    String message = errorMapper.b(((ru.evtatia.sdk.auth.passport.l0) action).a);
-                    return new ru.evtatia.sdk.auth.passport.presentation.m(message);
+                if (action instanceof ru.evtatia.sdk.auth.passport.AccountLoadFailed) {
+                    String message = errorMapper.toText(((ru.evtatia.sdk.auth.passport.AccountLoadFailed) action).failure);
+                    return new ru.evtatia.sdk.auth.passport.presentation.PassportError(message);
                 }
                 // These three action types all leave the screen in the default state.
                 if (action instanceof ru.evtatia.sdk.auth.passport.n0) return defaultState;
@@ -394,7 +394,7 @@ public final class ActionDispatcher2 implements Function1 {
             }
             case 11: {
                 ru.evtatia.sdk.auth.email.confirm.presentation.EmailConfirmContent contentState = null;
-                ru.evtatia.sdk.auth.utils.j errorMapper = (ru.evtatia.sdk.auth.utils.j) this.first;
+                ru.evtatia.sdk.auth.utils.ErrorTextMapper errorMapper = (ru.evtatia.sdk.auth.utils.ErrorTextMapper) this.first;
                 AuthRoute.EmailConfirm emailConfirm = (AuthRoute.EmailConfirm) this.second;
                 ru.evtatia.sdk.auth.email.confirm.EmailConfirmAction action = (ru.evtatia.sdk.auth.email.confirm.EmailConfirmAction) object;
                 String email = emailConfirm.getEmail();
@@ -409,7 +409,7 @@ public final class ActionDispatcher2 implements Function1 {
                     ProcessError processError = loading.error;
                     String error = null;
                     if (processError != null) {
-                        error = errorMapper.b(ProcessErrorExtensionsKt.toFailure(processError));
+                        error = errorMapper.toText(ProcessErrorExtensionsKt.toFailure(processError));
                     }
                     contentState = new ru.evtatia.sdk.auth.email.confirm.presentation.EmailConfirmContent(code, email, nextResendFrom, true, false,
                             flag, error);
@@ -420,7 +420,7 @@ public final class ActionDispatcher2 implements Function1 {
                     ProcessError processError = failed.error;
                     String error = null;
                     if (processError != null) {
-                        error = errorMapper.b(ProcessErrorExtensionsKt.toFailure(processError));
+                        error = errorMapper.toText(ProcessErrorExtensionsKt.toFailure(processError));
                     }
                     contentState = new ru.evtatia.sdk.auth.email.confirm.presentation.EmailConfirmContent(code, email, nextResendFrom, false, false,
                             flag, error);

@@ -31,9 +31,11 @@ import ru.evtatia.sdk.auth.email.confirm.EmailCodeChecking;
 import ru.evtatia.sdk.auth.email.confirm.EmailConfirmSubmit;
 import ru.evtatia.sdk.auth.email.confirm.EmailResent;
 import ru.evtatia.sdk.auth.email.confirm.presentation.EmailConfirmContent;
-import ru.evtatia.sdk.auth.passport.presentation.l;
-import ru.evtatia.sdk.auth.passport.presentation.m;
-import ru.evtatia.sdk.auth.passport.presentation.n;
+import ru.evtatia.sdk.auth.passport.AccountLoadFailed;
+import ru.evtatia.sdk.auth.passport.AccountLoaded;
+import ru.evtatia.sdk.auth.passport.presentation.PassportContent;
+import ru.evtatia.sdk.auth.passport.presentation.PassportError;
+import ru.evtatia.sdk.auth.passport.presentation.PassportProgress;
 import ru.evtatia.sdk.auth.password.enter.PasswordEnterSubmit;
 import ru.evtatia.sdk.auth.phone.confirm.PhoneCodeChecking;
 import ru.evtatia.sdk.auth.phone.confirm.PhoneConfirmSubmit;
@@ -43,7 +45,7 @@ import ru.evtatia.sdk.auth.phone.confirm.presentation.PhoneConfirmComposables;
 import ru.evtatia.sdk.auth.phone.enter.PhoneEnterSubmit;
 import ru.evtatia.sdk.auth.router.AuthRoute;
 import ru.evtatia.sdk.auth.select.SelectAccountSubmit;
-import ru.evtatia.sdk.auth.utils.j;
+import ru.evtatia.sdk.auth.utils.ErrorTextMapper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActionDispatcher2AuthTest {
@@ -51,7 +53,7 @@ public class ActionDispatcher2AuthTest {
     private final ComposeContextImpl composer = new ComposeContextImpl(app);
     private final List<Object> posted = new ArrayList<>();
     private final Holder2 viewModel = new Holder2(posted::add);
-    private final j errors = new j(app);
+    private final ErrorTextMapper errors = new ErrorTextMapper(app);
     private final WrappedOffsetDateTime at = new WrappedOffsetDateTime(OffsetDateTime.parse("2030-01-01T00:00Z"));
 
     private static Object run(int variant, Object first, Object second, Object value) {
@@ -85,10 +87,10 @@ public class ActionDispatcher2AuthTest {
         assertEquals(6, ((EmailConfirmSubmit) posted.get(0)).secretLength);
 
         ResultData data = new ResultData();
-        assertTrue(run(13, errors, data, new ru.evtatia.sdk.auth.passport.j0(new UserAccount(new UserAccount.Email("a@b.c")))) instanceof l);
+        assertTrue(run(13, errors, data, new AccountLoaded(new UserAccount(new UserAccount.Email("a@b.c")))) instanceof PassportContent);
         assertTrue(data.userHasEmail);
-        assertEquals("Blocked", ((m) run(13, errors, data, new ru.evtatia.sdk.auth.passport.l0(new Failure("Blocked")))).message);
-        assertSame(n.a, run(13, errors, data, new ru.evtatia.sdk.auth.passport.n0()));
+        assertEquals("Blocked", ((PassportError) run(13, errors, data, new AccountLoadFailed(new Failure("Blocked")))).message);
+        assertSame(PassportProgress.INSTANCE, run(13, errors, data, new ru.evtatia.sdk.auth.passport.n0()));
 
         run(14, viewModel, new AuthRoute.PasswordEnter(ProcessType.PASSWORD_RECOVERY, "p2", at), "secret");
         run(18, viewModel, new AuthRoute.PhoneEnter(ProcessType.CHANGE_PHONE, "p3", null), "+79000000000");

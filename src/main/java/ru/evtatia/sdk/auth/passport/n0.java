@@ -3,5 +3,5 @@ package ru.evtatia.sdk.auth.passport;
 /**
  * The passport screen is (re)loading.
  */
-public final class n0 implements r0 {
+public final class n0 implements PassportAction {
 }

@@ -5,10 +5,10 @@ import ru.evtatia.sdk.auth.api.account.model.UserAccount;
 /**
  * The passport screen shows the account.
  */
-public final class l {
+public final class PassportContent {
     public final UserAccount account;
 
-    public l(UserAccount account) {
+    public PassportContent(UserAccount account) {
         this.account = account;
     }
 }
