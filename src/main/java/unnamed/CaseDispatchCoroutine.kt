@@ -122,17 +122,17 @@ class CaseDispatchCoroutine(
                         when (caseId) {
                             3 -> {
                                 val source = target as npi.spay.nn
-                                obj = source.b as ru.evtatia.sdk.auth.api.account.emailChange.a
+                                obj = source.b as ru.evtatia.sdk.auth.api.account.emailChange.EmailChangeUseCase
                                 user = source.u()
                             }
                             4 -> {
                                 val source = target as npi.spay.kb
-                                obj = source.b as ru.evtatia.sdk.auth.api.account.passwordChange.a
+                                obj = source.b as ru.evtatia.sdk.auth.api.account.passwordChange.PasswordChangeUseCase
                                 user = source.B()
                             }
                             else -> {
                                 val source = target as npi.spay.kb
-                                obj = source.b as ru.evtatia.sdk.auth.api.account.phoneChange.a
+                                obj = source.b as ru.evtatia.sdk.auth.api.account.phoneChange.PhoneChangeUseCase
                                 user = source.B()
                             }
                         }
@@ -140,18 +140,18 @@ class CaseDispatchCoroutine(
                         // caseId is tested a second time. Each cast here must match the type that
                         // was assigned to obj for the same id above.
                         val value: Any? = when (caseId) {
-                            3 -> (obj as ru.evtatia.sdk.auth.api.account.emailChange.a).a(user, this)
-                            4 -> (obj as ru.evtatia.sdk.auth.api.account.passwordChange.a).a(user, this)
-                            else -> (obj as ru.evtatia.sdk.auth.api.account.phoneChange.a).a(user, this)
+                            3 -> (obj as ru.evtatia.sdk.auth.api.account.emailChange.EmailChangeUseCase).start(user, this)
+                            4 -> (obj as ru.evtatia.sdk.auth.api.account.passwordChange.PasswordChangeUseCase).start(user, this)
+                            else -> (obj as ru.evtatia.sdk.auth.api.account.phoneChange.PhoneChangeUseCase).start(user, this)
                         }
                         if (value === suspended) return suspended
                         // returned as a boxed Result
-                        return ru.evtatia.sdk.kassa.payments.api.a.h(value as ApiResponse)
+                        return ru.evtatia.sdk.kassa.payments.api.ApiResults.toResult(value as ApiResponse)
                     }
                     1 -> {
                         // The resumed value gets the same wrapping as the direct path, so the
                         // caller sees one shape whether or not the call suspended.
-                        return ru.evtatia.sdk.kassa.payments.api.a.h(result.getOrThrow() as ApiResponse)
+                        return ru.evtatia.sdk.kassa.payments.api.ApiResults.toResult(result.getOrThrow() as ApiResponse)
                     }
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -160,18 +160,18 @@ class CaseDispatchCoroutine(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val ticketRequest = target as ru.evtatia.sdk.auth.api.sessionTicket.d
-                        val api = ticketRequest.a_2
-                        val token = ticketRequest.b.invoke() as String
+                        val ticketRequest = target as ru.evtatia.sdk.auth.api.sessionTicket.SessionTicketRequest
+                        val api = ticketRequest.api
+                        val token = ticketRequest.token.invoke() as String
                         label = 1
-                        val value: Any? = api.a(token, this)
+                        val value: Any? = api.exchange(token, this)
                         if (value === suspended) return suspended
-                        // Case 6 wraps with T, while cases 3 to 5 wrap with h. The token is read
-                        // from b once, before the call, and is not re-read on resume.
-                        return ru.evtatia.sdk.kassa.payments.api.a.T(value as ApiResponse)
+                        // Case 6 wraps with ticketToResult, while cases 3 to 5 wrap with toResult. The
+                        // token is read once, before the call, and is not re-read on resume.
+                        return ru.evtatia.sdk.kassa.payments.api.ApiResults.ticketToResult(value as ApiResponse)
                     }
                     1 -> {
-                        return ru.evtatia.sdk.kassa.payments.api.a.T(result.getOrThrow() as ApiResponse)
+                        return ru.evtatia.sdk.kassa.payments.api.ApiResults.ticketToResult(result.getOrThrow() as ApiResponse)
                     }
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }

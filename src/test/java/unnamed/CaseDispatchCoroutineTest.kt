@@ -23,9 +23,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import ru.evtatia.sdk.auth.api.AuthServer
 import ru.evtatia.sdk.auth.api.ProcessType
+import ru.evtatia.sdk.auth.api.account.emailChange.EmailChangeUseCase
 import ru.evtatia.sdk.auth.api.account.model.UserAccount
+import ru.evtatia.sdk.auth.api.account.passwordChange.PasswordChangeUseCase
+import ru.evtatia.sdk.auth.api.account.phoneChange.PhoneChangeUseCase
 import ru.evtatia.sdk.auth.api.sessionTicket.SessionTicketApi
-import ru.evtatia.sdk.auth.api.sessionTicket.d as TicketRequest
+import ru.evtatia.sdk.auth.api.sessionTicket.SessionTicketRequest
 import ru.evtatia.sdk.auth.passport.impl.s as QrSignIn
 import ru.evtatia.sdk.core_api.ProcessApiResponseBody
 import ru.evtatia.sdk.kassa.payments.api.PaymentsServer
@@ -75,12 +78,12 @@ class CaseDispatchCoroutineTest {
     @Test
     fun accountRequestsGoToTheAuthServer() {
         val server = AuthServer()
-        assertEquals("emailChange-u1", process(run(nn(ru.evtatia.sdk.auth.api.account.emailChange.a(server), "u1"), 3)))
-        assertEquals("passwordChange-u1", process(run(kb(ru.evtatia.sdk.auth.api.account.passwordChange.a(server), "u1"), 4)))
+        assertEquals("emailChange-u1", process(run(nn(EmailChangeUseCase(server), "u1"), 3)))
+        assertEquals("passwordChange-u1", process(run(kb(PasswordChangeUseCase(server), "u1"), 4)))
         runBlocking { server.revoke("u1") }
-        val refused = run(kb(ru.evtatia.sdk.auth.api.account.phoneChange.a(server), "u1"), 5) as Result<*>
+        val refused = run(kb(PhoneChangeUseCase(server), "u1"), 5) as Result<*>
         assertEquals("token revoked", refused.exceptionOrNull()!!.message)
-        assertEquals("sessionTicket-t2", process(run(TicketRequest(SessionTicketApi(server)) { "t2" }, 6)))
+        assertEquals("sessionTicket-t2", process(run(SessionTicketRequest(SessionTicketApi(server)) { "t2" }, 6)))
         val qr = run(QrSignIn(server, UserAccount(UserAccount.Email("a@b.c")), "t2", ProcessType.CHANGE_EMAIL), 10) as ApiResponse
         assertEquals("qrAuth/CHANGE_EMAIL-t2", (qr.body as ProcessApiResponseBody).processId)
     }

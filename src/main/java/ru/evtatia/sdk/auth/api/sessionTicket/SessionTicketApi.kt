@@ -6,5 +6,5 @@ import unnamed.SuspendCalls
 
 /** Exchanges a token for a session ticket on the account API; answers its ApiResponse. */
 class SessionTicketApi(private val api: AccountApi) {
-    fun a(token: String, completion: Continuation<Any?>) = SuspendCalls.start(completion) { api.request("sessionTicket", token) }
+    fun exchange(token: String, completion: Continuation<Any?>) = SuspendCalls.start(completion) { api.request("sessionTicket", token) }
 }

@@ -3,11 +3,11 @@ package ru.evtatia.sdk.kassa.payments.api
 import unnamed.ApiResponse
 
 /** An ApiResponse as a (boxed) Result: its body, or a failure with its error. */
-object a {
+object ApiResults {
     @JvmStatic
-    fun h(response: ApiResponse): Any? = if (response.error == null) Result.success(response.body) else Result.failure<Any?>(response.error)
+    fun toResult(response: ApiResponse): Any? = if (response.error == null) Result.success(response.body) else Result.failure<Any?>(response.error)
 
     /** The session ticket's answer, wrapped the same way. */
     @JvmStatic
-    fun T(response: ApiResponse): Any? = h(response)
+    fun ticketToResult(response: ApiResponse): Any? = toResult(response)
 }

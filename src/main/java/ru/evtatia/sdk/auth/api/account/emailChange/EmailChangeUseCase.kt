@@ -5,6 +5,6 @@ import ru.evtatia.sdk.auth.api.account.AccountApi
 import unnamed.SuspendCalls
 
 /** Asks the account API to start the emailChange for a user; answers its ApiResponse. */
-class a(private val api: AccountApi) {
-    fun a(user: String, completion: Continuation<Any?>) = SuspendCalls.start(completion) { api.request("emailChange", user) }
+class EmailChangeUseCase(private val api: AccountApi) {
+    fun start(user: String, completion: Continuation<Any?>) = SuspendCalls.start(completion) { api.request("emailChange", user) }
 }
