@@ -180,16 +180,16 @@ class CaseDispatchCoroutine(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val impl = target as ru.evtatia.sdk.auth.passport.impl.s
-                        val sbp = impl.b
-                        val account: UserAccount = impl.d
-                        val token: String = impl.e
-                        val type: ProcessType = impl.f
+                        val signIn = target as ru.evtatia.sdk.auth.passport.impl.QrSignIn
+                        val api = signIn.api
+                        val account: UserAccount = signIn.account
+                        val token: String = signIn.token
+                        val type: ProcessType = signIn.type
                         label = 1
-                        // The request object is built from the account, token, sbp and type fields
-                        // of impl, with null as its last argument.
-                        val value: Any? = ru.evtatia.sdk.auth.qrAuth.success.presentation.a.e(
-                            ru.evtatia.sdk.auth.passport.impl.n(account, token, sbp, type, null),
+                        // The request object is built from the account, token, api and type fields
+                        // of signIn, with null as its last argument.
+                        val value: Any? = ru.evtatia.sdk.auth.qrAuth.success.presentation.QrAuthSuccess.confirm(
+                            ru.evtatia.sdk.auth.passport.impl.QrSignInRequest(account, token, api, type, null),
                             this
                         )
                         if (value === suspended) return suspended

@@ -29,7 +29,7 @@ import ru.evtatia.sdk.auth.api.account.passwordChange.PasswordChangeUseCase
 import ru.evtatia.sdk.auth.api.account.phoneChange.PhoneChangeUseCase
 import ru.evtatia.sdk.auth.api.sessionTicket.SessionTicketApi
 import ru.evtatia.sdk.auth.api.sessionTicket.SessionTicketRequest
-import ru.evtatia.sdk.auth.passport.impl.s as QrSignIn
+import ru.evtatia.sdk.auth.passport.impl.QrSignIn
 import ru.evtatia.sdk.core_api.ProcessApiResponseBody
 import ru.evtatia.sdk.kassa.payments.api.PaymentsServer
 import ru.evtatia.sdk.kassa.payments.checkoutParameters.PaymentMethodType

@@ -5,4 +5,4 @@ import ru.evtatia.sdk.auth.api.account.AccountApi
 import ru.evtatia.sdk.auth.api.account.model.UserAccount
 
 /** A QR sign-in's success request. */
-class n(@JvmField val account: UserAccount, @JvmField val token: String, @JvmField val api: AccountApi, @JvmField val type: ProcessType, @JvmField val extra: Any?)
+class QrSignInRequest(@JvmField val account: UserAccount, @JvmField val token: String, @JvmField val api: AccountApi, @JvmField val type: ProcessType, @JvmField val extra: Any?)
