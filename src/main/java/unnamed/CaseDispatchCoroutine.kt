@@ -222,11 +222,11 @@ class CaseDispatchCoroutine(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val holder = target as ru.evtatia.sdk.kassa.payments.confirmation.alfapay.s
-                        val service = holder.c as ru.evtatia.sdk.kassa.payments.confirmation.alfapay.l
-                        val url = (holder.d as ru.evtatia.sdk.kassa.payments.confirmation.alfapay.q).a
+                        val holder = target as ru.evtatia.sdk.kassa.payments.confirmation.alfapay.ServiceCall
+                        val service = holder.service as ru.evtatia.sdk.kassa.payments.confirmation.alfapay.AlfaPayConfirmation
+                        val url = (holder.request as ru.evtatia.sdk.kassa.payments.confirmation.alfapay.AlfaPayRequest).url
                         label = 1
-                        val value: Any? = service.a(url, this)
+                        val value: Any? = service.confirm(url, this)
                         if (value === suspended) return suspended
                         return value
                     }
@@ -240,11 +240,11 @@ class CaseDispatchCoroutine(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val holder = target as ru.evtatia.sdk.kassa.payments.confirmation.bankCard.j
-                        val service = holder.e as ru.evtatia.sdk.kassa.payments.confirmation.bankCard.impl.k
+                        val holder = target as ru.evtatia.sdk.kassa.payments.confirmation.bankCard.PaymentCall
+                        val service = holder.e as ru.evtatia.sdk.kassa.payments.confirmation.bankCard.impl.BankCardConfirmation
                         val orderId = holder.c as String
                         label = 1
-                        val value: Any? = service.a(orderId, this)
+                        val value: Any? = service.confirm(orderId, this)
                         if (value === suspended) return suspended
                         return value
                     }
@@ -258,13 +258,13 @@ class CaseDispatchCoroutine(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val holder = target as ru.evtatia.sdk.kassa.payments.confirmation.alfapay.s
-                        val service = holder.c as ru.evtatia.sdk.kassa.payments.confirmation.sberpay.m
-                        val request = holder.d as ru.evtatia.sdk.kassa.payments.confirmation.sberpay.r
+                        val holder = target as ru.evtatia.sdk.kassa.payments.confirmation.alfapay.ServiceCall
+                        val service = holder.service as ru.evtatia.sdk.kassa.payments.confirmation.sberpay.SberPayConfirmation
+                        val request = holder.request as ru.evtatia.sdk.kassa.payments.confirmation.sberpay.SberPayRequest
                         val first = request.a
                         val second = request.b
                         label = 1
-                        val value: Any? = service.b(first, second, this)
+                        val value: Any? = service.confirm(first, second, this)
                         if (value === suspended) return suspended
                         return value
                     }
@@ -278,12 +278,12 @@ class CaseDispatchCoroutine(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val holder = target as ru.evtatia.sdk.kassa.payments.confirmation.bankCard.j
-                        val service = holder.e as ru.evtatia.sdk.kassa.payments.confirmation.sbp.impl.g
+                        val holder = target as ru.evtatia.sdk.kassa.payments.confirmation.bankCard.PaymentCall
+                        val service = holder.e as ru.evtatia.sdk.kassa.payments.confirmation.sbp.impl.SbpConfirmation
                         val bankVar = holder.d as String
                         val orderId = holder.c as String
                         label = 1
-                        val value: Any? = service.a(bankVar, orderId, this)
+                        val value: Any? = service.confirm(bankVar, orderId, this)
                         if (value === suspended) return suspended
                         return value
                     }
@@ -314,7 +314,7 @@ class CaseDispatchCoroutine(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val module = target as ru.evtatia.sdk.kassa.payments.di.b
+                        val module = target as ru.evtatia.sdk.kassa.payments.di.LazyModule
                         val loader = module.l
                         label = 1
                         val value: Any? = loader.load(this)
@@ -331,12 +331,12 @@ class CaseDispatchCoroutine(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val holder = target as ru.evtatia.sdk.kassa.payments.confirmation.bankCard.j
-                        val service = holder.c as ru.evtatia.sdk.kassa.payments.payment.sbp.bankList.impl.n
-                        // Only field b of the request object is passed on to the service.
-                        val saveBank = (holder.d as ru.evtatia.sdk.kassa.payments.payment.sbp.bankList.impl.d).b
+                        val holder = target as ru.evtatia.sdk.kassa.payments.confirmation.bankCard.PaymentCall
+                        val service = holder.c as ru.evtatia.sdk.kassa.payments.payment.sbp.bankList.impl.SbpBankList
+                        // Only the request's saveBank field is passed on to the service.
+                        val saveBank = (holder.d as ru.evtatia.sdk.kassa.payments.payment.sbp.bankList.impl.BankListRequest).saveBank
                         label = 1
-                        val value: Any? = service.a(saveBank, this)
+                        val value: Any? = service.load(saveBank, this)
                         if (value === suspended) return suspended
                         return value
                     }
@@ -350,13 +350,13 @@ class CaseDispatchCoroutine(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val holder = target as ru.evtatia.sdk.kassa.payments.confirmation.bankCard.j
-                        val service = holder.c as ru.evtatia.sdk.kassa.payments.payment.successPayment.impl.c
-                        val request = holder.d as ru.evtatia.sdk.kassa.payments.payment.successPayment.impl.g
+                        val holder = target as ru.evtatia.sdk.kassa.payments.confirmation.bankCard.PaymentCall
+                        val service = holder.c as ru.evtatia.sdk.kassa.payments.payment.successPayment.impl.SuccessPaymentCheck
+                        val request = holder.d as ru.evtatia.sdk.kassa.payments.payment.successPayment.impl.SuccessPaymentRequest
                         val orderId = request.a
                         val methodType: PaymentMethodType = request.b
                         label = 1
-                        val value: Any? = service.a(orderId, methodType, this)
+                        val value: Any? = service.check(orderId, methodType, this)
                         if (value === suspended) return suspended
                         return value
                     }

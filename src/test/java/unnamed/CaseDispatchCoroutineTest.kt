@@ -33,20 +33,20 @@ import ru.evtatia.sdk.auth.passport.impl.QrSignIn
 import ru.evtatia.sdk.core_api.ProcessApiResponseBody
 import ru.evtatia.sdk.kassa.payments.api.PaymentsServer
 import ru.evtatia.sdk.kassa.payments.checkoutParameters.PaymentMethodType
-import ru.evtatia.sdk.kassa.payments.confirmation.alfapay.l as AlfaPay
-import ru.evtatia.sdk.kassa.payments.confirmation.alfapay.q as AlfaPayRequest
-import ru.evtatia.sdk.kassa.payments.confirmation.alfapay.s as ServiceCall
-import ru.evtatia.sdk.kassa.payments.confirmation.bankCard.impl.k as BankCard
-import ru.evtatia.sdk.kassa.payments.confirmation.bankCard.j as PaymentCall
-import ru.evtatia.sdk.kassa.payments.confirmation.sberpay.m as BankApp
-import ru.evtatia.sdk.kassa.payments.confirmation.sberpay.r as BankAppRequest
-import ru.evtatia.sdk.kassa.payments.confirmation.sbp.impl.g as Sbp
+import ru.evtatia.sdk.kassa.payments.confirmation.alfapay.AlfaPayConfirmation
+import ru.evtatia.sdk.kassa.payments.confirmation.alfapay.AlfaPayRequest
+import ru.evtatia.sdk.kassa.payments.confirmation.alfapay.ServiceCall
+import ru.evtatia.sdk.kassa.payments.confirmation.bankCard.impl.BankCardConfirmation
+import ru.evtatia.sdk.kassa.payments.confirmation.bankCard.PaymentCall
+import ru.evtatia.sdk.kassa.payments.confirmation.sberpay.SberPayConfirmation
+import ru.evtatia.sdk.kassa.payments.confirmation.sberpay.SberPayRequest
+import ru.evtatia.sdk.kassa.payments.confirmation.sbp.impl.SbpConfirmation
 import ru.evtatia.sdk.kassa.payments.contract.b0
-import ru.evtatia.sdk.kassa.payments.di.b as Module
-import ru.evtatia.sdk.kassa.payments.payment.sbp.bankList.impl.d as BankListRequest
-import ru.evtatia.sdk.kassa.payments.payment.sbp.bankList.impl.n as BankList
-import ru.evtatia.sdk.kassa.payments.payment.successPayment.impl.c as SuccessPayment
-import ru.evtatia.sdk.kassa.payments.payment.successPayment.impl.g as SuccessRequest
+import ru.evtatia.sdk.kassa.payments.di.LazyModule
+import ru.evtatia.sdk.kassa.payments.payment.sbp.bankList.impl.BankListRequest
+import ru.evtatia.sdk.kassa.payments.payment.sbp.bankList.impl.SbpBankList
+import ru.evtatia.sdk.kassa.payments.payment.successPayment.impl.SuccessPaymentCheck
+import ru.evtatia.sdk.kassa.payments.payment.successPayment.impl.SuccessPaymentRequest
 
 @RunWith(RobolectricTestRunner::class)
 class CaseDispatchCoroutineTest {
@@ -91,18 +91,18 @@ class CaseDispatchCoroutineTest {
     @Test
     fun paymentCallsGoToThePaymentServer() {
         val server = PaymentsServer()
-        assertEquals("cancelled", run(ServiceCall(AlfaPay(server), AlfaPayRequest("https://pay/1")), 14))
-        run(PaymentCall("order-1", null, BankCard(server)), 15)
-        run(ServiceCall(BankApp(server), BankAppRequest("a", "b")), 16)
-        run(PaymentCall("order-1", "bank-1", Sbp(server)), 18)
+        assertEquals("cancelled", run(ServiceCall(AlfaPayConfirmation(server), AlfaPayRequest("https://pay/1")), 14))
+        run(PaymentCall("order-1", null, BankCardConfirmation(server)), 15)
+        run(ServiceCall(SberPayConfirmation(server), SberPayRequest("a", "b")), 16)
+        run(PaymentCall("order-1", "bank-1", SbpConfirmation(server)), 18)
         server.banks = listOf("bank-1")
-        assertEquals(listOf("bank-1"), run(PaymentCall(BankList(server), BankListRequest(true), null), 21))
-        run(PaymentCall(SuccessPayment(server), SuccessRequest("order-1", PaymentMethodType.SBERBANK), null), 22)
+        assertEquals(listOf("bank-1"), run(PaymentCall(SbpBankList(server), BankListRequest(true), null), 21))
+        run(PaymentCall(SuccessPaymentCheck(server), SuccessPaymentRequest("order-1", PaymentMethodType.SBERBANK), null), 22)
         assertEquals(listOf(listOf("alfapay", "https://pay/1"), listOf("bankCard", "order-1"), listOf("sberpay", "a", "b"),
             listOf("sbp", "bank-1", "order-1"), listOf("sbpBanks", true), listOf("success", "order-1", PaymentMethodType.SBERBANK)), server.requests)
 
         assertSame(b0.a, run(null, 19))
-        val module = Module { Any() }
+        val module = LazyModule { Any() }
         assertSame(run(module, 20), run(module, 20))
     }
 

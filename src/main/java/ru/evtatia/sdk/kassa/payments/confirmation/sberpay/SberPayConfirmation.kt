@@ -5,6 +5,6 @@ import ru.evtatia.sdk.kassa.payments.api.PaymentsServer
 import unnamed.SuspendCalls
 
 /** The bank-app payment confirmation: the payment's state. */
-class m(private val server: PaymentsServer) {
-    fun b(first: Any?, second: Any?, completion: Continuation<Any?>) = SuspendCalls.start(completion) { server.call("sberpay", first, second) }
+class SberPayConfirmation(private val server: PaymentsServer) {
+    fun confirm(first: Any?, second: Any?, completion: Continuation<Any?>) = SuspendCalls.start(completion) { server.call("sberpay", first, second) }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import unnamed.SuspendCalls
 
 /** A payments module whose part is loaded once, on first use (l). */
-class b(block: suspend () -> Any?) {
+class LazyModule(block: suspend () -> Any?) {
     @JvmField val l = Loader(block)
 
     class Loader(private val block: suspend () -> Any?) {

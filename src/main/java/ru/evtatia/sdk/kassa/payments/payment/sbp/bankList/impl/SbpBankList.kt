@@ -5,6 +5,6 @@ import ru.evtatia.sdk.kassa.payments.api.PaymentsServer
 import unnamed.SuspendCalls
 
 /** The SBP banks to pay through. */
-class n(private val server: PaymentsServer) {
-    fun a(saveBank: Any?, completion: Continuation<Any?>) = SuspendCalls.start(completion) { server.call("sbpBanks", saveBank) }
+class SbpBankList(private val server: PaymentsServer) {
+    fun load(saveBank: Any?, completion: Continuation<Any?>) = SuspendCalls.start(completion) { server.call("sbpBanks", saveBank) }
 }

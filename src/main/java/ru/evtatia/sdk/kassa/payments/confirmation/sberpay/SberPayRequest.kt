@@ -1,4 +1,4 @@
 package ru.evtatia.sdk.kassa.payments.confirmation.sberpay
 
 /** A bank-app payment confirmation request: its two values. */
-class r(@JvmField val a: Any?, @JvmField val b: Any?)
+class SberPayRequest(@JvmField val a: Any?, @JvmField val b: Any?)

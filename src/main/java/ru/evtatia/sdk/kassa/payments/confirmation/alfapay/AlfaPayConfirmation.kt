@@ -5,6 +5,6 @@ import ru.evtatia.sdk.kassa.payments.api.PaymentsServer
 import unnamed.SuspendCalls
 
 /** The Alfa-pay confirmation: the payment's state after the confirmation URL. */
-class l(private val server: PaymentsServer) {
-    fun a(url: String, completion: Continuation<Any?>) = SuspendCalls.start(completion) { server.call("alfapay", url) }
+class AlfaPayConfirmation(private val server: PaymentsServer) {
+    fun confirm(url: String, completion: Continuation<Any?>) = SuspendCalls.start(completion) { server.call("alfapay", url) }
 }

@@ -6,6 +6,6 @@ import ru.evtatia.sdk.kassa.payments.checkoutParameters.PaymentMethodType
 import unnamed.SuspendCalls
 
 /** The success-payment screen's check: the order's payment state for its method. */
-class c(private val server: PaymentsServer) {
-    fun a(orderId: String, methodType: PaymentMethodType, completion: Continuation<Any?>) = SuspendCalls.start(completion) { server.call("success", orderId, methodType) }
+class SuccessPaymentCheck(private val server: PaymentsServer) {
+    fun check(orderId: String, methodType: PaymentMethodType, completion: Continuation<Any?>) = SuspendCalls.start(completion) { server.call("success", orderId, methodType) }
 }

@@ -5,6 +5,6 @@ import ru.evtatia.sdk.kassa.payments.api.PaymentsServer
 import unnamed.SuspendCalls
 
 /** The bank-card confirmation: the order's payment state. */
-class k(private val server: PaymentsServer) {
-    fun a(orderId: String, completion: Continuation<Any?>) = SuspendCalls.start(completion) { server.call("bankCard", orderId) }
+class BankCardConfirmation(private val server: PaymentsServer) {
+    fun confirm(orderId: String, completion: Continuation<Any?>) = SuspendCalls.start(completion) { server.call("bankCard", orderId) }
 }

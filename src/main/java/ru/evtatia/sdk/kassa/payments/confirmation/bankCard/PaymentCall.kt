@@ -1,4 +1,4 @@
 package ru.evtatia.sdk.kassa.payments.confirmation.bankCard
 
 /** A payment screen's call: the order or service (c), the bank or request (d) and the service (e). */
-class j(@JvmField val c: Any?, @JvmField val d: Any?, @JvmField val e: Any?)
+class PaymentCall(@JvmField val c: Any?, @JvmField val d: Any?, @JvmField val e: Any?)

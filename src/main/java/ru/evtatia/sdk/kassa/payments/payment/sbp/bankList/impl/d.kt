@@ -1,4 +1,0 @@
-package ru.evtatia.sdk.kassa.payments.payment.sbp.bankList.impl
-
-/** A bank-list request: whether the chosen bank is saved (b). */
-class d(@JvmField val b: Any?)
