@@ -225,11 +225,11 @@ public final class ActionDispatcher2 implements Function1 {
             case 22: {
                 View view = (View) this.first;
                 Label label = (Label) this.second;
-                ru.evtatia.sdk.auth.utils.f layoutListener = new ru.evtatia.sdk.auth.utils.f(view, label);
+                ru.evtatia.sdk.auth.utils.KeyboardVisibilityListener layoutListener = new ru.evtatia.sdk.auth.utils.KeyboardVisibilityListener(view, label);
                 // The listener is added here, and the returned object holds both the view and the
                 // listener.
                 view.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
-                return new ru.evtatia.sdk.auth.utils.e(0, view, layoutListener);
+                return new ru.evtatia.sdk.auth.utils.KeyboardObserverHandle(0, view, layoutListener);
             }
             case 21: {
                 Label label = (Label) this.first;

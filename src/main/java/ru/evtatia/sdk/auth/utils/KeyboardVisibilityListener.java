@@ -10,11 +10,11 @@ import unnamed.Label;
 /**
  * Keeps a label (a Compose state) telling whether the keyboard is shown, on each layout of the view.
  */
-public final class f implements ViewTreeObserver.OnGlobalLayoutListener {
+public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayoutListener {
     private final View view;
     private final Label label;
 
-    public f(View view, Label label) {
+    public KeyboardVisibilityListener(View view, Label label) {
         this.view = view;
         this.label = label;
     }

@@ -7,11 +7,11 @@ import unnamed.DisposableComponent;
 /**
  * The keyboard observer's dispose handle (kind 0): takes the layout listener off the view.
  */
-public final class e implements DisposableComponent {
+public final class KeyboardObserverHandle implements DisposableComponent {
     private final View view;
-    private final f listener;
+    private final KeyboardVisibilityListener listener;
 
-    public e(int kind, View view, f listener) {
+    public KeyboardObserverHandle(int kind, View view, KeyboardVisibilityListener listener) {
         this.view = view;
         this.listener = listener;
     }
