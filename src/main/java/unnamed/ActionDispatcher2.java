@@ -283,14 +283,14 @@ public final class ActionDispatcher2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ru.evtatia.sdk.auth.phone.countries.presentation.c content = (ru.evtatia.sdk.auth.phone.countries.presentation.c) this.first;
+                ru.evtatia.sdk.auth.phone.countries.presentation.CountryPickerContent content = (ru.evtatia.sdk.auth.phone.countries.presentation.CountryPickerContent) this.first;
                 Function1 onSelect = (Function1) this.second;
                 ListScope listScope = (ListScope) object;
-                List countries = content.a;
+                List countries = content.countries;
                 // One interval covering every country is added, keyed by the country list.
                 int size = countries.size();
                 npi.spay.l6 itemKeys = new npi.spay.l6(countries, 18);
-                ru.evtatia.sdk.auth.phone.countries.presentation.b itemRenderer = new ru.evtatia.sdk.auth.phone.countries.presentation.b(countries,
+                ru.evtatia.sdk.auth.phone.countries.presentation.CountryRow itemRenderer = new ru.evtatia.sdk.auth.phone.countries.presentation.CountryRow(countries,
                         content, onSelect);
                 ItemContent itemContent = new ItemContent(-1091073711, itemRenderer, true);
                 listScope.intervals.add(size, new ItemBlock(null, itemKeys, itemContent, 5));

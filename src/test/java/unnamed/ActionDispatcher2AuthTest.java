@@ -42,6 +42,7 @@ import ru.evtatia.sdk.auth.phone.confirm.PhoneConfirmSubmit;
 import ru.evtatia.sdk.auth.phone.confirm.PhoneCodeRefused;
 import ru.evtatia.sdk.auth.phone.confirm.presentation.ContentState;
 import ru.evtatia.sdk.auth.phone.confirm.presentation.PhoneConfirmComposables;
+import ru.evtatia.sdk.auth.phone.countries.presentation.CountryPickerContent;
 import ru.evtatia.sdk.auth.phone.enter.PhoneEnterSubmit;
 import ru.evtatia.sdk.auth.router.AuthRoute;
 import ru.evtatia.sdk.auth.select.SelectAccountSubmit;
@@ -112,7 +113,7 @@ public class ActionDispatcher2AuthTest {
         List<Object> chosen = new ArrayList<>();
         CountryCallingCode kz = new CountryCallingCode("KZ", "Kazakhstan", "+7");
         ListScope list = new ListScope();
-        run(17, new ru.evtatia.sdk.auth.phone.countries.presentation.c(
+        run(17, new CountryPickerContent(
                 List.of(new CountryCallingCode("RU", "Russia", "+7"), kz)), (Function1) chosen::add, list);
         RecordedNode root = composer.compose((c, changed) -> {
             list.show((Composer) c);

@@ -14,12 +14,12 @@ import unnamed.up1;
  * The country picker's row (a lazy list item, by index): the country's title and calling code; a tap
  * chooses it.
  */
-public final class b implements up1 {
+public final class CountryRow implements up1 {
     private final List<CountryCallingCode> countries;
-    private final c content;
+    private final CountryPickerContent content;
     private final Function1 onSelect;
 
-    public b(List<CountryCallingCode> countries, c content, Function1 onSelect) {
+    public CountryRow(List<CountryCallingCode> countries, CountryPickerContent content, Function1 onSelect) {
         this.countries = countries;
         this.content = content;
         this.onSelect = onSelect;

@@ -7,10 +7,10 @@ import ru.evtatia.sdk.auth.api.model.CountryCallingCode;
 /**
  * The country picker's content: the countries to choose from.
  */
-public final class c {
-    public final List<CountryCallingCode> a;
+public final class CountryPickerContent {
+    public final List<CountryCallingCode> countries;
 
-    public c(List<CountryCallingCode> countries) {
-        this.a = countries;
+    public CountryPickerContent(List<CountryCallingCode> countries) {
+        this.countries = countries;
     }
 }
