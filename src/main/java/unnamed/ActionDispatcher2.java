@@ -262,7 +262,7 @@ public final class ActionDispatcher2 implements Function1 {
                 AuthRoute.PassportProfile passportProfile = (AuthRoute.PassportProfile) this.second;
                 String nickname = (String) object;
                 // The nickname route is opened with false, and the passport profile is passed on.
-                navigator.navigate(new AuthRoute.Nickname(nickname, false), new ru.evtatia.sdk.auth.acceptTerms.impl.h(passportProfile, 20));
+                navigator.navigate(new AuthRoute.Nickname(nickname, false), new ru.evtatia.sdk.auth.acceptTerms.impl.PopUpToOptions(passportProfile, 20));
                 return Unit.INSTANCE;
             }
             case 18: {

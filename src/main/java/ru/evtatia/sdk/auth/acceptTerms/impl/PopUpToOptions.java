@@ -8,10 +8,10 @@ import unnamed.Unit;
  * A navigation options block (kind 20): the new screen goes right above the given route, which stays
  * on the back stack.
  */
-public final class h implements Function1 {
+public final class PopUpToOptions implements Function1 {
     private final Object route;
 
-    public h(Object route, int kind) {
+    public PopUpToOptions(Object route, int kind) {
         this.route = route;
     }
 
