@@ -375,9 +375,9 @@ class CaseDispatchCoroutine(
                         // 23 use the auxToken holder, and every other id is cast to the
                         // confirmationHelp holder.
                         val agentVar: SuspendEventHandler = when (caseId) {
-                            8 -> (target as ru.evtatia.sdk.auth.acceptTerms.impl.e).c
+                            8 -> (target as ru.evtatia.sdk.auth.acceptTerms.impl.AcceptTermsEvents).events
                             11, 17, 23 -> (target as ru.evtatia.sdk.auth.auxToken.impl.UnbindCardCall).events as SuspendEventHandler
-                            else -> (target as ru.evtatia.sdk.auth.confirmationHelp.impl.a).b_2
+                            else -> (target as ru.evtatia.sdk.auth.confirmationHelp.impl.ConfirmationHelpEvents).events
                         }
                         label = 1
                         // Each id sends its own fixed event object. Ids with no entry here,

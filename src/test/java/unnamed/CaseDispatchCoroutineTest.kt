@@ -21,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import ru.evtatia.sdk.auth.acceptTerms.impl.AcceptTermsEvents
 import ru.evtatia.sdk.auth.api.AuthServer
 import ru.evtatia.sdk.auth.api.ProcessType
 import ru.evtatia.sdk.auth.api.account.emailChange.EmailChangeUseCase
@@ -29,6 +30,8 @@ import ru.evtatia.sdk.auth.api.account.passwordChange.PasswordChangeUseCase
 import ru.evtatia.sdk.auth.api.account.phoneChange.PhoneChangeUseCase
 import ru.evtatia.sdk.auth.api.sessionTicket.SessionTicketApi
 import ru.evtatia.sdk.auth.api.sessionTicket.SessionTicketRequest
+import ru.evtatia.sdk.auth.auxToken.impl.UnbindCardCall
+import ru.evtatia.sdk.auth.confirmationHelp.impl.ConfirmationHelpEvents
 import ru.evtatia.sdk.auth.passport.impl.QrSignIn
 import ru.evtatia.sdk.core_api.ProcessApiResponseBody
 import ru.evtatia.sdk.kassa.payments.api.PaymentsServer
@@ -110,17 +113,17 @@ class CaseDispatchCoroutineTest {
     fun screenEventsAreSentAndTheCallerResumed() {
         val events = Channel<Any?>(1)
         // the handler does not suspend on a buffered channel, so the case completes at once
-        val acceptTerms = block(ru.evtatia.sdk.auth.acceptTerms.impl.e(SuspendEventHandler(events)), 8)
+        val acceptTerms = block(AcceptTermsEvents(SuspendEventHandler(events)), 8)
         assertSame(Unit, acceptTerms.startCoroutineUninterceptedOrReturn(Continuation(EmptyCoroutineContext) {}))
         assertSame(ru.evtatia.sdk.auth.email.enter.o.a, events.tryReceive().getOrThrow())
-        val tokens = ru.evtatia.sdk.auth.auxToken.impl.UnbindCardCall(ServiceApi(), ServiceConfig(), ServiceScheduler(), null, 10)
+        val tokens = UnbindCardCall(ServiceApi(), ServiceConfig(), ServiceScheduler(), null, 10)
         tokens.events = SuspendEventHandler(events)
         run(tokens, 23)
         assertSame(ru.evtatia.sdk.kassa.payments.tokenize.n.a, events.tryReceive().getOrThrow())
 
         val rendezvous = Channel<Any?>()
         runBlocking {
-            val sent = async { block(ru.evtatia.sdk.auth.confirmationHelp.impl.a(SuspendEventHandler(rendezvous)), 7)() }
+            val sent = async { block(ConfirmationHelpEvents(SuspendEventHandler(rendezvous)), 7)() }
             assertSame(ru.evtatia.sdk.auth.confirmationHelp.b.a, rendezvous.receive())
             assertSame(Unit, sent.await())
         }

@@ -1,0 +1,6 @@
+package ru.evtatia.sdk.auth.acceptTerms.impl
+
+import unnamed.SuspendEventHandler
+
+/** The accept-terms screen's one-shot events. */
+class AcceptTermsEvents(@JvmField val events: SuspendEventHandler)
