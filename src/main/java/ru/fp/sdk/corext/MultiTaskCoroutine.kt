@@ -410,7 +410,7 @@ class MultiTaskCoroutine(
             else -> {
                 // Every caseIndex outside 0 to 19 lands here.
                 val signInApi = firstArg as ru.evtatia.sdk.auth.api.signIn.SignInRepository
-                signInApi.c(secondArg as String)
+                signInApi.declineQrProcess(secondArg as String)
                 return UnitResult.value
             }
         }
