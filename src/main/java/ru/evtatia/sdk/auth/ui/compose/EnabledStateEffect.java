@@ -14,13 +14,13 @@ import unnamed.Unit;
 public final class EnabledStateEffect implements ComposeFunction1 {
     public final boolean enabled;
 
-    public EnabledStateEffect(boolean enabled1) {
-        this.enabled = enabled1;
+    public EnabledStateEffect(boolean enabled) {
+        this.enabled = enabled;
     }
 
     @Override
-    public final Object invoke(Object Arguments) {
-        SemanticsReceiver receiver = (SemanticsReceiver) Arguments;
+    public final Object invoke(Object receiverArg) {
+        SemanticsReceiver receiver = (SemanticsReceiver) receiverArg;
         receiver.getClass();
         Unit unit = Unit.INSTANCE;
         if (!this.enabled) {
