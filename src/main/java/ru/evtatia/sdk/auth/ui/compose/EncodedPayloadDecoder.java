@@ -24,9 +24,9 @@ public final class EncodedPayloadDecoder implements ComposeFunction0 {
     public final int variant;
     public final String payload;
 
-    public EncodedPayloadDecoder(String payload1, int changed1) {
-        this.variant = changed1;
-        this.payload = payload1;
+    public EncodedPayloadDecoder(String payload, int variant) {
+        this.variant = variant;
+        this.payload = payload;
     }
 
     @Override
