@@ -23,9 +23,9 @@ public final class ConfirmCodeContinuation extends ContinuationImpl2 {
         // Sets the sign bit of label and leaves the other bits as they were; a label of 1 becomes
         // 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        Object requestApi = service.confirmCode(null, null, this);
+        Object answer = service.confirmCode(null, null, this);
         // The suspension marker is returned as is, so the caller can suspend. Any other result is
         // wrapped in an Outcome.
-        return requestApi == CoroutineSingletons.COROUTINE_SUSPENDED ? requestApi : new Outcome<>(requestApi);
+        return answer == CoroutineSingletons.COROUTINE_SUSPENDED ? answer : new Outcome<>(answer);
     }
 }
