@@ -315,7 +315,7 @@ class CaseDispatchCoroutine(
                     0 -> {
                         result.getOrThrow()
                         val module = target as ru.evtatia.sdk.kassa.payments.di.LazyModule
-                        val loader = module.l
+                        val loader = module.loader
                         label = 1
                         val value: Any? = loader.load(this)
                         if (value === suspended) return suspended
@@ -353,8 +353,8 @@ class CaseDispatchCoroutine(
                         val holder = target as ru.evtatia.sdk.kassa.payments.confirmation.bankCard.PaymentCall
                         val service = holder.c as ru.evtatia.sdk.kassa.payments.payment.successPayment.impl.SuccessPaymentCheck
                         val request = holder.d as ru.evtatia.sdk.kassa.payments.payment.successPayment.impl.SuccessPaymentRequest
-                        val orderId = request.a
-                        val methodType: PaymentMethodType = request.b
+                        val orderId = request.orderId
+                        val methodType: PaymentMethodType = request.methodType
                         label = 1
                         val value: Any? = service.check(orderId, methodType, this)
                         if (value === suspended) return suspended

@@ -3,9 +3,9 @@ package ru.evtatia.sdk.kassa.payments.di
 import kotlin.coroutines.Continuation
 import unnamed.SuspendCalls
 
-/** A payments module whose part is loaded once, on first use (l). */
+/** A payments module whose part is loaded once, on first use. */
 class LazyModule(block: suspend () -> Any?) {
-    @JvmField val l = Loader(block)
+    @JvmField val loader = Loader(block)
 
     class Loader(private val block: suspend () -> Any?) {
         private var loaded: Any? = null
