@@ -85,43 +85,43 @@ public final class ActionDispatcher2 implements Function1 {
                 return bankCardView;
             }
             case 28: {
-                ru.evtatia.sdk.kassa.payments.unbind.impl.d unbindTarget = (ru.evtatia.sdk.kassa.payments.unbind.impl.d) this.first;
-                ru.evtatia.sdk.kassa.payments.metrics.h reporter = (ru.evtatia.sdk.kassa.payments.metrics.h) this.second;
+                ru.evtatia.sdk.kassa.payments.unbind.impl.SavedCard unbindTarget = (ru.evtatia.sdk.kassa.payments.unbind.impl.SavedCard) this.first;
+                ru.evtatia.sdk.kassa.payments.metrics.MetricsReporter reporter = (ru.evtatia.sdk.kassa.payments.metrics.MetricsReporter) this.second;
                 ServiceFactory factory = (ServiceFactory) object;
                 ServiceApi api = factory.api;
                 ServiceConfig config = factory.config;
                 ServiceScheduler scheduler = factory.scheduler;
-                // The provider is built from the factory's api, config and scheduler, together
+                // The unbind call is built from the factory's api, config and scheduler, together
                 // with the unbind target.
-                ru.evtatia.sdk.auth.auxToken.impl.c auxTokenProvider = new ru.evtatia.sdk.auth.auxToken.impl.c(api, config, scheduler,
+                ru.evtatia.sdk.auth.auxToken.impl.UnbindCardCall unbindCall = new ru.evtatia.sdk.auth.auxToken.impl.UnbindCardCall(api, config, scheduler,
                         unbindTarget, 10);
-                return new ru.evtatia.sdk.auth.f(6, reporter, auxTokenProvider);
+                return new ru.evtatia.sdk.auth.ReportedUnbindCall(6, reporter, unbindCall);
             }
             case 27: {
-                ru.evtatia.sdk.kassa.payments.contract.o contractFragment = (ru.evtatia.sdk.kassa.payments.contract.o) this.first;
-                ru.evtatia.sdk.kassa.payments.model.m option = (ru.evtatia.sdk.kassa.payments.model.m) this.second;
+                ru.evtatia.sdk.kassa.payments.contract.ContractFragment contractFragment = (ru.evtatia.sdk.kassa.payments.contract.ContractFragment) this.first;
+                ru.evtatia.sdk.kassa.payments.model.PaymentOption option = (ru.evtatia.sdk.kassa.payments.model.PaymentOption) this.second;
                 String text = (String) object;
                 // The button is enabled and its click listener captures the text received here.
                 // Later texts replace the listener.
-                contractFragment.f().l.setEnabled(true);
-                contractFragment.f().l.setOnClickListener(new ru.evtatia.sdk.kassa.payments.contract.m(contractFragment, option, text, 1));
+                contractFragment.getViews().payButton.setEnabled(true);
+                contractFragment.getViews().payButton.setOnClickListener(new ru.evtatia.sdk.kassa.payments.contract.PayClickListener(contractFragment, option, text, 1));
                 View view = contractFragment.getView();
                 // getView() is null when the fragment has no view, and then the view call is
                 // skipped.
                 if (view != null) {
-                    ru.evtatia.sdk.kassa.payments.contract.e0.z(view);
+                    ru.evtatia.sdk.kassa.payments.contract.KeyboardHelper.hideKeyboard(view);
                 }
                 return Unit.INSTANCE;
             }
             case 26: {
-                androidx.fragment.app.Fragment fragment = (ru.evtatia.sdk.kassa.payments.contract.o) this.first;
-                ru.evtatia.sdk.kassa.payments.contract.x0 contractState = (ru.evtatia.sdk.kassa.payments.contract.x0) this.second;
+                androidx.fragment.app.Fragment fragment = (ru.evtatia.sdk.kassa.payments.contract.ContractFragment) this.first;
+                ru.evtatia.sdk.kassa.payments.contract.NewOptionContract contractState = (ru.evtatia.sdk.kassa.payments.contract.NewOptionContract) this.second;
                 Context context = fragment.requireContext();
                 int unused = AdditionalInfoActivity.j;
                 Context activityContext = fragment.requireContext();
-                String title = contractState.g;
-                String description = contractState.h;
-                ru.evtatia.sdk.kassa.payments.contract.additional_info.c params = new ru.evtatia.sdk.kassa.payments.contract.additional_info.c(title,
+                String title = contractState.title;
+                String description = contractState.description;
+                ru.evtatia.sdk.kassa.payments.contract.additional_info.AdditionalInfoParams params = new ru.evtatia.sdk.kassa.payments.contract.additional_info.AdditionalInfoParams(title,
                         description);
                 Intent intent = new Intent(activityContext, AdditionalInfoActivity.class);
                 intent.putExtra("ADDITIONAL_INFO_PARAMS", params);
@@ -131,14 +131,14 @@ public final class ActionDispatcher2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                androidx.fragment.app.Fragment fragment = (ru.evtatia.sdk.kassa.payments.contract.o) this.first;
-                ru.evtatia.sdk.kassa.payments.contract.b1 contractState = (ru.evtatia.sdk.kassa.payments.contract.b1) this.second;
+                androidx.fragment.app.Fragment fragment = (ru.evtatia.sdk.kassa.payments.contract.ContractFragment) this.first;
+                ru.evtatia.sdk.kassa.payments.contract.SavedOptionContract contractState = (ru.evtatia.sdk.kassa.payments.contract.SavedOptionContract) this.second;
                 Context context = fragment.requireContext();
                 int unused = AdditionalInfoActivity.j;
                 Context activityContext = fragment.requireContext();
-                String title = contractState.g;
-                String description = contractState.h;
-                ru.evtatia.sdk.kassa.payments.contract.additional_info.c params = new ru.evtatia.sdk.kassa.payments.contract.additional_info.c(title,
+                String title = contractState.title;
+                String description = contractState.description;
+                ru.evtatia.sdk.kassa.payments.contract.additional_info.AdditionalInfoParams params = new ru.evtatia.sdk.kassa.payments.contract.additional_info.AdditionalInfoParams(title,
                         description);
                 // The same launch as case 26, but reading its title and description from the other
                 // contract state type.
@@ -148,10 +148,10 @@ public final class ActionDispatcher2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ru.evtatia.sdk.kassa.payments.confirmation.sberpay.f fragment = (ru.evtatia.sdk.kassa.payments.confirmation.sberpay.f) this.first;
+                ru.evtatia.sdk.kassa.payments.confirmation.sberpay.SberPayConfirmationFragment fragment = (ru.evtatia.sdk.kassa.payments.confirmation.sberpay.SberPayConfirmationFragment) this.first;
                 String confirmationData = (String) this.second;
                 PaymentResult paymentResult = (PaymentResult) object;
-                Lazy lazy = fragment.e;
+                Lazy lazy = fragment.store;
                 LogMessage logMessage = new LogMessage("EvtatiaSberPaySdk", paymentResult.toString(), 1);
                 // The log message is built on every call, but it is emitted only when logging is
                 // enabled.
@@ -159,33 +159,33 @@ public final class ActionDispatcher2 implements Function1 {
                     logMessage.invoke();
                 }
                 if (paymentResult instanceof PaymentResult.Success) {
-                    ru.evtatia.sdk.kassa.payments.metrics.h reporter = fragment.d;
+                    ru.evtatia.sdk.kassa.payments.metrics.MetricsReporter reporter = fragment.reporter;
                     if (reporter == null) {
                         Objects2.throwUninitialized("reporter");
                         throw null;
                     }
                     // The success metric is reported before the success action is posted.
-                    reporter.a("actionSberPayConfirmation", Lists.listOf(new ru.evtatia.sdk.kassa.payments.metrics.k(0)));
+                    reporter.report("actionSberPayConfirmation", Lists.listOf(new ru.evtatia.sdk.kassa.payments.metrics.ResultParameter(0)));
                     Holder2 holder2 = (Holder2) lazy.getValue();
-                    ru.evtatia.sdk.kassa.payments.confirmation.sberpay.d0 success = new ru.evtatia.sdk.kassa.payments.confirmation.sberpay.d0(confirmationData);
+                    ru.evtatia.sdk.kassa.payments.confirmation.sberpay.PaymentConfirmed success = new ru.evtatia.sdk.kassa.payments.confirmation.sberpay.PaymentConfirmed(confirmationData);
                     holder2.actions.post(success);
                 } else if (paymentResult instanceof PaymentResult.Error) {
                     // Any Throwable raised while building the message or navigating is caught and
                     // ignored. This includes the one raised for an unset router.
                     try {
                         String message = fragment.getString(2131952470) + ((PaymentResult.Error) paymentResult).getMerchantError();
-                        ru.evtatia.sdk.kassa.payments.navigation.c router = fragment.c;
+                        ru.evtatia.sdk.kassa.payments.navigation.Router router = fragment.router;
                         if (router == null) {
                             Objects2.throwUninitialized("router");
                             throw null;
                         }
-                        ru.evtatia.sdk.kassa.payments.navigation.o screen = new ru.evtatia.sdk.kassa.payments.navigation.o(message);
-                        ((ru.evtatia.sdk.kassa.payments.navigation.a) router).b(screen);
+                        ru.evtatia.sdk.kassa.payments.navigation.ErrorScreen screen = new ru.evtatia.sdk.kassa.payments.navigation.ErrorScreen(message);
+                        ((ru.evtatia.sdk.kassa.payments.navigation.ScreenRouter) router).open(screen);
                     } catch (Throwable ignored) {
                     }
                 } else if (paymentResult instanceof PaymentResult.Cancel) {
                     Holder2 holder2 = (Holder2) lazy.getValue();
-                    ru.evtatia.sdk.kassa.payments.confirmation.sberpay.c0 cancel = ru.evtatia.sdk.kassa.payments.confirmation.sberpay.c0.a;
+                    ru.evtatia.sdk.kassa.payments.confirmation.sberpay.PaymentCancelled cancel = ru.evtatia.sdk.kassa.payments.confirmation.sberpay.PaymentCancelled.INSTANCE;
                     holder2.actions.post(cancel);
                 } else {
                     // Results other than Success, Error, Cancel and Processing end in
@@ -194,13 +194,13 @@ public final class ActionDispatcher2 implements Function1 {
                         Unreachable.raise();
                         return null;
                     }
-                    ru.evtatia.sdk.kassa.payments.navigation.c router = fragment.c;
+                    ru.evtatia.sdk.kassa.payments.navigation.Router router = fragment.router;
                     if (router == null) {
                         Objects2.throwUninitialized("router");
                         throw null;
                     }
-                    ru.evtatia.sdk.kassa.payments.navigation.p screen = ru.evtatia.sdk.kassa.payments.navigation.p.e;
-                    ((ru.evtatia.sdk.kassa.payments.navigation.a) router).b(screen);
+                    ru.evtatia.sdk.kassa.payments.navigation.ProcessingScreen screen = ru.evtatia.sdk.kassa.payments.navigation.ProcessingScreen.INSTANCE;
+                    ((ru.evtatia.sdk.kassa.payments.navigation.ScreenRouter) router).open(screen);
                 }
                 return Unit.INSTANCE;
             }
@@ -225,11 +225,11 @@ public final class ActionDispatcher2 implements Function1 {
             case 22: {
                 View view = (View) this.first;
                 Label label = (Label) this.second;
-                ru.evtatia.sdk.auth.utils.f layoutListener = new ru.evtatia.sdk.auth.utils.f(view, label);
+                ru.evtatia.sdk.auth.utils.KeyboardVisibilityListener layoutListener = new ru.evtatia.sdk.auth.utils.KeyboardVisibilityListener(view, label);
                 // The listener is added here, and the returned object holds both the view and the
                 // listener.
                 view.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
-                return new ru.evtatia.sdk.auth.utils.e(0, view, layoutListener);
+                return new ru.evtatia.sdk.auth.utils.KeyboardObserverHandle(0, view, layoutListener);
             }
             case 21: {
                 Label label = (Label) this.first;
@@ -252,7 +252,7 @@ public final class ActionDispatcher2 implements Function1 {
                 if (expireAt != null) {
                     expireTime = expireAt.getValue();
                 }
-                ru.evtatia.sdk.auth.select.g selectAction = new ru.evtatia.sdk.auth.select.g(login, processId, expireTime,
+                ru.evtatia.sdk.auth.select.SelectAccountSubmit selectAction = new ru.evtatia.sdk.auth.select.SelectAccountSubmit(login, processId, expireTime,
                         processType);
                 holder2.actions.post(selectAction);
                 return Unit.INSTANCE;
@@ -262,7 +262,7 @@ public final class ActionDispatcher2 implements Function1 {
                 AuthRoute.PassportProfile passportProfile = (AuthRoute.PassportProfile) this.second;
                 String nickname = (String) object;
                 // The nickname route is opened with false, and the passport profile is passed on.
-                navigator.navigate(new AuthRoute.Nickname(nickname, false), new ru.evtatia.sdk.auth.acceptTerms.impl.h(passportProfile, 20));
+                navigator.navigate(new AuthRoute.Nickname(nickname, false), new ru.evtatia.sdk.auth.acceptTerms.impl.PopUpToOptions(passportProfile, 20));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -277,20 +277,20 @@ public final class ActionDispatcher2 implements Function1 {
                 if (expireAt != null) {
                     expireTime = expireAt.getValue();
                 }
-                ru.evtatia.sdk.auth.phone.enter.f phoneAction = new ru.evtatia.sdk.auth.phone.enter.f(processId, phone, expireTime,
+                ru.evtatia.sdk.auth.phone.enter.PhoneEnterSubmit phoneAction = new ru.evtatia.sdk.auth.phone.enter.PhoneEnterSubmit(processId, phone, expireTime,
                         processType);
                 holder2.actions.post(phoneAction);
                 return Unit.INSTANCE;
             }
             case 17: {
-                ru.evtatia.sdk.auth.phone.countries.presentation.c content = (ru.evtatia.sdk.auth.phone.countries.presentation.c) this.first;
+                ru.evtatia.sdk.auth.phone.countries.presentation.CountryPickerContent content = (ru.evtatia.sdk.auth.phone.countries.presentation.CountryPickerContent) this.first;
                 Function1 onSelect = (Function1) this.second;
                 ListScope listScope = (ListScope) object;
-                List countries = content.a;
+                List countries = content.countries;
                 // One interval covering every country is added, keyed by the country list.
                 int size = countries.size();
                 npi.spay.ItemContentType itemKeys = new npi.spay.ItemContentType(countries, 18);
-                ru.evtatia.sdk.auth.phone.countries.presentation.b itemRenderer = new ru.evtatia.sdk.auth.phone.countries.presentation.b(countries,
+                ru.evtatia.sdk.auth.phone.countries.presentation.CountryRow itemRenderer = new ru.evtatia.sdk.auth.phone.countries.presentation.CountryRow(countries,
                         content, onSelect);
                 ItemContent itemContent = new ItemContent(-1091073711, itemRenderer, true);
                 listScope.intervals.add(size, new ItemBlock(null, itemKeys, itemContent, 5));
@@ -306,32 +306,32 @@ public final class ActionDispatcher2 implements Function1 {
                 String processId = phoneConfirm.getProcessId();
                 // Unlike the phone-enter route, the expiry is read here without a null check.
                 OffsetDateTime expireAt = phoneConfirm.getExpireAt().getValue();
-                ru.evtatia.sdk.auth.phone.confirm.a confirmAction = new ru.evtatia.sdk.auth.phone.confirm.a(confirmCode, secretLength,
+                ru.evtatia.sdk.auth.phone.confirm.PhoneConfirmSubmit confirmAction = new ru.evtatia.sdk.auth.phone.confirm.PhoneConfirmSubmit(confirmCode, secretLength,
                         processType, processId, expireAt);
                 holder2.actions.post(confirmAction);
                 return Unit.INSTANCE;
             }
             case 15: {
-                ru.evtatia.sdk.auth.utils.j errorMapper = (ru.evtatia.sdk.auth.utils.j) this.first;
+                ru.evtatia.sdk.auth.utils.ErrorTextMapper errorMapper = (ru.evtatia.sdk.auth.utils.ErrorTextMapper) this.first;
                 AuthRoute.PhoneConfirm phoneConfirm = (AuthRoute.PhoneConfirm) this.second;
-                ru.evtatia.sdk.auth.phone.confirm.w action = (ru.evtatia.sdk.auth.phone.confirm.w) object;
+                ru.evtatia.sdk.auth.phone.confirm.PhoneConfirmAction action = (ru.evtatia.sdk.auth.phone.confirm.PhoneConfirmAction) object;
                 String phone = phoneConfirm.getPhone();
                 int secretLength = phoneConfirm.getSecretLength();
                 OffsetDateTime nextResendFrom = phoneConfirm.getNextResendFrom().getValue();
                 ru.evtatia.sdk.auth.phone.confirm.presentation.ContentState contentState = null;
-                // A v action gives a loading state with no error. A u action gives a non-loading
-                // state, carrying a mapped error only when its failure is non-null.
-                if (action instanceof ru.evtatia.sdk.auth.phone.confirm.v) {
-                    String code = ((ru.evtatia.sdk.auth.phone.confirm.v) action).a;
+                // A code being checked gives a loading state with no error. A refused code gives a
+                // non-loading state, carrying a mapped error only when its failure is non-null.
+                if (action instanceof ru.evtatia.sdk.auth.phone.confirm.PhoneCodeChecking) {
+                    String code = ((ru.evtatia.sdk.auth.phone.confirm.PhoneCodeChecking) action).code;
                     contentState = new ru.evtatia.sdk.auth.phone.confirm.presentation.ContentState(code, phone, secretLength, nextResendFrom,
                             true, null);
-                } else if (action instanceof ru.evtatia.sdk.auth.phone.confirm.u) {
-                    ru.evtatia.sdk.auth.phone.confirm.u failed = (ru.evtatia.sdk.auth.phone.confirm.u) action;
-                    String code = failed.a_2;
-                    Failure failure = failed.c;
+                } else if (action instanceof ru.evtatia.sdk.auth.phone.confirm.PhoneCodeRefused) {
+                    ru.evtatia.sdk.auth.phone.confirm.PhoneCodeRefused failed = (ru.evtatia.sdk.auth.phone.confirm.PhoneCodeRefused) action;
+                    String code = failed.code;
+                    Failure failure = failed.failure;
                     String error = null;
                     if (failure != null) {
-                        error = errorMapper.b(failure);
+                        error = errorMapper.toText(failure);
                     }
                     contentState = new ru.evtatia.sdk.auth.phone.confirm.presentation.ContentState(code, phone, secretLength, nextResendFrom,
                             false, error);
@@ -349,26 +349,26 @@ public final class ActionDispatcher2 implements Function1 {
                 String processId = passwordEnter.getProcessId();
                 // The expiry is read without a null check.
                 OffsetDateTime expireAt = passwordEnter.getExpireAt().getValue();
-                ru.evtatia.sdk.auth.password.enter.a passwordAction = new ru.evtatia.sdk.auth.password.enter.a(password, processId,
+                ru.evtatia.sdk.auth.password.enter.PasswordEnterSubmit passwordAction = new ru.evtatia.sdk.auth.password.enter.PasswordEnterSubmit(password, processId,
                         expireAt, processType);
                 holder2.actions.post(passwordAction);
                 return Unit.INSTANCE;
             }
             case 13: {
-                ru.evtatia.sdk.auth.utils.j errorMapper = (ru.evtatia.sdk.auth.utils.j) this.first;
+                ru.evtatia.sdk.auth.utils.ErrorTextMapper errorMapper = (ru.evtatia.sdk.auth.utils.ErrorTextMapper) this.first;
                 ResultData resultData = (ResultData) this.second;
-                ru.evtatia.sdk.auth.passport.r0 action = (ru.evtatia.sdk.auth.passport.r0) object;
-                ru.evtatia.sdk.auth.passport.presentation.n defaultState = ru.evtatia.sdk.auth.passport.presentation.n.a;
-                if (action instanceof ru.evtatia.sdk.auth.passport.j0) {
-                    UserAccount userAccount = ((ru.evtatia.sdk.auth.passport.j0) action).a;
+                ru.evtatia.sdk.auth.passport.PassportAction action = (ru.evtatia.sdk.auth.passport.PassportAction) object;
+                ru.evtatia.sdk.auth.passport.presentation.PassportProgress defaultState = ru.evtatia.sdk.auth.passport.presentation.PassportProgress.INSTANCE;
+                if (action instanceof ru.evtatia.sdk.auth.passport.AccountLoaded) {
+                    UserAccount userAccount = ((ru.evtatia.sdk.auth.passport.AccountLoaded) action).account;
                     // The account's email title decides the hasEmail flag in the shared result
                     // data. This is done before the account state is returned.
                     resultData.setUserHasEmail(userAccount.getEmail().getTitle() != null);
-                    return new ru.evtatia.sdk.auth.passport.presentation.l(userAccount);
+                    return new ru.evtatia.sdk.auth.passport.presentation.PassportContent(userAccount);
                 }
-                if (action instanceof ru.evtatia.sdk.auth.passport.l0) {
-                    String message = errorMapper.b(((ru.evtatia.sdk.auth.passport.l0) action).a);
-                    return new ru.evtatia.sdk.auth.passport.presentation.m(message);
+                if (action instanceof ru.evtatia.sdk.auth.passport.AccountLoadFailed) {
+                    String message = errorMapper.toText(((ru.evtatia.sdk.auth.passport.AccountLoadFailed) action).failure);
+                    return new ru.evtatia.sdk.auth.passport.presentation.PassportError(message);
                 }
                 // These three action types all leave the screen in the default state.
                 if (action instanceof ru.evtatia.sdk.auth.passport.n0) return defaultState;
@@ -388,47 +388,47 @@ public final class ActionDispatcher2 implements Function1 {
                 String confirmCode = (String) object;
                 int secretLength = emailConfirm.getSecretLength();
                 // Only the code and the secret length are sent. No process data is included.
-                ru.evtatia.sdk.auth.email.confirm.e confirmAction = new ru.evtatia.sdk.auth.email.confirm.e(confirmCode, secretLength);
+                ru.evtatia.sdk.auth.email.confirm.EmailConfirmSubmit confirmAction = new ru.evtatia.sdk.auth.email.confirm.EmailConfirmSubmit(confirmCode, secretLength);
                 holder2.actions.post(confirmAction);
                 return Unit.INSTANCE;
             }
             case 11: {
-                ru.evtatia.sdk.auth.email.confirm.presentation.v contentState = null;
-                ru.evtatia.sdk.auth.utils.j errorMapper = (ru.evtatia.sdk.auth.utils.j) this.first;
+                ru.evtatia.sdk.auth.email.confirm.presentation.EmailConfirmContent contentState = null;
+                ru.evtatia.sdk.auth.utils.ErrorTextMapper errorMapper = (ru.evtatia.sdk.auth.utils.ErrorTextMapper) this.first;
                 AuthRoute.EmailConfirm emailConfirm = (AuthRoute.EmailConfirm) this.second;
-                ru.evtatia.sdk.auth.email.confirm.c action = (ru.evtatia.sdk.auth.email.confirm.c) object;
+                ru.evtatia.sdk.auth.email.confirm.EmailConfirmAction action = (ru.evtatia.sdk.auth.email.confirm.EmailConfirmAction) object;
                 String email = emailConfirm.getEmail();
                 OffsetDateTime nextResendFrom = emailConfirm.getNextResendFrom().getValue();
-                // A b action marks the state as loading. A c0 action marks nothing. An a action
-                // marks it as resent with no error. For b and c0, a non-null process error is
-                // turned into a failure before mapping.
-                if (action instanceof ru.evtatia.sdk.auth.email.confirm.b) {
-                    ru.evtatia.sdk.auth.email.confirm.b loading = (ru.evtatia.sdk.auth.email.confirm.b) action;
-                    String code = loading.a_2;
-                    boolean flag = loading.c;
-                    ProcessError processError = loading.b;
+                // A code being checked marks the state as loading. A refused code marks nothing. A
+                // resent letter marks it as resent with no error. For the first two, a non-null
+                // process error is turned into a failure before mapping.
+                if (action instanceof ru.evtatia.sdk.auth.email.confirm.EmailCodeChecking) {
+                    ru.evtatia.sdk.auth.email.confirm.EmailCodeChecking loading = (ru.evtatia.sdk.auth.email.confirm.EmailCodeChecking) action;
+                    String code = loading.code;
+                    boolean flag = loading.flag;
+                    ProcessError processError = loading.error;
                     String error = null;
                     if (processError != null) {
-                        error = errorMapper.b(ProcessErrorExtensionsKt.toFailure(processError));
+                        error = errorMapper.toText(ProcessErrorExtensionsKt.toFailure(processError));
                     }
-                    contentState = new ru.evtatia.sdk.auth.email.confirm.presentation.v(code, email, nextResendFrom, true, false,
+                    contentState = new ru.evtatia.sdk.auth.email.confirm.presentation.EmailConfirmContent(code, email, nextResendFrom, true, false,
                             flag, error);
-                } else if (action instanceof ru.evtatia.sdk.auth.email.confirm.c0) {
-                    ru.evtatia.sdk.auth.email.confirm.c0 failed = (ru.evtatia.sdk.auth.email.confirm.c0) action;
-                    String code = failed.a_2;
-                    boolean flag = failed.c;
-                    ProcessError processError = failed.b;
+                } else if (action instanceof ru.evtatia.sdk.auth.email.confirm.EmailCodeRefused) {
+                    ru.evtatia.sdk.auth.email.confirm.EmailCodeRefused failed = (ru.evtatia.sdk.auth.email.confirm.EmailCodeRefused) action;
+                    String code = failed.code;
+                    boolean flag = failed.flag;
+                    ProcessError processError = failed.error;
                     String error = null;
                     if (processError != null) {
-                        error = errorMapper.b(ProcessErrorExtensionsKt.toFailure(processError));
+                        error = errorMapper.toText(ProcessErrorExtensionsKt.toFailure(processError));
                     }
-                    contentState = new ru.evtatia.sdk.auth.email.confirm.presentation.v(code, email, nextResendFrom, false, false,
+                    contentState = new ru.evtatia.sdk.auth.email.confirm.presentation.EmailConfirmContent(code, email, nextResendFrom, false, false,
                             flag, error);
-                } else if (action instanceof ru.evtatia.sdk.auth.email.confirm.a) {
-                    ru.evtatia.sdk.auth.email.confirm.a resent = (ru.evtatia.sdk.auth.email.confirm.a) action;
-                    String code = resent.a_2;
-                    boolean flag = resent.b;
-                    contentState = new ru.evtatia.sdk.auth.email.confirm.presentation.v(code, email, nextResendFrom, false, true,
+                } else if (action instanceof ru.evtatia.sdk.auth.email.confirm.EmailResent) {
+                    ru.evtatia.sdk.auth.email.confirm.EmailResent resent = (ru.evtatia.sdk.auth.email.confirm.EmailResent) action;
+                    String code = resent.code;
+                    boolean flag = resent.flag;
+                    contentState = new ru.evtatia.sdk.auth.email.confirm.presentation.EmailConfirmContent(code, email, nextResendFrom, false, true,
                             flag, null);
                 } else {
                     Unreachable.raise();

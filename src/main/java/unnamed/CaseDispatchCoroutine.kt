@@ -122,17 +122,17 @@ class CaseDispatchCoroutine(
                         when (caseId) {
                             3 -> {
                                 val source = target as npi.spay.EmailChangeRequest
-                                obj = source.service as ru.evtatia.sdk.auth.api.account.emailChange.a
+                                obj = source.service as ru.evtatia.sdk.auth.api.account.emailChange.EmailChangeUseCase
                                 user = source.user
                             }
                             4 -> {
                                 val source = target as npi.spay.AccountChangeRequest
-                                obj = source.service as ru.evtatia.sdk.auth.api.account.passwordChange.a
+                                obj = source.service as ru.evtatia.sdk.auth.api.account.passwordChange.PasswordChangeUseCase
                                 user = source.user
                             }
                             else -> {
                                 val source = target as npi.spay.AccountChangeRequest
-                                obj = source.service as ru.evtatia.sdk.auth.api.account.phoneChange.a
+                                obj = source.service as ru.evtatia.sdk.auth.api.account.phoneChange.PhoneChangeUseCase
                                 user = source.user
                             }
                         }
@@ -140,18 +140,18 @@ class CaseDispatchCoroutine(
                         // caseId is tested a second time. Each cast here must match the type that
                         // was assigned to obj for the same id above.
                         val value: Any? = when (caseId) {
-                            3 -> (obj as ru.evtatia.sdk.auth.api.account.emailChange.a).a(user, this)
-                            4 -> (obj as ru.evtatia.sdk.auth.api.account.passwordChange.a).a(user, this)
-                            else -> (obj as ru.evtatia.sdk.auth.api.account.phoneChange.a).a(user, this)
+                            3 -> (obj as ru.evtatia.sdk.auth.api.account.emailChange.EmailChangeUseCase).start(user, this)
+                            4 -> (obj as ru.evtatia.sdk.auth.api.account.passwordChange.PasswordChangeUseCase).start(user, this)
+                            else -> (obj as ru.evtatia.sdk.auth.api.account.phoneChange.PhoneChangeUseCase).start(user, this)
                         }
                         if (value === suspended) return suspended
                         // returned as a boxed Result
-                        return ru.evtatia.sdk.kassa.payments.api.a.h(value as ApiResponse)
+                        return ru.evtatia.sdk.kassa.payments.api.ApiResults.toResult(value as ApiResponse)
                     }
                     1 -> {
                         // The resumed value gets the same wrapping as the direct path, so the
                         // caller sees one shape whether or not the call suspended.
-                        return ru.evtatia.sdk.kassa.payments.api.a.h(result.getOrThrow() as ApiResponse)
+                        return ru.evtatia.sdk.kassa.payments.api.ApiResults.toResult(result.getOrThrow() as ApiResponse)
                     }
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -160,18 +160,18 @@ class CaseDispatchCoroutine(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val ticketRequest = target as ru.evtatia.sdk.auth.api.sessionTicket.d
-                        val api = ticketRequest.a_2
-                        val token = ticketRequest.b.invoke() as String
+                        val ticketRequest = target as ru.evtatia.sdk.auth.api.sessionTicket.SessionTicketRequest
+                        val api = ticketRequest.api
+                        val token = ticketRequest.token.invoke() as String
                         label = 1
-                        val value: Any? = api.a(token, this)
+                        val value: Any? = api.exchange(token, this)
                         if (value === suspended) return suspended
-                        // Case 6 wraps with T, while cases 3 to 5 wrap with h. The token is read
-                        // from b once, before the call, and is not re-read on resume.
-                        return ru.evtatia.sdk.kassa.payments.api.a.T(value as ApiResponse)
+                        // Case 6 wraps with ticketToResult, while cases 3 to 5 wrap with toResult. The
+                        // token is read once, before the call, and is not re-read on resume.
+                        return ru.evtatia.sdk.kassa.payments.api.ApiResults.ticketToResult(value as ApiResponse)
                     }
                     1 -> {
-                        return ru.evtatia.sdk.kassa.payments.api.a.T(result.getOrThrow() as ApiResponse)
+                        return ru.evtatia.sdk.kassa.payments.api.ApiResults.ticketToResult(result.getOrThrow() as ApiResponse)
                     }
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -180,16 +180,16 @@ class CaseDispatchCoroutine(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val impl = target as ru.evtatia.sdk.auth.passport.impl.s
-                        val sbp = impl.b
-                        val account: UserAccount = impl.d
-                        val token: String = impl.e
-                        val type: ProcessType = impl.f
+                        val signIn = target as ru.evtatia.sdk.auth.passport.impl.QrSignIn
+                        val api = signIn.api
+                        val account: UserAccount = signIn.account
+                        val token: String = signIn.token
+                        val type: ProcessType = signIn.type
                         label = 1
-                        // The request object is built from the account, token, sbp and type fields
-                        // of impl, with null as its last argument.
-                        val value: Any? = ru.evtatia.sdk.auth.qrAuth.success.presentation.a.e(
-                            ru.evtatia.sdk.auth.passport.impl.n(account, token, sbp, type, null),
+                        // The request object is built from the account, token, api and type fields
+                        // of signIn, with null as its last argument.
+                        val value: Any? = ru.evtatia.sdk.auth.qrAuth.success.presentation.QrAuthSuccess.confirm(
+                            ru.evtatia.sdk.auth.passport.impl.QrSignInRequest(account, token, api, type, null),
                             this
                         )
                         if (value === suspended) return suspended
@@ -222,11 +222,11 @@ class CaseDispatchCoroutine(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val holder = target as ru.evtatia.sdk.kassa.payments.confirmation.alfapay.s
-                        val service = holder.c as ru.evtatia.sdk.kassa.payments.confirmation.alfapay.l
-                        val url = (holder.d as ru.evtatia.sdk.kassa.payments.confirmation.alfapay.q).a
+                        val holder = target as ru.evtatia.sdk.kassa.payments.confirmation.alfapay.ServiceCall
+                        val service = holder.service as ru.evtatia.sdk.kassa.payments.confirmation.alfapay.AlfaPayConfirmation
+                        val url = (holder.request as ru.evtatia.sdk.kassa.payments.confirmation.alfapay.AlfaPayRequest).url
                         label = 1
-                        val value: Any? = service.a(url, this)
+                        val value: Any? = service.confirm(url, this)
                         if (value === suspended) return suspended
                         return value
                     }
@@ -240,11 +240,11 @@ class CaseDispatchCoroutine(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val holder = target as ru.evtatia.sdk.kassa.payments.confirmation.bankCard.j
-                        val service = holder.e as ru.evtatia.sdk.kassa.payments.confirmation.bankCard.impl.k
+                        val holder = target as ru.evtatia.sdk.kassa.payments.confirmation.bankCard.PaymentCall
+                        val service = holder.e as ru.evtatia.sdk.kassa.payments.confirmation.bankCard.impl.BankCardConfirmation
                         val orderId = holder.c as String
                         label = 1
-                        val value: Any? = service.a(orderId, this)
+                        val value: Any? = service.confirm(orderId, this)
                         if (value === suspended) return suspended
                         return value
                     }
@@ -258,13 +258,13 @@ class CaseDispatchCoroutine(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val holder = target as ru.evtatia.sdk.kassa.payments.confirmation.alfapay.s
-                        val service = holder.c as ru.evtatia.sdk.kassa.payments.confirmation.sberpay.m
-                        val request = holder.d as ru.evtatia.sdk.kassa.payments.confirmation.sberpay.r
+                        val holder = target as ru.evtatia.sdk.kassa.payments.confirmation.alfapay.ServiceCall
+                        val service = holder.service as ru.evtatia.sdk.kassa.payments.confirmation.sberpay.SberPayConfirmation
+                        val request = holder.request as ru.evtatia.sdk.kassa.payments.confirmation.sberpay.SberPayRequest
                         val first = request.a
                         val second = request.b
                         label = 1
-                        val value: Any? = service.b(first, second, this)
+                        val value: Any? = service.confirm(first, second, this)
                         if (value === suspended) return suspended
                         return value
                     }
@@ -278,12 +278,12 @@ class CaseDispatchCoroutine(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val holder = target as ru.evtatia.sdk.kassa.payments.confirmation.bankCard.j
-                        val service = holder.e as ru.evtatia.sdk.kassa.payments.confirmation.sbp.impl.g
+                        val holder = target as ru.evtatia.sdk.kassa.payments.confirmation.bankCard.PaymentCall
+                        val service = holder.e as ru.evtatia.sdk.kassa.payments.confirmation.sbp.impl.SbpConfirmation
                         val bankVar = holder.d as String
                         val orderId = holder.c as String
                         label = 1
-                        val value: Any? = service.a(bankVar, orderId, this)
+                        val value: Any? = service.confirm(bankVar, orderId, this)
                         if (value === suspended) return suspended
                         return value
                     }
@@ -314,8 +314,8 @@ class CaseDispatchCoroutine(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val module = target as ru.evtatia.sdk.kassa.payments.di.b
-                        val loader = module.l
+                        val module = target as ru.evtatia.sdk.kassa.payments.di.LazyModule
+                        val loader = module.loader
                         label = 1
                         val value: Any? = loader.load(this)
                         if (value === suspended) return suspended
@@ -331,12 +331,12 @@ class CaseDispatchCoroutine(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val holder = target as ru.evtatia.sdk.kassa.payments.confirmation.bankCard.j
-                        val service = holder.c as ru.evtatia.sdk.kassa.payments.payment.sbp.bankList.impl.n
-                        // Only field b of the request object is passed on to the service.
-                        val saveBank = (holder.d as ru.evtatia.sdk.kassa.payments.payment.sbp.bankList.impl.d).b
+                        val holder = target as ru.evtatia.sdk.kassa.payments.confirmation.bankCard.PaymentCall
+                        val service = holder.c as ru.evtatia.sdk.kassa.payments.payment.sbp.bankList.impl.SbpBankList
+                        // Only the request's saveBank field is passed on to the service.
+                        val saveBank = (holder.d as ru.evtatia.sdk.kassa.payments.payment.sbp.bankList.impl.BankListRequest).saveBank
                         label = 1
-                        val value: Any? = service.a(saveBank, this)
+                        val value: Any? = service.load(saveBank, this)
                         if (value === suspended) return suspended
                         return value
                     }
@@ -350,13 +350,13 @@ class CaseDispatchCoroutine(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val holder = target as ru.evtatia.sdk.kassa.payments.confirmation.bankCard.j
-                        val service = holder.c as ru.evtatia.sdk.kassa.payments.payment.successPayment.impl.c
-                        val request = holder.d as ru.evtatia.sdk.kassa.payments.payment.successPayment.impl.g
-                        val orderId = request.a
-                        val methodType: PaymentMethodType = request.b
+                        val holder = target as ru.evtatia.sdk.kassa.payments.confirmation.bankCard.PaymentCall
+                        val service = holder.c as ru.evtatia.sdk.kassa.payments.payment.successPayment.impl.SuccessPaymentCheck
+                        val request = holder.d as ru.evtatia.sdk.kassa.payments.payment.successPayment.impl.SuccessPaymentRequest
+                        val orderId = request.orderId
+                        val methodType: PaymentMethodType = request.methodType
                         label = 1
-                        val value: Any? = service.a(orderId, methodType, this)
+                        val value: Any? = service.check(orderId, methodType, this)
                         if (value === suspended) return suspended
                         return value
                     }
@@ -375,9 +375,9 @@ class CaseDispatchCoroutine(
                         // 23 use the auxToken holder, and every other id is cast to the
                         // confirmationHelp holder.
                         val agentVar: SuspendEventHandler = when (caseId) {
-                            8 -> (target as ru.evtatia.sdk.auth.acceptTerms.impl.e).c
-                            11, 17, 23 -> (target as ru.evtatia.sdk.auth.auxToken.impl.c).c_2 as SuspendEventHandler
-                            else -> (target as ru.evtatia.sdk.auth.confirmationHelp.impl.a).b_2
+                            8 -> (target as ru.evtatia.sdk.auth.acceptTerms.impl.AcceptTermsEvents).events
+                            11, 17, 23 -> (target as ru.evtatia.sdk.auth.auxToken.impl.UnbindCardCall).events as SuspendEventHandler
+                            else -> (target as ru.evtatia.sdk.auth.confirmationHelp.impl.ConfirmationHelpEvents).events
                         }
                         label = 1
                         // Each id sends its own fixed event object. Ids with no entry here,

@@ -27,16 +27,26 @@ import ru.evtatia.sdk.auth.api.deserializer.WrappedOffsetDateTime;
 import ru.evtatia.sdk.auth.api.model.CountryCallingCode;
 import ru.evtatia.sdk.auth.api.model.Failure;
 import ru.evtatia.sdk.auth.api.model.ProcessError;
-import ru.evtatia.sdk.auth.email.confirm.presentation.v;
-import ru.evtatia.sdk.auth.passport.presentation.l;
-import ru.evtatia.sdk.auth.passport.presentation.m;
-import ru.evtatia.sdk.auth.passport.presentation.n;
-import ru.evtatia.sdk.auth.phone.confirm.a;
-import ru.evtatia.sdk.auth.phone.confirm.u;
+import ru.evtatia.sdk.auth.email.confirm.EmailCodeChecking;
+import ru.evtatia.sdk.auth.email.confirm.EmailConfirmSubmit;
+import ru.evtatia.sdk.auth.email.confirm.EmailResent;
+import ru.evtatia.sdk.auth.email.confirm.presentation.EmailConfirmContent;
+import ru.evtatia.sdk.auth.passport.AccountLoadFailed;
+import ru.evtatia.sdk.auth.passport.AccountLoaded;
+import ru.evtatia.sdk.auth.passport.presentation.PassportContent;
+import ru.evtatia.sdk.auth.passport.presentation.PassportError;
+import ru.evtatia.sdk.auth.passport.presentation.PassportProgress;
+import ru.evtatia.sdk.auth.password.enter.PasswordEnterSubmit;
+import ru.evtatia.sdk.auth.phone.confirm.PhoneCodeChecking;
+import ru.evtatia.sdk.auth.phone.confirm.PhoneConfirmSubmit;
+import ru.evtatia.sdk.auth.phone.confirm.PhoneCodeRefused;
 import ru.evtatia.sdk.auth.phone.confirm.presentation.ContentState;
 import ru.evtatia.sdk.auth.phone.confirm.presentation.PhoneConfirmComposables;
+import ru.evtatia.sdk.auth.phone.countries.presentation.CountryPickerContent;
+import ru.evtatia.sdk.auth.phone.enter.PhoneEnterSubmit;
 import ru.evtatia.sdk.auth.router.AuthRoute;
-import ru.evtatia.sdk.auth.utils.j;
+import ru.evtatia.sdk.auth.select.SelectAccountSubmit;
+import ru.evtatia.sdk.auth.utils.ErrorTextMapper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActionDispatcher2AuthTest {
@@ -44,7 +54,7 @@ public class ActionDispatcher2AuthTest {
     private final ComposeContextImpl composer = new ComposeContextImpl(app);
     private final List<Object> posted = new ArrayList<>();
     private final Holder2 viewModel = new Holder2(posted::add);
-    private final j errors = new j(app);
+    private final ErrorTextMapper errors = new ErrorTextMapper(app);
     private final WrappedOffsetDateTime at = new WrappedOffsetDateTime(OffsetDateTime.parse("2030-01-01T00:00Z"));
 
     private static Object run(int variant, Object first, Object second, Object value) {
@@ -54,8 +64,8 @@ public class ActionDispatcher2AuthTest {
     @Test
     public void phoneConfirmScreenShowsTheReducedStateAndSubmitsTheTypedCode() {
         AuthRoute.PhoneConfirm route = new AuthRoute.PhoneConfirm(ProcessType.CHANGE_PHONE, "p1", at, "+7 900", 4, at);
-        ContentState failed = (ContentState) run(15, errors, route, new u("12", new Failure(null)));
-        assertTrue(((ContentState) run(15, errors, route, new ru.evtatia.sdk.auth.phone.confirm.v("1"))).isProgress);
+        ContentState failed = (ContentState) run(15, errors, route, new PhoneCodeRefused("12", new Failure(null)));
+        assertTrue(((ContentState) run(15, errors, route, new PhoneCodeChecking("1"))).isProgress);
         RecordedNode root = composer.compose((c, changed) -> {
             PhoneConfirmComposables.PhoneConfirmScreen(failed, new g70(), ProcessType.CHANGE_PHONE,
                     Config.ProductType.DEFAULT, () -> null, () -> null, new ActionDispatcher2(16, viewModel, route),
@@ -64,31 +74,31 @@ public class ActionDispatcher2AuthTest {
         });
         root.find("Something went wrong");
         root.find("12").type("1234");
-        a submit = (a) posted.get(0);
+        PhoneConfirmSubmit submit = (PhoneConfirmSubmit) posted.get(0);
         assertEquals(List.of("1234", 4, "p1", at.getValue()), List.of(submit.code, submit.secretLength, submit.processId, submit.expireAt));
     }
 
     @Test
     public void reducersMapTheirActionsAndSubmitsPostTheRoutesProcess() {
         AuthRoute.EmailConfirm email = new AuthRoute.EmailConfirm("a@b.c", 6, at);
-        v checking = (v) run(11, errors, email, new ru.evtatia.sdk.auth.email.confirm.b("12", new ProcessError("Wrong code"), true));
+        EmailConfirmContent checking = (EmailConfirmContent) run(11, errors, email, new EmailCodeChecking("12", new ProcessError("Wrong code"), true));
         assertEquals(List.of("a@b.c", true, false, "Wrong code"), List.of(checking.email, checking.isLoading, checking.isResent, checking.error));
-        assertTrue(((v) run(11, errors, email, new ru.evtatia.sdk.auth.email.confirm.a("12", false))).isResent);
+        assertTrue(((EmailConfirmContent) run(11, errors, email, new EmailResent("12", false))).isResent);
         run(12, viewModel, email, "123456");
-        assertEquals(6, ((ru.evtatia.sdk.auth.email.confirm.e) posted.get(0)).secretLength);
+        assertEquals(6, ((EmailConfirmSubmit) posted.get(0)).secretLength);
 
         ResultData data = new ResultData();
-        assertTrue(run(13, errors, data, new ru.evtatia.sdk.auth.passport.j0(new UserAccount(new UserAccount.Email("a@b.c")))) instanceof l);
+        assertTrue(run(13, errors, data, new AccountLoaded(new UserAccount(new UserAccount.Email("a@b.c")))) instanceof PassportContent);
         assertTrue(data.userHasEmail);
-        assertEquals("Blocked", ((m) run(13, errors, data, new ru.evtatia.sdk.auth.passport.l0(new Failure("Blocked")))).message);
-        assertSame(n.a, run(13, errors, data, new ru.evtatia.sdk.auth.passport.n0()));
+        assertEquals("Blocked", ((PassportError) run(13, errors, data, new AccountLoadFailed(new Failure("Blocked")))).message);
+        assertSame(PassportProgress.INSTANCE, run(13, errors, data, new ru.evtatia.sdk.auth.passport.n0()));
 
         run(14, viewModel, new AuthRoute.PasswordEnter(ProcessType.PASSWORD_RECOVERY, "p2", at), "secret");
         run(18, viewModel, new AuthRoute.PhoneEnter(ProcessType.CHANGE_PHONE, "p3", null), "+79000000000");
         run(20, viewModel, new AuthRoute.SelectAccount(ProcessType.CHANGE_EMAIL, "p4", at), "login");
-        assertEquals("secret", ((ru.evtatia.sdk.auth.password.enter.a) posted.get(1)).password);
-        assertNull(((ru.evtatia.sdk.auth.phone.enter.f) posted.get(2)).expireAt);
-        assertEquals(at.getValue(), ((ru.evtatia.sdk.auth.select.g) posted.get(3)).expireAt);
+        assertEquals("secret", ((PasswordEnterSubmit) posted.get(1)).password);
+        assertNull(((PhoneEnterSubmit) posted.get(2)).expireAt);
+        assertEquals(at.getValue(), ((SelectAccountSubmit) posted.get(3)).expireAt);
 
         Navigator navigator = new Navigator();
         AuthRoute.PassportProfile profile = new AuthRoute.PassportProfile();
@@ -103,7 +113,7 @@ public class ActionDispatcher2AuthTest {
         List<Object> chosen = new ArrayList<>();
         CountryCallingCode kz = new CountryCallingCode("KZ", "Kazakhstan", "+7");
         ListScope list = new ListScope();
-        run(17, new ru.evtatia.sdk.auth.phone.countries.presentation.c(
+        run(17, new CountryPickerContent(
                 List.of(new CountryCallingCode("RU", "Russia", "+7"), kz)), (Function1) chosen::add, list);
         RecordedNode root = composer.compose((c, changed) -> {
             list.show((Composer) c);

@@ -25,23 +25,26 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import ru.evtatia.sdk.kassa.payments.R;
-import ru.evtatia.sdk.kassa.payments.confirmation.sberpay.c0;
-import ru.evtatia.sdk.kassa.payments.confirmation.sberpay.d0;
-import ru.evtatia.sdk.kassa.payments.confirmation.sberpay.f;
+import ru.evtatia.sdk.kassa.payments.confirmation.sberpay.PaymentCancelled;
+import ru.evtatia.sdk.kassa.payments.confirmation.sberpay.PaymentConfirmed;
+import ru.evtatia.sdk.kassa.payments.confirmation.sberpay.SberPayConfirmationFragment;
+import ru.evtatia.sdk.kassa.payments.contract.ContractFragment;
+import ru.evtatia.sdk.kassa.payments.contract.SavedOptionContract;
 import ru.evtatia.sdk.kassa.payments.contract.additional_info.AdditionalInfoActivity;
-import ru.evtatia.sdk.kassa.payments.metrics.h;
-import ru.evtatia.sdk.kassa.payments.model.m;
-import ru.evtatia.sdk.kassa.payments.navigation.a;
-import ru.evtatia.sdk.kassa.payments.navigation.p;
+import ru.evtatia.sdk.kassa.payments.metrics.MetricsReporter;
+import ru.evtatia.sdk.kassa.payments.model.PaymentOption;
+import ru.evtatia.sdk.kassa.payments.navigation.ErrorScreen;
+import ru.evtatia.sdk.kassa.payments.navigation.ProcessingScreen;
+import ru.evtatia.sdk.kassa.payments.navigation.ScreenRouter;
 import ru.evtatia.sdk.kassa.payments.ui.view.BankCardView;
-import ru.evtatia.sdk.kassa.payments.unbind.impl.d;
+import ru.evtatia.sdk.kassa.payments.unbind.impl.SavedCard;
 
 import spay.sdk.api.PaymentResult;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActionDispatcher2PaymentsTest {
     private final FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-    private final h reporter = new h();
+    private final MetricsReporter reporter = new MetricsReporter();
 
     private <T extends o> T add(T fragment) {
         BackStackRecord transaction = new BackStackRecord(activity.getSupportFragmentManager());
@@ -63,27 +66,27 @@ public class ActionDispatcher2PaymentsTest {
     public void bankAppPaymentResultReachesTheStoreOrTheRouter() {
         List<Object> posted = new ArrayList<>();
         Holder2 store = new Holder2(posted::add);
-        f screen = add(new f());
-        screen.d = reporter;
-        screen.e = () -> store;
+        SberPayConfirmationFragment screen = add(new SberPayConfirmationFragment());
+        screen.reporter = reporter;
+        screen.store = () -> store;
         run(24, screen, "data", new PaymentResult.Error("declined"));
         run(24, screen, "data", PaymentResult.Success.INSTANCE);
         run(24, screen, "data", PaymentResult.Cancel.INSTANCE);
-        assertEquals("data", ((d0) posted.get(0)).confirmationData);
-        assertSame(c0.a, posted.get(1));
+        assertEquals("data", ((PaymentConfirmed) posted.get(0)).confirmationData);
+        assertSame(PaymentCancelled.INSTANCE, posted.get(1));
         assertEquals("actionSberPayConfirmation [result=0]", lastMetric());
-        a router = new a();
-        screen.c = router;
+        ScreenRouter router = new ScreenRouter();
+        screen.router = router;
         run(24, screen, "data", new PaymentResult.Error("declined"));
         run(24, screen, "data", PaymentResult.Processing.INSTANCE);
-        assertEquals("The payment failed: declined", ((ru.evtatia.sdk.kassa.payments.navigation.o) router.screens.get(0)).message);
-        assertSame(p.e, router.screens.get(1));
+        assertEquals("The payment failed: declined", ((ErrorScreen) router.screens.get(0)).message);
+        assertSame(ProcessingScreen.INSTANCE, router.screens.get(1));
     }
 
     @Test
     public void contractScreenOpensAdditionalInfoAndItsButtonConfirms() {
-        ru.evtatia.sdk.kassa.payments.contract.o contract = add(new ru.evtatia.sdk.kassa.payments.contract.o());
-        run(25, contract, new ru.evtatia.sdk.kassa.payments.contract.b1("Terms", "Full terms"), null);
+        ContractFragment contract = add(new ContractFragment());
+        run(25, contract, new SavedOptionContract("Terms", "Full terms"), null);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, started.getFlags());
         LinearLayout shown = (LinearLayout) shadowOf(Robolectric.buildActivity(AdditionalInfoActivity.class, started)
@@ -92,9 +95,9 @@ public class ActionDispatcher2PaymentsTest {
 
         List<Object> confirmed = new ArrayList<>();
         contract.onConfirm = (option, text) -> confirmed.add(text);
-        assertFalse(contract.f().l.isEnabled());
-        run(27, contract, new m("card"), "I agree");
-        contract.f().l.performClick();
+        assertFalse(contract.getViews().payButton.isEnabled());
+        run(27, contract, new PaymentOption("card"), "I agree");
+        contract.getViews().payButton.performClick();
         assertEquals(List.of("I agree"), confirmed);
     }
 
@@ -102,7 +105,7 @@ public class ActionDispatcher2PaymentsTest {
     public void unbindCallIsReportedAndTheCardViewIsReadOnly() {
         ServiceApi api = new ServiceApi();
         api.cards.add("c1");
-        cp1 unbind = (cp1) run(28, new d("c1"), reporter, new ServiceFactory(null, api, new ServiceConfig(), new ServiceScheduler()));
+        cp1 unbind = (cp1) run(28, new SavedCard("c1"), reporter, new ServiceFactory(null, api, new ServiceConfig(), new ServiceScheduler()));
         assertEquals(true, unbind.invoke());
         assertEquals("actionUnbindCard [result=0]", lastMetric());
         assertEquals(false, unbind.invoke());

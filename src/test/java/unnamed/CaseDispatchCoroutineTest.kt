@@ -21,29 +21,35 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import ru.evtatia.sdk.auth.acceptTerms.impl.AcceptTermsEvents
 import ru.evtatia.sdk.auth.api.AuthServer
 import ru.evtatia.sdk.auth.api.ProcessType
+import ru.evtatia.sdk.auth.api.account.emailChange.EmailChangeUseCase
 import ru.evtatia.sdk.auth.api.account.model.UserAccount
+import ru.evtatia.sdk.auth.api.account.passwordChange.PasswordChangeUseCase
+import ru.evtatia.sdk.auth.api.account.phoneChange.PhoneChangeUseCase
 import ru.evtatia.sdk.auth.api.sessionTicket.SessionTicketApi
-import ru.evtatia.sdk.auth.api.sessionTicket.d as TicketRequest
-import ru.evtatia.sdk.auth.passport.impl.s as QrSignIn
+import ru.evtatia.sdk.auth.api.sessionTicket.SessionTicketRequest
+import ru.evtatia.sdk.auth.auxToken.impl.UnbindCardCall
+import ru.evtatia.sdk.auth.confirmationHelp.impl.ConfirmationHelpEvents
+import ru.evtatia.sdk.auth.passport.impl.QrSignIn
 import ru.evtatia.sdk.core_api.ProcessApiResponseBody
 import ru.evtatia.sdk.kassa.payments.api.PaymentsServer
 import ru.evtatia.sdk.kassa.payments.checkoutParameters.PaymentMethodType
-import ru.evtatia.sdk.kassa.payments.confirmation.alfapay.l as AlfaPay
-import ru.evtatia.sdk.kassa.payments.confirmation.alfapay.q as AlfaPayRequest
-import ru.evtatia.sdk.kassa.payments.confirmation.alfapay.s as ServiceCall
-import ru.evtatia.sdk.kassa.payments.confirmation.bankCard.impl.k as BankCard
-import ru.evtatia.sdk.kassa.payments.confirmation.bankCard.j as PaymentCall
-import ru.evtatia.sdk.kassa.payments.confirmation.sberpay.m as BankApp
-import ru.evtatia.sdk.kassa.payments.confirmation.sberpay.r as BankAppRequest
-import ru.evtatia.sdk.kassa.payments.confirmation.sbp.impl.g as Sbp
+import ru.evtatia.sdk.kassa.payments.confirmation.alfapay.AlfaPayConfirmation
+import ru.evtatia.sdk.kassa.payments.confirmation.alfapay.AlfaPayRequest
+import ru.evtatia.sdk.kassa.payments.confirmation.alfapay.ServiceCall
+import ru.evtatia.sdk.kassa.payments.confirmation.bankCard.impl.BankCardConfirmation
+import ru.evtatia.sdk.kassa.payments.confirmation.bankCard.PaymentCall
+import ru.evtatia.sdk.kassa.payments.confirmation.sberpay.SberPayConfirmation
+import ru.evtatia.sdk.kassa.payments.confirmation.sberpay.SberPayRequest
+import ru.evtatia.sdk.kassa.payments.confirmation.sbp.impl.SbpConfirmation
 import ru.evtatia.sdk.kassa.payments.contract.b0
-import ru.evtatia.sdk.kassa.payments.di.b as Module
-import ru.evtatia.sdk.kassa.payments.payment.sbp.bankList.impl.d as BankListRequest
-import ru.evtatia.sdk.kassa.payments.payment.sbp.bankList.impl.n as BankList
-import ru.evtatia.sdk.kassa.payments.payment.successPayment.impl.c as SuccessPayment
-import ru.evtatia.sdk.kassa.payments.payment.successPayment.impl.g as SuccessRequest
+import ru.evtatia.sdk.kassa.payments.di.LazyModule
+import ru.evtatia.sdk.kassa.payments.payment.sbp.bankList.impl.BankListRequest
+import ru.evtatia.sdk.kassa.payments.payment.sbp.bankList.impl.SbpBankList
+import ru.evtatia.sdk.kassa.payments.payment.successPayment.impl.SuccessPaymentCheck
+import ru.evtatia.sdk.kassa.payments.payment.successPayment.impl.SuccessPaymentRequest
 
 @RunWith(RobolectricTestRunner::class)
 class CaseDispatchCoroutineTest {
@@ -75,12 +81,12 @@ class CaseDispatchCoroutineTest {
     @Test
     fun accountRequestsGoToTheAuthServer() {
         val server = AuthServer()
-        assertEquals("emailChange-u1", process(run(EmailChangeRequest(ru.evtatia.sdk.auth.api.account.emailChange.a(server), "u1"), 3)))
-        assertEquals("passwordChange-u1", process(run(AccountChangeRequest(ru.evtatia.sdk.auth.api.account.passwordChange.a(server), "u1"), 4)))
+        assertEquals("emailChange-u1", process(run(EmailChangeRequest(EmailChangeUseCase(server), "u1"), 3)))
+        assertEquals("passwordChange-u1", process(run(AccountChangeRequest(PasswordChangeUseCase(server), "u1"), 4)))
         runBlocking { server.revoke("u1") }
-        val refused = run(AccountChangeRequest(ru.evtatia.sdk.auth.api.account.phoneChange.a(server), "u1"), 5) as Result<*>
+        val refused = run(AccountChangeRequest(PhoneChangeUseCase(server), "u1"), 5) as Result<*>
         assertEquals("token revoked", refused.exceptionOrNull()!!.message)
-        assertEquals("sessionTicket-t2", process(run(TicketRequest(SessionTicketApi(server)) { "t2" }, 6)))
+        assertEquals("sessionTicket-t2", process(run(SessionTicketRequest(SessionTicketApi(server)) { "t2" }, 6)))
         val qr = run(QrSignIn(server, UserAccount(UserAccount.Email("a@b.c")), "t2", ProcessType.CHANGE_EMAIL), 10) as ApiResponse
         assertEquals("qrAuth/CHANGE_EMAIL-t2", (qr.body as ProcessApiResponseBody).processId)
     }
@@ -88,18 +94,18 @@ class CaseDispatchCoroutineTest {
     @Test
     fun paymentCallsGoToThePaymentServer() {
         val server = PaymentsServer()
-        assertEquals("cancelled", run(ServiceCall(AlfaPay(server), AlfaPayRequest("https://pay/1")), 14))
-        run(PaymentCall("order-1", null, BankCard(server)), 15)
-        run(ServiceCall(BankApp(server), BankAppRequest("a", "b")), 16)
-        run(PaymentCall("order-1", "bank-1", Sbp(server)), 18)
+        assertEquals("cancelled", run(ServiceCall(AlfaPayConfirmation(server), AlfaPayRequest("https://pay/1")), 14))
+        run(PaymentCall("order-1", null, BankCardConfirmation(server)), 15)
+        run(ServiceCall(SberPayConfirmation(server), SberPayRequest("a", "b")), 16)
+        run(PaymentCall("order-1", "bank-1", SbpConfirmation(server)), 18)
         server.banks = listOf("bank-1")
-        assertEquals(listOf("bank-1"), run(PaymentCall(BankList(server), BankListRequest(true), null), 21))
-        run(PaymentCall(SuccessPayment(server), SuccessRequest("order-1", PaymentMethodType.SBERBANK), null), 22)
+        assertEquals(listOf("bank-1"), run(PaymentCall(SbpBankList(server), BankListRequest(true), null), 21))
+        run(PaymentCall(SuccessPaymentCheck(server), SuccessPaymentRequest("order-1", PaymentMethodType.SBERBANK), null), 22)
         assertEquals(listOf(listOf("alfapay", "https://pay/1"), listOf("bankCard", "order-1"), listOf("sberpay", "a", "b"),
             listOf("sbp", "bank-1", "order-1"), listOf("sbpBanks", true), listOf("success", "order-1", PaymentMethodType.SBERBANK)), server.requests)
 
         assertSame(b0.a, run(null, 19))
-        val module = Module { Any() }
+        val module = LazyModule { Any() }
         assertSame(run(module, 20), run(module, 20))
     }
 
@@ -107,17 +113,17 @@ class CaseDispatchCoroutineTest {
     fun screenEventsAreSentAndTheCallerResumed() {
         val events = Channel<Any?>(1)
         // the handler does not suspend on a buffered channel, so the case completes at once
-        val acceptTerms = block(ru.evtatia.sdk.auth.acceptTerms.impl.e(SuspendEventHandler(events)), 8)
+        val acceptTerms = block(AcceptTermsEvents(SuspendEventHandler(events)), 8)
         assertSame(Unit, acceptTerms.startCoroutineUninterceptedOrReturn(Continuation(EmptyCoroutineContext) {}))
         assertSame(ru.evtatia.sdk.auth.email.enter.o.a, events.tryReceive().getOrThrow())
-        val tokens = ru.evtatia.sdk.auth.auxToken.impl.c(ServiceApi(), ServiceConfig(), ServiceScheduler(), null, 10)
-        tokens.c_2 = SuspendEventHandler(events)
+        val tokens = UnbindCardCall(ServiceApi(), ServiceConfig(), ServiceScheduler(), null, 10)
+        tokens.events = SuspendEventHandler(events)
         run(tokens, 23)
         assertSame(ru.evtatia.sdk.kassa.payments.tokenize.n.a, events.tryReceive().getOrThrow())
 
         val rendezvous = Channel<Any?>()
         runBlocking {
-            val sent = async { block(ru.evtatia.sdk.auth.confirmationHelp.impl.a(SuspendEventHandler(rendezvous)), 7)() }
+            val sent = async { block(ConfirmationHelpEvents(SuspendEventHandler(rendezvous)), 7)() }
             assertSame(ru.evtatia.sdk.auth.confirmationHelp.b.a, rendezvous.receive())
             assertSame(Unit, sent.await())
         }
