@@ -15,6 +15,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.Lazy;
+
 import org.threeten.bp.OffsetDateTime;
 
 import ru.evtatia.sdk.auth.ResultData;

@@ -17,6 +17,8 @@ import androidx.fragment.app.o;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.LazyKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -65,7 +67,7 @@ public class ActionDispatcher2PaymentsTest {
         Holder2 store = new Holder2(posted::add);
         f screen = add(new f());
         screen.d = reporter;
-        screen.e = () -> store;
+        screen.e = LazyKt.lazyOf(store);
         run(24, screen, "data", new PaymentResult.Error("declined"));
         run(24, screen, "data", PaymentResult.Success.INSTANCE);
         run(24, screen, "data", PaymentResult.Cancel.INSTANCE);

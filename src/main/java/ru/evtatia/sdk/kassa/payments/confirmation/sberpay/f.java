@@ -2,7 +2,7 @@ package ru.evtatia.sdk.kassa.payments.confirmation.sberpay;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Lazy;
+import kotlin.Lazy;
 
 /**
  * The bank-app payment confirmation screen: its router (c), metrics reporter (d) and store (e), set
