@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.node.JsonNodeType;
+import com.fasterxml.jackson.databind.util.ClassUtil;
+
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.Iterator;
@@ -34,7 +37,7 @@ public abstract class TreeNode implements TreeModel, Iterable<TreeNode>, SelfSer
      */
     public abstract TreeNode getField(String fieldName);
 
-    public abstract NodeKind getNode();
+    public abstract JsonNodeType getNode();
 
     /**
      * Whether a child node with the given field name exists.
@@ -62,7 +65,7 @@ public abstract class TreeNode implements TreeModel, Iterable<TreeNode>, SelfSer
      * Iterator over child nodes; empty by default.
      */
     public Iterator emptyIterator() {
-        return com.fasterxml.jackson.databind.util.a.c;
+        return ClassUtil.emptyIterator();
     }
 
     /**

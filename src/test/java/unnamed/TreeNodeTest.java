@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.fasterxml.jackson.databind.node.JsonNodeType;
+
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import org.junit.Test;
@@ -19,7 +21,7 @@ public class TreeNodeTest {
             }
 
             @Override
-            public NodeKind getNode() {
+            public JsonNodeType getNode() {
                 return null;
             }
 
