@@ -14,6 +14,7 @@ import app.spay.mx
 import app.spay.nn
 import app.spay.nr
 import app.spay.xr
+import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -28,7 +29,6 @@ import unnamed.CoroutineUtils
 import unnamed.DbStatement
 import unnamed.Errors
 import unnamed.FailureResult
-import unnamed.JsonFormat
 import unnamed.MainDispatcherSource
 import unnamed.MainThreadTask
 import unnamed.PipelineSubmitTask
@@ -367,7 +367,7 @@ class MultiTaskCoroutine(
             17 -> {
                 val event = argument as ru.sber.platform.clickstream.clickstreamlite.internal.models.f
                 val config = (secondArg as kb).c as nn
-                val body = JsonFormat.defaultFormat.encode(
+                val body = Json.encodeToString(
                     ru.sber.platform.clickstream.clickstreamlite.internal.models.e.a,
                     event
                 )
