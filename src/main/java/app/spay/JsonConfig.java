@@ -1,10 +1,11 @@
 package app.spay;
 
-import unnamed.ht1;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 public abstract class JsonConfig {
     /**
      * One Gson instance, built at class load and shared by all callers.
      */
-    public static final com.google.gson.a gson = new ht1().a();
+    public static final Gson gson = new GsonBuilder().create();
 }
