@@ -3,13 +3,12 @@ package ru.evtatia.sdk.auth.router;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import ru.evtatia.sdk.auth.api.ProcessType;
 import ru.evtatia.sdk.auth.api.account.socialAccount.model.BindSocialAccountResult;
 import ru.evtatia.sdk.auth.api.deserializer.WrappedOffsetDateTime;
 import ru.evtatia.sdk.auth.api.model.ApplicationInfo;
-
-import unnamed.yj3;
 
 /**
  * The auth flow's screens, each with its arguments.
@@ -75,7 +74,7 @@ public abstract class AuthRoute {
         }
 
         public static KSerializer<Object> createSerializer() {
-            return new yj3("ru.evtatia.sdk.auth.router.AuthRoute.IdentificationInfo", INSTANCE, new Annotation[0]);
+            return new ObjectSerializer<>("ru.evtatia.sdk.auth.router.AuthRoute.IdentificationInfo", INSTANCE, new Annotation[0]);
         }
     }
 
@@ -86,7 +85,7 @@ public abstract class AuthRoute {
         }
 
         public static KSerializer<Object> createSerializer() {
-            return new yj3("ru.evtatia.sdk.auth.router.AuthRoute.OauthFailure", INSTANCE, new Annotation[0]);
+            return new ObjectSerializer<>("ru.evtatia.sdk.auth.router.AuthRoute.OauthFailure", INSTANCE, new Annotation[0]);
         }
     }
 

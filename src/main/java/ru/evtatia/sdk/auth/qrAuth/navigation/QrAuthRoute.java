@@ -3,8 +3,7 @@ package ru.evtatia.sdk.auth.qrAuth.navigation;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
-
-import unnamed.yj3;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * The QR sign-in flow's screens.
@@ -17,7 +16,7 @@ public abstract class QrAuthRoute {
         }
 
         public static KSerializer<Object> createSerializer() {
-            return new yj3("ru.evtatia.sdk.auth.qrAuth.navigation.QrAuthRoute.AuthSuccess", INSTANCE,
+            return new ObjectSerializer<>("ru.evtatia.sdk.auth.qrAuth.navigation.QrAuthRoute.AuthSuccess", INSTANCE,
                     new Annotation[0]);
         }
     }

@@ -4,6 +4,8 @@ import android.util.Base64;
 
 import java.lang.annotation.Annotation;
 
+import kotlinx.serialization.internal.ObjectSerializer;
+
 import ru.evtatia.sdk.auth.qrAuth.navigation.QrAuthRoute;
 import ru.evtatia.sdk.auth.router.AuthRoute;
 import ru.evtatia.sdk.kassa.payments.R;
@@ -15,7 +17,6 @@ import unnamed.cp1;
 import unnamed.g81;
 import unnamed.ig3;
 import unnamed.j80;
-import unnamed.yj3;
 
 /**
  * Value factory; the index selects which value is produced.
@@ -80,11 +81,11 @@ public final class ValueProvider implements cp1 {
             case 17:
                 // The name string repeats the route's qualified class name. Keep the two in step
                 // if the route class moves or is renamed.
-                return new yj3("ru.evtatia.sdk.two_fa.Route.EmailConfirm", Route.EmailConfirm.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer<>("ru.evtatia.sdk.two_fa.Route.EmailConfirm", Route.EmailConfirm.INSTANCE, new Annotation[0]);
             case 18:
-                return new yj3("ru.evtatia.sdk.two_fa.Route.EntryPoint", Route.EntryPoint.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer<>("ru.evtatia.sdk.two_fa.Route.EntryPoint", Route.EntryPoint.INSTANCE, new Annotation[0]);
             case 19:
-                return new yj3("ru.evtatia.sdk.two_fa.Route.SmsConfirm", Route.SmsConfirm.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer<>("ru.evtatia.sdk.two_fa.Route.SmsConfirm", Route.SmsConfirm.INSTANCE, new Annotation[0]);
             default:
                 byte[] decode2 = Base64.decode("eW9vbW9uZXkucnU=", 0);
                 decode2.getClass();
