@@ -11,6 +11,10 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 import common.ContextHolder;
 import common.PendingHolder;
 
@@ -102,7 +106,7 @@ public final class DispatchLambda extends LambdaBase implements cp1 {
             case 2:
                 // The exception is logged under an empty tag and unit is returned, so the caller
                 // carries on after a failed preparation.
-                Log.e("", kc5.n("Could not prepare data"), (Throwable) target);
+                Log.e("", StringsKt.trimIndent("Could not prepare data"), (Throwable) target);
                 return unit;
             case 3:
                 SPaySdkInitConfig sPaySdkInitConfig = ((InitConfigHolder) ((InitConfigSource) target)).initConfig;
@@ -120,13 +124,13 @@ public final class DispatchLambda extends LambdaBase implements cp1 {
                 Context context = tokenStorage.context;
                 // Combines the package name with "at_store"; case 14 uses "session_store", so the
                 // two storages never share a store name.
-                String storeName = vi0.l(context.getPackageName(), "at_store");
+                String storeName = context.getPackageName() + "at_store";
                 Object keyResult = tokenStorage.keyResult;
                 zn3.v(keyResult);
                 return s81.a(context, storeName, (m13) keyResult);
             case 6:
                 // The default pins are always part of the result; a config without a pin list
-                // contributes g81.a in its place.
+                // contributes an empty list in its place.
                 ArrayList pins = StateBase.defaultSslPins();
                 SPaySdkConfigRepository configRepository = ((SslPinsProvider) target).sPaySdkConfigRepository;
                 // A repository that was never set is reported through Objects2.throwUninitialized with the field name,
@@ -139,9 +143,9 @@ public final class DispatchLambda extends LambdaBase implements cp1 {
                 if (sPaySdkConfig != null) {
                     Iterable sslPins = sPaySdkConfig.getSslPins();
                     if (sslPins == null) {
-                        sslPins = g81.a;
+                        sslPins = CollectionsKt.emptyList();
                     }
-                    return xb0.Q0(sslPins, pins);
+                    return CollectionsKt.plus(sslPins, pins);
                 }
                 throw MissingSdkConfigException.missingConfig;
             case 7:
@@ -210,11 +214,11 @@ public final class DispatchLambda extends LambdaBase implements cp1 {
                 if (str2 == null) {
                     str2 = "";
                 }
-                return new n64(new n15(new TextState(new TextResource((int) R.string.connect_bank, av4.P(new Object[]{str2})))));
+                return new n64(new n15(new TextState(new TextResource((int) R.string.connect_bank, CollectionsKt.listOf(new Object[]{str2})))));
             case 14:
                 SessionStorage sessionStorage = (SessionStorage) target;
                 Context context2 = sessionStorage.context;
-                String storeName2 = vi0.l(context2.getPackageName(), "session_store");
+                String storeName2 = context2.getPackageName() + "session_store";
                 Object keyResult2 = sessionStorage.keyResult;
                 zn3.v(keyResult2);
                 return s81.a(context2, storeName2, (m13) keyResult2);
@@ -251,7 +255,7 @@ public final class DispatchLambda extends LambdaBase implements cp1 {
                 String prefix = contextHolder.prefix();
                 byte[] encoded = {46, -27, -5, -53, 71, 53, 4, -43, 73, -109, -73, 66, -93, 49, -107, 20, 83, -19,
                         -100, -114, -126, 68, 123, -126, -71, -123, 75, -14, 20, 19, -96};
-                List steps = av4.P(new Integer[]{3, 3, 2, 4, 4, 4, 4});
+                List steps = CollectionsKt.listOf(new Integer[]{3, 3, 2, 4, 4, 4, 4});
                 ArrayList decoded = new ArrayList<>();
                 int index = 0;
                 int step = 0;
@@ -264,7 +268,7 @@ public final class DispatchLambda extends LambdaBase implements cp1 {
                     }
                 }
                 // The name is appended to the holder's prefix. Mode 0 is Context.MODE_PRIVATE.
-                return context3.getSharedPreferences(prefix + new String(xb0.c1(decoded), j80.a), 0);
+                return context3.getSharedPreferences(prefix + new String(CollectionsKt.toByteArray(decoded), Charsets.UTF_8), 0);
             }
             case 22:
                 return ((ValueProvider) target).source.get();
@@ -288,7 +292,7 @@ public final class DispatchLambda extends LambdaBase implements cp1 {
                         92, 108, 98, 88, 63, 46, 33, 2, 43, 115, 106, 87, -47, -99, 100, -70, 94, -74, 107, -1, 58,
                         124, 46, 54, 73, 99, 2, 101, 108, -9, -119, -56, 111, 78, -14, 117, -117, -52, -40, 100,
                         -70, -13, -14};
-                List steps = av4.P(new Integer[]{2, 2, 3, 3, 2, 3, 2, 2, 4, 3, 3, 2, 3, 4, 3, 3, 2, 2, 3, 2, 3, 3});
+                List steps = CollectionsKt.listOf(new Integer[]{2, 2, 3, 3, 2, 3, 2, 2, 4, 3, 3, 2, 3, 4, 3, 3, 2, 2, 3, 2, 3, 3});
                 ArrayList decoded = new ArrayList<>();
                 int index = 0;
                 int step = 0;
@@ -300,7 +304,7 @@ public final class DispatchLambda extends LambdaBase implements cp1 {
                         step++;
                     }
                 }
-                return new File(directory + new String(xb0.c1(decoded), j80.a));
+                return new File(directory + new String(CollectionsKt.toByteArray(decoded), Charsets.UTF_8));
             }
             case 27:
                 return new SecureStorage(((StorageModule) target).contextHolder);

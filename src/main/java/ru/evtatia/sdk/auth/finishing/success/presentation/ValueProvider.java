@@ -4,6 +4,8 @@ import android.util.Base64;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 import ru.evtatia.sdk.auth.qrAuth.navigation.QrAuthRoute;
@@ -12,11 +14,8 @@ import ru.evtatia.sdk.kassa.payments.R;
 import ru.evtatia.sdk.kassa.payments.utils.CardBrand;
 import ru.evtatia.sdk.two_fa.Route;
 
-import unnamed.av4;
 import unnamed.cp1;
-import unnamed.g81;
 import unnamed.ig3;
-import unnamed.j80;
 
 /**
  * Value factory; the index selects which value is produced.
@@ -39,12 +38,12 @@ public final class ValueProvider implements cp1 {
                 return ig3.C(Boolean.FALSE);
             case 1:
                 // Flags 0 select the default Base64 alphabet. The bytes are turned into a String
-                // with the j80.a charset.
+                // with the UTF-8 charset.
                 byte[] decode = Base64.decode("eW9vbW9uZXkucnU=", 0);
                 // getClass() throws NullPointerException if decode returned null, so no String is
                 // built from a null array.
                 decode.getClass();
-                return new String(decode, j80.a);
+                return new String(decode, Charsets.UTF_8);
             case 2:
                 return ig3.C(Boolean.FALSE);
             case 3:
@@ -76,8 +75,8 @@ public final class ValueProvider implements cp1 {
             case 16:
                 // Prefixes are two-digit strings, so a number starting 4111 matches "41" under
                 // visa. No prefix belongs to two brands. The "unknown" entry comes last and takes
-                // g81.a in place of a prefix list.
-                return av4.P(new CardBrand[]{new CardBrand("visa", av4.P(new String[]{"40", "41", "42", "43", "44", "45", "46", "47", "48", "49"}), R.drawable.ic_payment_method_visa), new CardBrand("union_pay", av4.P(new String[]{"62", "81"}), R.drawable.ic_payment_method_unionpay), new CardBrand("mir", av4.P(new String[]{"22", "35", "94", "90", "91", "99"}), R.drawable.ic_payment_method_mir), new CardBrand("mastercard", av4.P(new String[]{"67", "50", "51", "52", "53", "54", "55", "56", "58", "63"}), R.drawable.ic_payment_method_mastercard), new CardBrand("unknown", g81.a, R.drawable.ic_payment_method_unknown)});
+                // an empty list in place of a prefix list.
+                return CollectionsKt.listOf(new CardBrand[]{new CardBrand("visa", CollectionsKt.listOf(new String[]{"40", "41", "42", "43", "44", "45", "46", "47", "48", "49"}), R.drawable.ic_payment_method_visa), new CardBrand("union_pay", CollectionsKt.listOf(new String[]{"62", "81"}), R.drawable.ic_payment_method_unionpay), new CardBrand("mir", CollectionsKt.listOf(new String[]{"22", "35", "94", "90", "91", "99"}), R.drawable.ic_payment_method_mir), new CardBrand("mastercard", CollectionsKt.listOf(new String[]{"67", "50", "51", "52", "53", "54", "55", "56", "58", "63"}), R.drawable.ic_payment_method_mastercard), new CardBrand("unknown", CollectionsKt.emptyList(), R.drawable.ic_payment_method_unknown)});
             case 17:
                 // The name string repeats the route's qualified class name. Keep the two in step
                 // if the route class moves or is renamed.
@@ -89,7 +88,7 @@ public final class ValueProvider implements cp1 {
             default:
                 byte[] decode2 = Base64.decode("eW9vbW9uZXkucnU=", 0);
                 decode2.getClass();
-                return new String(decode2, j80.a);
+                return new String(decode2, Charsets.UTF_8);
         }
     }
 }
