@@ -5,6 +5,7 @@ import android.net.Uri
 import android.view.ViewGroup
 import app.spay.ca
 import app.spay.nn
+import kotlin.jvm.internal.Ref
 import okhttp3.internal.platform.Platform
 import spay.sdk.RedirectActivity
 import spay.sdk.api.SPaySdkInitConfig
@@ -36,7 +37,7 @@ class MultiTaskFunction(
             }
 
             // Unregisters only while the flag is set; otherwise nothing happens.
-            1 -> if ((owner as BooleanFlag).value) {
+            1 -> if ((owner as Ref.BooleanRef).element) {
                 WorkLogger.get().debug(ConstraintTags.TAG, "NetworkRequestConstraintController unregister callback")
                 (ctx as ConnectivityManager).unregisterNetworkCallback(arg as NetworkRequestCallback)
                 Unit
@@ -85,7 +86,7 @@ class MultiTaskFunction(
                 val uri = receiver as Uri
                 val uriString = uri.toString()
                 // Only the payment redirect URI is passed on; any other URI is ignored.
-                if (TextChecks.matches(uriString, "spaysdk://payment", true)) {
+                if (uriString.startsWith("spaysdk://payment", true)) {
                     (extra as RedirectActivity).viewModel.onRedirect(uri)
                 }
                 Unit

@@ -22,6 +22,7 @@ import common.Holder
 import java.util.logging.Handler
 import java.util.logging.LogRecord
 import java.util.logging.Logger
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
@@ -84,10 +85,10 @@ class MultiTaskFunctionTest {
 
         val callback = NetworkRequestCallback()
         manager.registerNetworkCallback(request, callback)
-        val flag = BooleanFlag()
+        val flag = Ref.BooleanRef()
         MultiTaskFunction(flag, manager, callback, 1).invoke()
         assertTrue(callback in registered)
-        flag.value = true
+        flag.element = true
         MultiTaskFunction(flag, manager, callback, 1).invoke()
         assertFalse(callback in registered)
 
