@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Pair under the name the code calls (KeyValuePair is one).
+// Stand-in for Kotlin's Pair under the name the code calls (common.ValuePair is one).
 package unnamed;
 
 public class Pair {

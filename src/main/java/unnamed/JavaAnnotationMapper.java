@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
 public abstract class JavaAnnotationMapper {
 
     public static final SimpleName ALLOWED_TARGETS_NAME;
@@ -14,7 +17,7 @@ public abstract class JavaAnnotationMapper {
         VALUE_NAME = SimpleName.identifier("value");
         // Only target, retention and documented are mapped this way. Deprecated is handled
         // separately in mapAnnotation.
-        knownMappings = MapBuilders.mapOf(new KeyValuePair[]{new KeyValuePair(KotlinAnnotationNames.target, JavaAnnotationNames.target), new KeyValuePair(KotlinAnnotationNames.retention, JavaAnnotationNames.retention), new KeyValuePair(KotlinAnnotationNames.documented, JavaAnnotationNames.documented)});
+        knownMappings = MapsKt.mapOf(new Pair[]{new Pair(KotlinAnnotationNames.target, JavaAnnotationNames.target), new Pair(KotlinAnnotationNames.retention, JavaAnnotationNames.retention), new Pair(KotlinAnnotationNames.documented, JavaAnnotationNames.documented)});
     }
 
     public static AnnotationDescriptor mapAnnotation(QualifiedName qualifiedName, AnnotationOwner annotationOwner, ResolverContext context) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+
 public final class LifecycleCallback implements StateChangeObserver {
 
     public final int kind;
@@ -23,7 +25,7 @@ public final class LifecycleCallback implements StateChangeObserver {
                 // Recorded before the graph check, so it is kept even when no graph is set.
                 controller.hostLifecycleState = event.getTargetState();
                 if (controller.graph != null) {
-                    for (BackStackEntry listener : (ArrayList<BackStackEntry>) CollectionHelpers.toMutableList(controller.backQueue)) {
+                    for (BackStackEntry listener : (ArrayList<BackStackEntry>) CollectionsKt.toMutableList(controller.backQueue)) {
                         EntryStateHolder holder = listener.stateHolder;
                         ((BackStackEntry) holder.entry).hostLifecycleState = event.getTargetState();
                         holder.hostLifecycleState = event.getTargetState();
