@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 
 import org.threeten.bp.OffsetDateTime;
 
@@ -167,7 +168,7 @@ public final class ActionDispatcher2 implements Function1 {
                         throw null;
                     }
                     // The success metric is reported before the success action is posted.
-                    reporter.a("actionSberPayConfirmation", Lists.listOf(new ru.evtatia.sdk.kassa.payments.metrics.k(0)));
+                    reporter.a("actionSberPayConfirmation", CollectionsKt.listOf(new ru.evtatia.sdk.kassa.payments.metrics.k(0)));
                     Holder2 holder2 = (Holder2) lazy.getValue();
                     ru.evtatia.sdk.kassa.payments.confirmation.sberpay.d0 success = new ru.evtatia.sdk.kassa.payments.confirmation.sberpay.d0(confirmationData);
                     holder2.actions.post(success);

@@ -2,9 +2,10 @@ package app.spay;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
 
-import unnamed.Lists;
 import unnamed.Strings;
 
 public abstract class CardItemMapper {
@@ -37,7 +38,7 @@ public abstract class CardItemMapper {
             } else {
                 currency = null;
             }
-            List list = Lists.listOf(new Object[]{amount, currency == null ? "" : currency});
+            List list = CollectionsKt.listOf(new Object[]{amount, currency == null ? "" : currency});
             textSpec = new ResTextSpec(2131952191, list);
         } else {
             String paymentSystemType = tool != null ? tool.getPaymentSystemType() : null;
