@@ -7,17 +7,16 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.collections.CollectionsKt;
+
 import spay.sdk.api.SPayHelpers;
 import spay.sdk.domain.model.PayStrategy;
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
 
 import unnamed.Builders;
-import unnamed.CollectionUtils;
 import unnamed.Coroutines;
-import unnamed.EmptyList;
 import unnamed.FlowConfig;
 import unnamed.FlowMapper;
-import unnamed.ListUtils;
 import unnamed.MutableState;
 import unnamed.Objects2;
 import unnamed.ReloadCoroutine;
@@ -61,7 +60,7 @@ public final class CardsViewModel2 extends BaseViewModel {
         // null.
         StateFlow stateFlow = Coroutines.stateIn(Coroutines.map(((MerchantInfoImpl) merchantInfo).promoSource, new FlowConfig(2, null, 9)), ViewModelScope.getScope(this), new SharingStarted(0L, Long.MAX_VALUE), null);
         this.promoFlow = stateFlow;
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = CollectionsKt.emptyList();
         this.cardsState = StateFlows.create(emptyList);
         this.cards = new StateFlow(this.cardsState);
         this.bannersState = StateFlows.create(emptyList);
@@ -91,7 +90,7 @@ public final class CardsViewModel2 extends BaseViewModel {
             }
             MutableState mutableState = this.cardsState;
             Collection collection = (Collection) mutableState.getValue();
-            ArrayList bannerItems = new ArrayList<>(CollectionUtils.sizeOrDefault(filtered, 10));
+            ArrayList bannerItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
             for (ListOfCardsResponseBody.PromoInfo.BannerData bannerData : (ArrayList<ListOfCardsResponseBody.PromoInfo.BannerData>) filtered) {
                 // A single remaining banner always becomes a PromoBannerItem, whatever its type.
                 // With two or more, BNPL banners become BnplBannerItem and all others
@@ -112,7 +111,7 @@ public final class CardsViewModel2 extends BaseViewModel {
                     List<ListOfCardsResponseBody.PromoInfo.BannerData.Buttons> buttons = bannerData.getButtons();
                     String deeplink = null;
                     if (buttons != null) {
-                        ListOfCardsResponseBody.PromoInfo.BannerData.Buttons button = (ListOfCardsResponseBody.PromoInfo.BannerData.Buttons) ListUtils.firstOrNull(buttons);
+                        ListOfCardsResponseBody.PromoInfo.BannerData.Buttons button = (ListOfCardsResponseBody.PromoInfo.BannerData.Buttons) CollectionsKt.firstOrNull(buttons);
                         if (button != null) {
                             deeplink = button.getDeeplink();
                         }
@@ -137,7 +136,7 @@ public final class CardsViewModel2 extends BaseViewModel {
                     List<ListOfCardsResponseBody.PromoInfo.BannerData.Buttons> buttons2 = bannerData.getButtons();
                     String deeplink2 = null;
                     if (buttons2 != null) {
-                        ListOfCardsResponseBody.PromoInfo.BannerData.Buttons button2 = (ListOfCardsResponseBody.PromoInfo.BannerData.Buttons) ListUtils.firstOrNull(buttons2);
+                        ListOfCardsResponseBody.PromoInfo.BannerData.Buttons button2 = (ListOfCardsResponseBody.PromoInfo.BannerData.Buttons) CollectionsKt.firstOrNull(buttons2);
                         if (button2 != null) {
                             deeplink2 = button2.getDeeplink();
                         }
@@ -162,7 +161,7 @@ public final class CardsViewModel2 extends BaseViewModel {
                     List<ListOfCardsResponseBody.PromoInfo.BannerData.Buttons> buttons3 = bannerData.getButtons();
                     String deeplink3 = null;
                     if (buttons3 != null) {
-                        ListOfCardsResponseBody.PromoInfo.BannerData.Buttons button3 = (ListOfCardsResponseBody.PromoInfo.BannerData.Buttons) ListUtils.firstOrNull(buttons3);
+                        ListOfCardsResponseBody.PromoInfo.BannerData.Buttons button3 = (ListOfCardsResponseBody.PromoInfo.BannerData.Buttons) CollectionsKt.firstOrNull(buttons3);
                         if (button3 != null) {
                             deeplink3 = button3.getDeeplink();
                         }
@@ -178,11 +177,11 @@ public final class CardsViewModel2 extends BaseViewModel {
                 }
             }
             // Banner items are placed ahead of whatever the list already holds.
-            mutableState.setValue(null, ListUtils.plus(bannerItems, collection));
+            mutableState.setValue(null, CollectionsKt.plus(bannerItems, collection));
         }
         Iterable products = productSource.getProducts();
         MutableState mutableState2 = this.bannersState;
-        ArrayList toolItems = new ArrayList<>(CollectionUtils.sizeOrDefault(products, 10));
+        ArrayList toolItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
         // Each product maps to one ToolItem using its id and title, in source order.
         for (ProductEntry productEntry : (Iterable<ProductEntry>) products) {
             toolItems.add(new ToolItem(productEntry.id, productEntry.title));
