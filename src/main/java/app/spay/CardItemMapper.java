@@ -3,10 +3,10 @@ package app.spay;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
 
-import unnamed.Strings;
 
 public abstract class CardItemMapper {
     /**
@@ -48,7 +48,7 @@ public abstract class CardItemMapper {
         // count.
         if (withAmount && withAdditionalCards && !withoutName) {
             String productName = tool != null ? tool.getProductName() : null;
-            String strTrim = productName != null ? Strings.trim(productName).toString() : null;
+            String strTrim = productName != null ? StringsKt.trim(productName).toString() : null;
             if (strTrim == null) {
                 strTrim = "";
             }
@@ -71,7 +71,7 @@ public abstract class CardItemMapper {
         }
         if (withAmount && !withAdditionalCards && !withoutName) {
             String productName2 = tool != null ? tool.getProductName() : null;
-            String strTrim2 = productName2 != null ? Strings.trim(productName2).toString() : null;
+            String strTrim2 = productName2 != null ? StringsKt.trim(productName2).toString() : null;
             if (strTrim2 == null) {
                 strTrim2 = "";
             }

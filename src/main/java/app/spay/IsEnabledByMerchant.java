@@ -1,7 +1,5 @@
 package app.spay;
 
-import unnamed.Formatting;
-
 /**
  * State holding whether the merchant enabled the option. Two instances are equal when their flags
  * match.
@@ -36,6 +34,6 @@ public final class IsEnabledByMerchant extends BaseState {
 
     @Override // java.lang.Object
     public final String toString() {
-        return Formatting.format("IsEnabledByMerchant(value=", ")", this.enabled);
+        return "IsEnabledByMerchant(value=" + this.enabled + ")";
     }
 }

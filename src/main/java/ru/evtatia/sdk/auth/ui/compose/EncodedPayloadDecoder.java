@@ -14,7 +14,6 @@ import unnamed.ArrayJoins;
 import unnamed.CollectionJoins;
 import unnamed.ComposeFunction0;
 import unnamed.Errors;
-import unnamed.StringConcat;
 
 /**
  * Variant 0 reports whether the payload is non-empty. Any other variant decodes the payload into a
@@ -72,7 +71,7 @@ public final class EncodedPayloadDecoder implements ComposeFunction0 {
                     byte[] base64Value = Base64.decode(CollectionJoins.joinToString(output, "", null, null, null, 62));
                     result = new DecodedPayload(maskedPhoneNumber, Objects.requireNonNull(cipherKey), Objects.requireNonNull(base64Value));
                 } else {
-                    Errors.report(StringConcat.concat(formatIndicator, "Corrupted formatIndicator="));
+                    Errors.report("Corrupted formatIndicator=" + formatIndicator);
                     result = null;
                 }
                 return result;

@@ -1,7 +1,5 @@
 package ru.evtatia.sdk.auth.api.oauth.domain;
 
-import unnamed.Strings;
-
 /**
  * API model for create process request.
  */
@@ -33,6 +31,6 @@ public final class CreateProcessRequest {
 
     @Override
     public final String toString() {
-        return Strings.concat("CreateProcessRequestApi(clientId=", this.clientId, ")");
+        return "CreateProcessRequestApi(clientId=" + this.clientId + ")";
     }
 }

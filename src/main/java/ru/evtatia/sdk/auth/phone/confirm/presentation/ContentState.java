@@ -7,7 +7,6 @@ import ru.evtatia.sdk.auth.api.account.model.ObjectHashing;
 import ru.evtatia.sdk.kassa.payments.api.SharedHelpers;
 
 import unnamed.RuntimeHelpers;
-import unnamed.StringBuilders;
 
 /**
  * Immutable state for the confirmation form. equals and hashCode cover exactly the same six
@@ -90,8 +89,8 @@ public final class ContentState implements PhoneConfirmState {
 
     @Override
     public final String toString() {
-        return StringBuilders.concat(
-                "Content(confirmCode=", confirmCode, ", phone=", phone, ", codeLength=")
+        return new StringBuilder("Content(confirmCode=").append(confirmCode).append(", phone=").append(phone)
+                .append(", codeLength=")
                 .append(codeLength)
                 .append(", nextAvailableFrom=")
                 .append(nextAvailableFrom)

@@ -3,7 +3,6 @@ package ru.evtatia.sdk.auth.phone.enter.presentation;
 import ru.evtatia.sdk.auth.api.model.CountryCallingCode;
 
 import unnamed.CommonUtils;
-import unnamed.ToStringHelper;
 
 /**
  * Immutable state for the phone screen. selectedCountry must be non-null; predefinedPhone may be
@@ -53,6 +52,8 @@ public final class PhoneContentState implements PhoneEnterState {
         sb.append(", predefinedPhone=");
         sb.append(this.predefinedPhone);
         sb.append(", isProgress=");
-        return ToStringHelper.finish(")", sb, this.isProgress);
+        sb.append(this.isProgress);
+        sb.append(")");
+        return sb.toString();
     }
 }

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.spay.Spacers;
 
+import kotlin.text.Regex;
+
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.OauthResult;
 import ru.evtatia.sdk.auth.api.ProcessType;
@@ -49,9 +51,7 @@ import unnamed.SingleArgFunction;
 import unnamed.SlotMarker;
 import unnamed.SlotMarkers;
 import unnamed.SnackbarState;
-import unnamed.StringJoins;
 import unnamed.TextLabels;
-import unnamed.TextPattern;
 import unnamed.TextStyleSpec;
 import unnamed.ThemeAccess;
 import unnamed.ThemeLocals;
@@ -68,9 +68,9 @@ import unnamed.VerticalArrangement;
  */
 public abstract class PhoneEnterComposablesKt {
     // Matches every character except digits and '+'
-    public static final TextPattern NON_DIGITS_PATTERN = new TextPattern("[^\\d+]");
+    public static final Regex NON_DIGITS_PATTERN = new Regex("[^\\d+]");
     // Matches a leading +7, 7 or 8
-    public static final TextPattern RUSSIAN_PREFIX_PATTERN = new TextPattern("^(\\+7|7|8)");
+    public static final Regex RUSSIAN_PREFIX_PATTERN = new Regex("^(\\+7|7|8)");
 
     /**
      * Returns true when the phone can be submitted for this process. PASSWORD_RECOVERY accepts any
@@ -425,7 +425,7 @@ public abstract class PhoneEnterComposablesKt {
                 String value = (String) phoneState.getValue();
                 String label = ComposeResources.formattedString(2131951814,
                         new Object[]{contentState.selectedCountry.getTitle()}, comp);
-                String prefix = StringJoins.concat(contentState.selectedCountry.getPhonePrefix(), " ");
+                String prefix = contentState.selectedCountry.getPhonePrefix() + " ";
                 Spacers.add(comp, comp, comp);
                 UiModifier fieldModifier = androidx.compose.foundation.layout.b.h(modifierBase, 16.0F, 16.0F, 16.0F,
                         0.0F, 8);
