@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import spay.sdk.api.SPayHelpers;
 import spay.sdk.domain.model.PayStrategy;
@@ -16,7 +17,6 @@ import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
 import unnamed.Builders;
 import unnamed.Coroutines;
 import unnamed.FlowConfig;
-import unnamed.FlowMapper;
 import unnamed.MutableState;
 import unnamed.Objects2;
 import unnamed.ReloadCoroutine;
@@ -67,8 +67,8 @@ public final class CardsViewModel2 extends BaseViewModel {
         this.banners = new StateFlow(this.bannersState);
         this.deeplinkState = StateFlows.create(null);
         this.deeplink = new StateFlow(this.deeplinkState);
-        this.toolsFlow = Coroutines.stateIn(new FlowTransformer(new FlowMapper(stateFlow, 2), cardsTransformer, 1), ViewModelScope.getScope(this), new SharingStarted(0L, Long.MAX_VALUE), null);
-        this.eventFlow = new FlowTransformer(new FlowMapper(stateFlow, 2), this, 0);
+        this.toolsFlow = Coroutines.stateIn(new FlowTransformer(FlowKt.filterNotNull(stateFlow), cardsTransformer, 1), ViewModelScope.getScope(this), new SharingStarted(0L, Long.MAX_VALUE), null);
+        this.eventFlow = new FlowTransformer(FlowKt.filterNotNull(stateFlow), this, 0);
         StateFlow stateFlow2 = ((SessionInfoImpl) sessionInfo).cardsResult;
         // Construction requires that the cards result has already loaded successfully. Otherwise
         // fail is called, and `throw null` then raises a NullPointerException.

@@ -6,6 +6,7 @@ import android.content.IntentFilter
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.android.gms.auth.api.phone.SmsRetriever
+import kotlinx.coroutines.flow.filterNotNull
 import spay.sdk.utils.receiver.OtpReceiver
 import spay.sdk.view.SPayMaterialButton
 import spay.sdk.view.SPayTextView
@@ -18,7 +19,6 @@ import unnamed.em0
 import unnamed.jw5
 import unnamed.k23
 import unnamed.k94
-import unnamed.qq
 import unnamed.zn3
 
 /**
@@ -112,7 +112,7 @@ class SmsOtpFragment : PresenterProvider<OtpViewModel, OtpFragmentBinding>() {
         val codeState = viewModel().codeState
         ab0.Y0(k23.E(this), null, null, BindingFlowJob(this, codeState, null, binding, 1), 3)
 
-        val textState = qq(viewModel().textState, 2)
+        val textState = viewModel().textState.filterNotNull()
         ab0.Y0(k23.E(this), null, null, BindingContextFlowJob(this, textState, null, binding, context, 28), 3)
 
         val messageState = viewModel().messageState
@@ -124,10 +124,10 @@ class SmsOtpFragment : PresenterProvider<OtpViewModel, OtpFragmentBinding>() {
         val resendState = viewModel().resendState
         ab0.Y0(k23.E(this), null, null, BindingFlowJob(this, resendState, null, binding, 0), 3)
 
-        val eventFlow = qq(viewModel().eventFlow, 2)
+        val eventFlow = viewModel().eventFlow.filterNotNull()
         ab0.Y0(k23.E(this), null, null, FragmentFlowJob(this, eventFlow, null, this, 13), 3)
 
-        val buttonState = qq(viewModel().buttonState, 2)
+        val buttonState = viewModel().buttonState.filterNotNull()
         ab0.Y0(k23.E(this), null, null, BindingStateJob(this, buttonState, null, binding, 7), 3)
     }
 

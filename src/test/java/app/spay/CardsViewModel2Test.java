@@ -22,8 +22,6 @@ import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody.PaymentToolInfo.Tool;
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody.PromoInfo.BannerData;
 
-import unnamed.FlowMapper;
-
 @RunWith(RobolectricTestRunner.class)
 public class CardsViewModel2Test {
     static final Tool TOOL = new Tool("MIR", "Gold", "•1234", null, null, "15", new Tool.AmountData(123456L, "RUB"));
@@ -66,7 +64,7 @@ public class CardsViewModel2Test {
         PromoBannerItem item = new PromoBannerItem("Parts", "", "app://bnpl", "i", "bnpl");
         assertEquals(List.of(item), model.cards.state.getValue());
         assertEquals(List.of(new ToolItem("1", TITLE)), model.banners.state.getValue());
-        assertEquals(List.of(CardItemMapper.createCardItem(true, false, false, TOOL)), Await.call(c -> FlowKt.first(new FlowMapper(model.toolsFlow, 2), c)));
+        assertEquals(List.of(CardItemMapper.createCardItem(true, false, false, TOOL)), Await.call(c -> FlowKt.first(FlowKt.filterNotNull(model.toolsFlow), c)));
         assertEquals(answer(DEBIT, BNPL).getPaymentToolInfo(), model.promoFlow.state.getValue());
         assertEquals(model.promoFlow.state.getValue(), ((Event) Await.call(c -> FlowKt.first(model.eventFlow, c))).content);
 
