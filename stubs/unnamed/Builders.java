@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's launch and withContext under the plain name the code calls.
+// Stand-in for kotlinx's launch under the plain name the code calls.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -18,10 +18,5 @@ public final class Builders {
             kotlin.jvm.functions.Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, block);
-    }
-
-    /** withContext(context, block): the block's value, or COROUTINE_SUSPENDED. */
-    public static Object collectWith(CoroutineContext context, sp1 block, um0 completion) {
-        return BuildersKt.withContext(context, block, completion);
     }
 }

@@ -1,6 +1,4 @@
-// Stand-in for the context a flow step runs its downstream collector in, under the plain name the
-// code calls: the given dispatcher (the collector is checked by the caller); build is the MVI
-// runtime's (march) initial-state builder.
+// Stand-in for the MVI runtime's (march) initial-state builder under the plain name the code calls.
 package unnamed;
 
 import kotlin.coroutines.ContinuationKt;
@@ -9,10 +7,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class Flows {
     private Flows() {
-    }
-
-    public static CoroutineContext buffer(FlowCollector collector, CoroutineDispatcher dispatcher) {
-        return dispatcher.dispatcher;
     }
 
     /** Runs the suspend block on the collector to its end, in this thread; a failure is thrown. */

@@ -1,12 +1,12 @@
 package app.spay;
 
-import unnamed.Builders;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import unnamed.Continuation;
-import unnamed.CoroutineDispatcher;
 import unnamed.CoroutineSingletons;
-import unnamed.DispatcherProvider;
-import unnamed.FlowCollector;
-import unnamed.Flows;
 import unnamed.Unit;
 
 /**
@@ -28,10 +28,10 @@ public final class CardsCollector extends CollectorBase {
     @Override
     public final Object collect(Object value, FlowCollector collector, Continuation continuation) {
         CardsSnapshot snapshot = (CardsSnapshot) value;
-        CoroutineDispatcher dispatcher = DispatcherProvider.io();
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         // getClass() makes a null collector fail before any dispatching starts.
         collector.getClass();
-        Object collect = Builders.collectWith(Flows.buffer(collector, dispatcher), new CollectLambda(this, snapshot, collector, null), continuation);
+        Object collect = BuildersKt.withContext(dispatcher, new CollectLambda(this, snapshot, collector, null), continuation);
         // The suspension marker is passed up unchanged so the caller suspends; any completed
         // result is reported as Unit.
         return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;

@@ -3,9 +3,10 @@ package app.spay;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
 
-import unnamed.FlowCollector;
 import unnamed.e75;
 import unnamed.er5;
 import unnamed.sp1;

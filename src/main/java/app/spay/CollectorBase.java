@@ -1,7 +1,8 @@
 package app.spay;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import unnamed.Continuation;
-import unnamed.FlowCollector;
 
 /** A flow step: what to emit downstream for each value. */
 public abstract class CollectorBase {

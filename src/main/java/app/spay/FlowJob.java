@@ -1,7 +1,7 @@
 package app.spay;
 
 import kotlinx.coroutines.flow.Flow;
-import unnamed.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import unnamed.e75;
 import unnamed.er5;
 import unnamed.sp1;

@@ -1,15 +1,16 @@
 package app.spay;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import spay.sdk.RedirectActivity;
 
-import unnamed.FlowCollector;
 import unnamed.er5;
 
 /**
  * Acts on the SDK's activity for each value of its flow: variant 1 takes one-shot Events (each acted on
  * once), variant 0 plain values. A CloseSignal finishes the activity.
  */
-public final class RedirectCollector implements FlowCollector {
+public final class RedirectCollector implements FlowCollector<Object> {
     public final RedirectActivity activity;
     public final int variant;
 

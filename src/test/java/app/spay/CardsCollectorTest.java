@@ -7,10 +7,10 @@ import static org.junit.Assert.assertSame;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import org.junit.Test;
 
 import unnamed.Continuation;
-import unnamed.FlowCollector;
 import unnamed.er5;
 
 public class CardsCollectorTest {
