@@ -128,9 +128,9 @@ public final class ActionDispatcher2 implements Function1 {
                         description);
                 Intent intent = new Intent(activityContext, AdditionalInfoActivity.class);
                 intent.putExtra("ADDITIONAL_INFO_PARAMS", params);
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It lets the activity start from a
+                // FLAG_ACTIVITY_NEW_TASK lets the activity start from a
                 // context that is not an activity.
-                Contexts.startActivity(context, intent.setFlags(268435456), null);
+                Contexts.startActivity(context, intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK), null);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -147,7 +147,7 @@ public final class ActionDispatcher2 implements Function1 {
                 // contract state type.
                 Intent intent = new Intent(activityContext, AdditionalInfoActivity.class);
                 intent.putExtra("ADDITIONAL_INFO_PARAMS", params);
-                Contexts.startActivity(context, intent.setFlags(268435456), null);
+                Contexts.startActivity(context, intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK), null);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -176,7 +176,7 @@ public final class ActionDispatcher2 implements Function1 {
                     // Any Throwable raised while building the message or navigating is caught and
                     // ignored. This includes the one raised for an unset router.
                     try {
-                        String message = fragment.getString(2131952470) + ((PaymentResult.Error) paymentResult).getMerchantError();
+                        String message = fragment.getString(ru.evtatia.sdk.kassa.payments.R.string.kassa_bank_app_payment_error) + ((PaymentResult.Error) paymentResult).getMerchantError();
                         ru.evtatia.sdk.kassa.payments.navigation.c router = fragment.c;
                         if (router == null) {
                             Objects2.throwUninitialized("router");
@@ -218,9 +218,9 @@ public final class ActionDispatcher2 implements Function1 {
                 long seconds = totalSeconds % 60L;
                 String text;
                 if (minutes == 0L) {
-                    text = context.getString(2131951877, Long.valueOf(seconds));
+                    text = context.getString(ru.evtatia.sdk.auth.R.string.authsdk_resend_countdown_seconds, Long.valueOf(seconds));
                 } else {
-                    text = context.getString(2131951876, Long.valueOf(minutes), Long.valueOf(seconds));
+                    text = context.getString(ru.evtatia.sdk.auth.R.string.authsdk_resend_countdown_minutes, Long.valueOf(minutes), Long.valueOf(seconds));
                 }
                 label.setValue(text);
                 return Unit.INSTANCE;
