@@ -13,13 +13,13 @@ class ComposePiecesTest {
     fun placementAtOriginAbsoluteOrMirrored() {
         val scope = PlacingScope(300, true)
         val placeable = PlaceableItem(100, 50)
-        assertSame(UnitResult.INSTANCE, ActionDispatcher(placeable, 1).invoke(scope))
+        assertSame(UnitResult.INSTANCE, PlacementLambda(placeable, 1).invoke(scope))
         assertEquals(200, placeable.placedX)
-        ActionDispatcher(placeable, 0).invoke(scope)
+        PlacementLambda(placeable, 0).invoke(scope)
         assertEquals(0, placeable.placedX)
-        ActionDispatcher(placeable, 7).invoke(scope)
+        PlacementLambda(placeable, 7).invoke(scope)
         assertTrue(placeable.inLayer)
-        ActionDispatcher(placeable, 9).invoke(PlacingScope(300, false))
+        PlacementLambda(placeable, 9).invoke(PlacingScope(300, false))
         assertEquals(0, placeable.placedX)
     }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ActionDispatcher extends LambdaBase implements SingleArgFunction {
+public final class PlacementLambda extends LambdaBase implements SingleArgFunction {
     public final int variant;
     public final PlaceableItem placeable;
 
     /**
      * variant selects the placement call. Every call places at offset 0, 0.
      */
-    public ActionDispatcher(PlaceableItem placeable, int variant) {
+    public PlacementLambda(PlaceableItem placeable, int variant) {
         super(1);
         this.variant = variant;
         this.placeable = placeable;
