@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A screen's view model under the name the callbacks (ActionDispatcher2) call: an AuthViewModel,
+ * A screen's view model under the name the callbacks (VariantFunction) call: an AuthViewModel,
  * whose actions are posted to its logic.
  */
 public class Holder2 extends AuthViewModel {

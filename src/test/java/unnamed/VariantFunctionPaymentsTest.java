@@ -41,7 +41,7 @@ import ru.evtatia.sdk.kassa.payments.unbind.impl.d;
 import spay.sdk.api.PaymentResult;
 
 @RunWith(RobolectricTestRunner.class)
-public class ActionDispatcher2PaymentsTest {
+public class VariantFunctionPaymentsTest {
     private final FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     private final h reporter = new h();
 
@@ -54,7 +54,7 @@ public class ActionDispatcher2PaymentsTest {
     }
 
     private static Object run(int variant, Object first, Object second, Object value) {
-        return new ActionDispatcher2(variant, first, second).invoke(value);
+        return new VariantFunction(variant, first, second).invoke(value);
     }
 
     private static String lastMetric() {

@@ -26,11 +26,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class ActionDispatcher2LibraryTest {
+public class VariantFunctionLibraryTest {
     private final List<Object> got = new ArrayList<>();
 
     private static Object run(int variant, Object first, Object second, Object value) {
-        return new ActionDispatcher2(variant, first, second).invoke(value);
+        return new VariantFunction(variant, first, second).invoke(value);
     }
 
     @Test
@@ -43,18 +43,18 @@ public class ActionDispatcher2LibraryTest {
         binding.flags.state = 1 | 4;
         Output output = new Output(text);
         Scope scope = new Scope(text, new StateHolder(new ViewState(new LayoutInput(text), new LineMetrics(10, 2f, 5f))));
-        new ActionDispatcher2(scope, linkRange, binding).invoke(output);
+        new VariantFunction(scope, linkRange, binding).invoke(output);
         assertEquals(Map.of("color", "red", "underline", true), ((Bounds) output.result.ranges.get(1).item).style);
         assertSame(link, output.result.ranges.get(0).item);
 
         LayerScope layer = new LayerScope();
-        new ActionDispatcher2(scope, linkRange).invoke(layer);
+        new VariantFunction(scope, linkRange).invoke(layer);
         assertTrue(layer.clip);
         float[] values = new float[9];
         ((Overlay) layer.shape).marker.matrix.getValues(values);
         assertEquals(List.of(-4f, -5f), List.of(values[Matrix.MTRANS_X], values[Matrix.MTRANS_Y]));
         LayerScope other = new LayerScope();
-        new ActionDispatcher2(new Scope(new Graph("Other", List.of()), scope.state), linkRange).invoke(other);
+        new VariantFunction(new Scope(new Graph("Other", List.of()), scope.state), linkRange).invoke(other);
         assertNull(other.shape);
     }
 

@@ -38,7 +38,7 @@ import spay.sdk.api.PaymentResult;
  * depend on the variant, and every branch casts them. Any variant without its own case, including
  * negative values and values above 28, builds a bank card view.
  */
-public final class ActionDispatcher2 implements Function1 {
+public final class VariantFunction implements Function1 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -47,13 +47,13 @@ public final class ActionDispatcher2 implements Function1 {
      * This constructor creates variant 1. Here the step goes into first and the scope into second,
      * the reverse of the parameter order, because case 1 reads them that way round.
      */
-    public ActionDispatcher2(Scope scope, Step step) {
+    public VariantFunction(Scope scope, Step step) {
         this.variant = 1;
         this.second = scope;
         this.first = step;
     }
 
-    public ActionDispatcher2(int variant, Object first, Object second) {
+    public VariantFunction(int variant, Object first, Object second) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -63,7 +63,7 @@ public final class ActionDispatcher2 implements Function1 {
      * This constructor creates variant 0. The scope argument is not stored. Only the step and the
      * binding are kept.
      */
-    public ActionDispatcher2(Scope scope, Step step, Binding binding) {
+    public VariantFunction(Scope scope, Step step, Binding binding) {
         this.variant = 0;
         this.first = step;
         this.second = binding;

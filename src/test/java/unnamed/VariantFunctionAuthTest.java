@@ -39,7 +39,7 @@ import ru.evtatia.sdk.auth.router.AuthRoute;
 import ru.evtatia.sdk.auth.utils.j;
 
 @RunWith(RobolectricTestRunner.class)
-public class ActionDispatcher2AuthTest {
+public class VariantFunctionAuthTest {
     private final Context app = RuntimeEnvironment.getApplication();
     private final ComposeContextImpl composer = new ComposeContextImpl(app);
     private final List<Object> posted = new ArrayList<>();
@@ -48,7 +48,7 @@ public class ActionDispatcher2AuthTest {
     private final WrappedOffsetDateTime at = new WrappedOffsetDateTime(OffsetDateTime.parse("2030-01-01T00:00Z"));
 
     private static Object run(int variant, Object first, Object second, Object value) {
-        return new ActionDispatcher2(variant, first, second).invoke(value);
+        return new VariantFunction(variant, first, second).invoke(value);
     }
 
     @Test
@@ -58,7 +58,7 @@ public class ActionDispatcher2AuthTest {
         assertTrue(((ContentState) run(15, errors, route, new ru.evtatia.sdk.auth.phone.confirm.v("1"))).isProgress);
         RecordedNode root = composer.compose((c, changed) -> {
             PhoneConfirmComposables.PhoneConfirmScreen(failed, new g70(), ProcessType.CHANGE_PHONE,
-                    Config.ProductType.DEFAULT, () -> null, () -> null, new ActionDispatcher2(16, viewModel, route),
+                    Config.ProductType.DEFAULT, () -> null, () -> null, new VariantFunction(16, viewModel, route),
                     () -> null, () -> null, (ComposeContextImpl) c, 0);
             return null;
         });
