@@ -37,9 +37,9 @@ public final class SelectionContent implements FourArgFunction {
         } else {
 
             // Take the last matching entry from the list, or null if none matches.
-            List recompose = (List) this.items.getValue();
+            List items = (List) this.items.getValue();
             // Walks backwards so the match found is the last equal entry.
-            ListIterator iterator = recompose.listIterator(recompose.size());
+            ListIterator iterator = items.listIterator(items.size());
             Object previous;
             while (true) {
 
@@ -60,29 +60,29 @@ public final class SelectionContent implements FourArgFunction {
             itemToRemember = (BackStackEntry) previous;
         }
 
-        ComposeContextImpl recompose1 = (ComposeContextImpl) composer;
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
 
         if (itemToRemember == null) {
 
             // Each branch has its own group key so the composer can tell the two shapes apart.
-            recompose1.startGroup(105930796);
+            composerImpl.startGroup(105930796);
 
         } else {
 
-            recompose1.startGroup(-1520603531);
+            composerImpl.startGroup(-1520603531);
             ComposableBlock content = ComposableBlocks.rememberBlock(-1263531443,
                     new ContentLambda(8,
                             itemToRemember,
                             scope),
-                    recompose1);
+                    composerImpl);
 
-            EntryContent.render(itemToRemember, this.onDismiss, content, recompose1, 384);
+            EntryContent.render(itemToRemember, this.onDismiss, content, composerImpl, 384);
 
         }
 
 
         // One endGroup closes whichever group was started above.
-        recompose1.endGroup(false);
+        composerImpl.endGroup(false);
         return UnitResult.INSTANCE;
     }
 
