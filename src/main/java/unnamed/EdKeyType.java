@@ -9,8 +9,8 @@ import java.security.interfaces.EdECPublicKey;
  * Key type that accepts only EdEC keys. Any other key class is refused.
  */
 public final class EdKeyType extends KeyType {
-    public EdKeyType(String str, String str2) {
-        super(str, str2);
+    public EdKeyType(String algorithmId, String javaAlgorithm) {
+        super(algorithmId, javaAlgorithm);
     }
 
     @Override
