@@ -12,9 +12,9 @@ public final class KeyWithExtras implements Parcelable {
     public final String key;
     public final Map extras;
 
-    public KeyWithExtras(String str, Map map) {
-        this.key = str;
-        this.extras = map;
+    public KeyWithExtras(String key, Map extras) {
+        this.key = key;
+        this.extras = extras;
     }
 
     @Override // android.os.Parcelable
@@ -46,7 +46,7 @@ public final class KeyWithExtras implements Parcelable {
     }
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Field order is key, entry count, then key/value pairs; whatever reads the parcel must
         // follow the same order.
         parcel.writeString(this.key);
