@@ -7,7 +7,7 @@ import android.util.AndroidRuntimeException;
  */
 public final class MessageRuntimeException extends AndroidRuntimeException {
 
-    public MessageRuntimeException(String string) {
-        super(string);
+    public MessageRuntimeException(String message) {
+        super(message);
     }
 }
