@@ -6,11 +6,11 @@ public final class TypeWrapper extends TypeBase {
     public final Object value;
     public final TypeConstructor typeConstructor;
 
-    public TypeWrapper(TypeRef typeRef, boolean value, Object object) {
+    public TypeWrapper(TypeRef typeRef, boolean markedNullable, Object value) {
         super(6);
         this.type = typeRef;
-        this.markedNullable = value;
-        this.value = object;
+        this.markedNullable = markedNullable;
+        this.value = value;
         // The constructor is derived once from typeRef. It is not recomputed if the referenced
         // type changes later.
         this.typeConstructor = TypeConstructors.constructorOf(typeRef);
