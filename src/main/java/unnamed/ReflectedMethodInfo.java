@@ -14,8 +14,7 @@ public abstract class ReflectedMethodInfo implements v40 {
         this.method = method;
         this.parameters = parameters;
         // Keeps the erased Class, so any generic type arguments of the return type are lost.
-        Class returnType = method.getReturnType();
-        this.returnClass = returnType;
+        this.returnClass = method.getReturnType();
     }
 
     @Override
