@@ -84,10 +84,10 @@ public final class DispatchLambda extends LambdaBase implements cp1 {
     public final int kind;
     public final Object captured;
 
-    public DispatchLambda(Object obj, int i) {
+    public DispatchLambda(Object captured, int kind) {
         super(0);
-        this.kind = i;
-        this.captured = obj;
+        this.kind = kind;
+        this.captured = captured;
     }
 
     @Override
@@ -156,11 +156,10 @@ public final class DispatchLambda extends LambdaBase implements cp1 {
                 return new ResponseError();
             case 8:
                 n15 flag = ((FlagHolder) target).flag;
-                Boolean bool = Boolean.FALSE;
                 flag.getClass();
                 // getClass() fails fast with a NullPointerException if the holder has no flag,
                 // before the flag is set to false.
-                flag.m(null, bool);
+                flag.m(null, Boolean.FALSE);
                 return unit;
             case 9:
                 PaymentRepository paymentRepository = (PaymentRepository) target;
@@ -208,13 +207,13 @@ public final class DispatchLambda extends LambdaBase implements cp1 {
                 if (!(result instanceof rd4)) {
                     bankAppName = result;
                 }
-                String str2 = (String) bankAppName;
+                String appName = (String) bankAppName;
                 // A failed lookup or a null bank app name becomes "", so the connect_bank text is
                 // still built.
-                if (str2 == null) {
-                    str2 = "";
+                if (appName == null) {
+                    appName = "";
                 }
-                return new n64(new n15(new TextState(new TextResource((int) R.string.connect_bank, CollectionsKt.listOf(new Object[]{str2})))));
+                return new n64(new n15(new TextState(new TextResource(R.string.connect_bank, CollectionsKt.listOf(new Object[]{appName})))));
             case 14:
                 SessionStorage sessionStorage = (SessionStorage) target;
                 Context context2 = sessionStorage.context;
