@@ -62,10 +62,9 @@ class PaymentMethodCallHandler(
                                 val intent = Intent("android.intent.action.CREATE_DOCUMENT")
                                 intent.addCategory("android.intent.category.OPENABLE")
                                 intent.setType(mimeType)
-                                val mimeType2 = mimeType
                                 // Only PNG and JPEG pass the check above, so anything that is not
                                 // PNG gets "jpg".
-                                val extension = if (mimeType2 == "image/png") {
+                                val extension = if (mimeType == "image/png") {
                                     "png"
                                 } else {
                                     "jpg"
