@@ -11,7 +11,6 @@ class ByteSourceAdapter(
     override fun read(offset: Long, length: Long, flags: Int): Long {
         // A disabled adapter reports zero without touching the reader.
         if (!enabled) return 0L
-        val source = this.source
         // While the reader's state is in progress, nothing is dispatched and zero is returned.
         if (source.state.isInProgress()) return 0L
         return source.toPacked(
@@ -21,7 +20,6 @@ class ByteSourceAdapter(
 
     override suspend fun readSuspend(offset: Long, length: Long): ElapsedTime {
         if (!enabled) return ElapsedTime(0L)
-        val source = this.source
         val remaining: Long
         if (source.busy) {
             // A busy reader counts as nothing remaining, so only length goes into combine.
