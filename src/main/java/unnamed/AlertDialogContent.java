@@ -18,17 +18,17 @@ public final class AlertDialogContent implements ComposeFunction2 {
     public final boolean positiveEnabled;
     public final Action onPositive;
 
-    public AlertDialogContent(float f, String string, String string2, String string3, boolean z, Action action, Action action2, String string4, boolean z2, Action action3) {
-        this.width = f;
-        this.title = string;
-        this.text = string2;
-        this.negativeLabel = string3;
-        this.negativeEnabled = z;
-        this.onNegative = action;
-        this.onDismiss = action2;
-        this.positiveLabel = string4;
-        this.positiveEnabled = z2;
-        this.onPositive = action3;
+    public AlertDialogContent(float width, String title, String text, String negativeLabel, boolean negativeEnabled, Action onNegative, Action onDismiss, String positiveLabel, boolean positiveEnabled, Action onPositive) {
+        this.width = width;
+        this.title = title;
+        this.text = text;
+        this.negativeLabel = negativeLabel;
+        this.negativeEnabled = negativeEnabled;
+        this.onNegative = onNegative;
+        this.onDismiss = onDismiss;
+        this.positiveLabel = positiveLabel;
+        this.positiveEnabled = positiveEnabled;
+        this.onPositive = onPositive;
     }
 
     @Override
