@@ -22,7 +22,6 @@ import ru.fp.sdk.corext.global.GlobalEvent
 import unnamed.AppDispatchers
 import unnamed.ByteCollector
 import unnamed.ChannelProducer
-import unnamed.CharsetHolder
 import unnamed.CloseAction
 import unnamed.CoroutineBuilders
 import unnamed.CoroutineUtils
@@ -171,7 +170,7 @@ class MultiTaskCoroutine(
                         stepIndex0++
                     }
                 }
-                val separator = String(collected0.toByteArray(), CharsetHolder.charset)
+                val separator = String(collected0.toByteArray(), Charsets.UTF_8)
                 // With an empty list this part of the statement is an empty string.
                 val joined = items.joinToString(separator, transform = QueryLambdas.joinTransform)
                 val sb = StringBuilder()
@@ -189,7 +188,7 @@ class MultiTaskCoroutine(
                         stepIndex1++
                     }
                 }
-                val sb2 = sb.append(String(collected1.toByteArray(), CharsetHolder.charset)).append(TableNames.records)
+                val sb2 = sb.append(String(collected1.toByteArray(), Charsets.UTF_8)).append(TableNames.records)
                 val bytes2 = byteArrayOf(32, 0, 3, -47, 87, 109, 108, 72, 89, 101, 69, -18, -84, 85, -9, 82, 92, -33, 93,
                     101, 69, -123, -94, -70, -112, 32, -22, 50, 66, 98)
                 val steps2 = listOf(3, 2, 2, 4, 4, 4, 4)
@@ -203,7 +202,7 @@ class MultiTaskCoroutine(
                         stepIndex2++
                     }
                 }
-                val sb3 = sb2.append(String(collected2.toByteArray(), CharsetHolder.charset)).append(QueryNames.column)
+                val sb3 = sb2.append(String(collected2.toByteArray(), Charsets.UTF_8)).append(QueryNames.column)
                 val bytes3 = byteArrayOf(32, 38, -63, 90, -40, 73, 10, -23, 123, -118, 78, -63, -84, 65, 67, 32, 65, -119,
                     42, -34, 40, -15, -49)
                 val steps3 = listOf(4, 4, 4, 4, 2)
@@ -217,7 +216,7 @@ class MultiTaskCoroutine(
                         stepIndex3++
                     }
                 }
-                val sb4 = sb3.append(String(collected3.toByteArray(), CharsetHolder.charset)).append(joined)
+                val sb4 = sb3.append(String(collected3.toByteArray(), Charsets.UTF_8)).append(joined)
                 val bytes4 = byteArrayOf(41, -78, -18)
                 val steps4 = listOf(2)
                 val collected4 = ArrayList<Byte>()
@@ -230,7 +229,7 @@ class MultiTaskCoroutine(
                         stepIndex4++
                     }
                 }
-                val str = sb4.append(String(collected4.toByteArray(), CharsetHolder.charset)).toString()
+                val str = sb4.append(String(collected4.toByteArray(), Charsets.UTF_8)).toString()
                 (firstArg as LocalDatabase).execute(DbStatement(items, str))
                 return UnitResult.value
             }
