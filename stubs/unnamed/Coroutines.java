@@ -1,12 +1,8 @@
-// Stand-in for kotlinx's Flow.map, Flow.stateIn and launch, and Kotlin's intercepted(), under the plain
-// name the code calls.
+// Stand-in for kotlinx's Flow.map and Flow.stateIn, and Kotlin's intercepted(), under the plain name
+// the code calls.
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -24,10 +20,5 @@ public final class Coroutines {
 
     public static StateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return new StateFlow(new MutableState(FlowKt.stateIn(flow, scope, started.policy, initialValue)));
-    }
-
-    /** launch(scope, context, start, block) with the defaults of the mask (bit 0 context, bit 1 start). */
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return Builders.launch(scope, context, start, block, mask);
     }
 }

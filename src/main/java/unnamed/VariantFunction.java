@@ -514,7 +514,7 @@ public final class VariantFunction implements Function1 {
                 Dispatcher dispatcher = (Dispatcher) this.first;
                 Channel channel = (Channel) this.second;
                 // The block is started in StartMode.UNDISPATCHED.
-                Coroutines.launch(dispatcher, null, StartMode.UNDISPATCHED, new SuspendBlock(channel, null), 1);
+                Builders.launch(dispatcher, null, StartMode.UNDISPATCHED, new SuspendBlock(channel, null), 1);
                 return new Token(3);
             }
             case 3: {

@@ -42,7 +42,7 @@ import ru.evtatia.sdk.auth.api.signIn.SignInRepository
 import ru.evtatia.sdk.yooprofiler.YooProfiler
 import ru.fp.sdk.corext.global.GlobalEvent
 import ru.sber.platform.clickstream.clickstreamlite.internal.models.f
-import unnamed.Coroutines
+import unnamed.Builders
 import unnamed.StateHolder
 import unnamed.UnitResult
 import unnamed.UpdateChannel
@@ -197,7 +197,7 @@ class MultiTaskCoroutineTest {
         val server = AuthServer()
         // As the auth workers launch them (a Java caller sees a Function2).
         @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
-        fun launch(block: MultiTaskCoroutine) = Coroutines.launch(this, null, null, block as (Any?, Any?) -> Any?, 3)
+        fun launch(block: MultiTaskCoroutine) = Builders.launch(this, null, null, block as (Any?, Any?) -> Any?, 3)
         launch(MultiTaskCoroutine(AccountLogoutUseCase(server, YooProfiler()), "tok", null, 19)).join()
         launch(MultiTaskCoroutine(SignInRepository(server, "live"), "p1", null, 20)).join()
         assertEquals(setOf("tok") to setOf("p1"), server.revokedTokens to server.declinedProcesses)

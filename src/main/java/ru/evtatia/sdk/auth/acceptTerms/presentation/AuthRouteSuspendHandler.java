@@ -40,7 +40,7 @@ import ru.evtatia.sdk.yooprofiler.YooProfilerHelper;
 import unnamed.Continuation;
 import unnamed.ComposeFunction2;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.Coroutines;
+import unnamed.Builders;
 import unnamed.ConfirmationHelpNavigator;
 import unnamed.AuthViewModel;
 import unnamed.Errors;
@@ -227,7 +227,7 @@ public final class AuthRouteSuspendHandler extends SuspendLambda implements Comp
                     AccountLogoutUseCase logoutUseCase = new AccountLogoutUseCase(accountApi, profiler);
                     String token = params.b.c("logoutToken");
                     String logoutToken = token == null ? "" : token;
-                    Coroutines.launch(coroutineScope, null, null, new MultiTaskCoroutine(logoutUseCase, logoutToken, null, 19), 3);
+                    Builders.launch(coroutineScope, null, null, new MultiTaskCoroutine(logoutUseCase, logoutToken, null, 19), 3);
                     result = new WorkerSuccess();
                 } else {
                     Errors.fail("Required value was null.");
@@ -277,7 +277,7 @@ public final class AuthRouteSuspendHandler extends SuspendLambda implements Comp
                                     .create(SignInApi.class);
                             SignInApi signInApi = (SignInApi) api;
                             SignInRepository signInRepository = new SignInRepository(signInApi, logoutToken);
-                            Coroutines.launch(coroutineScope, null, null, new MultiTaskCoroutine(signInRepository, processId, null, 20), 3);
+                            Builders.launch(coroutineScope, null, null, new MultiTaskCoroutine(signInRepository, processId, null, 20), 3);
                             result = new WorkerSuccess();
                         } else {
                             Errors.fail("Required value was null.");
