@@ -11,6 +11,10 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 import common.ContextHolder;
 import common.PendingHolder;
 
@@ -80,10 +84,10 @@ public final class DispatchLambda extends LambdaBase implements cp1 {
     public final int kind;
     public final Object captured;
 
-    public DispatchLambda(Object obj, int i) {
+    public DispatchLambda(Object captured, int kind) {
         super(0);
-        this.kind = i;
-        this.captured = obj;
+        this.kind = kind;
+        this.captured = captured;
     }
 
     @Override
@@ -102,7 +106,7 @@ public final class DispatchLambda extends LambdaBase implements cp1 {
             case 2:
                 // The exception is logged under an empty tag and unit is returned, so the caller
                 // carries on after a failed preparation.
-                Log.e("", kc5.n("Could not prepare data"), (Throwable) target);
+                Log.e("", StringsKt.trimIndent("Could not prepare data"), (Throwable) target);
                 return unit;
             case 3:
                 SPaySdkInitConfig sPaySdkInitConfig = ((InitConfigHolder) ((InitConfigSource) target)).initConfig;
@@ -120,13 +124,13 @@ public final class DispatchLambda extends LambdaBase implements cp1 {
                 Context context = tokenStorage.context;
                 // Combines the package name with "at_store"; case 14 uses "session_store", so the
                 // two storages never share a store name.
-                String storeName = vi0.l(context.getPackageName(), "at_store");
+                String storeName = context.getPackageName() + "at_store";
                 Object keyResult = tokenStorage.keyResult;
                 zn3.v(keyResult);
                 return s81.a(context, storeName, (m13) keyResult);
             case 6:
                 // The default pins are always part of the result; a config without a pin list
-                // contributes g81.a in its place.
+                // contributes an empty list in its place.
                 ArrayList pins = StateBase.defaultSslPins();
                 SPaySdkConfigRepository configRepository = ((SslPinsProvider) target).sPaySdkConfigRepository;
                 // A repository that was never set is reported through Objects2.throwUninitialized with the field name,
@@ -139,9 +143,9 @@ public final class DispatchLambda extends LambdaBase implements cp1 {
                 if (sPaySdkConfig != null) {
                     Iterable sslPins = sPaySdkConfig.getSslPins();
                     if (sslPins == null) {
-                        sslPins = g81.a;
+                        sslPins = CollectionsKt.emptyList();
                     }
-                    return xb0.Q0(sslPins, pins);
+                    return CollectionsKt.plus(sslPins, pins);
                 }
                 throw MissingSdkConfigException.missingConfig;
             case 7:
@@ -152,11 +156,10 @@ public final class DispatchLambda extends LambdaBase implements cp1 {
                 return new ResponseError();
             case 8:
                 n15 flag = ((FlagHolder) target).flag;
-                Boolean bool = Boolean.FALSE;
                 flag.getClass();
                 // getClass() fails fast with a NullPointerException if the holder has no flag,
                 // before the flag is set to false.
-                flag.m(null, bool);
+                flag.m(null, Boolean.FALSE);
                 return unit;
             case 9:
                 PaymentRepository paymentRepository = (PaymentRepository) target;
@@ -204,17 +207,17 @@ public final class DispatchLambda extends LambdaBase implements cp1 {
                 if (!(result instanceof rd4)) {
                     bankAppName = result;
                 }
-                String str2 = (String) bankAppName;
+                String appName = (String) bankAppName;
                 // A failed lookup or a null bank app name becomes "", so the connect_bank text is
                 // still built.
-                if (str2 == null) {
-                    str2 = "";
+                if (appName == null) {
+                    appName = "";
                 }
-                return new n64(new n15(new TextState(new TextResource((int) R.string.connect_bank, av4.P(new Object[]{str2})))));
+                return new n64(new n15(new TextState(new TextResource(R.string.connect_bank, CollectionsKt.listOf(new Object[]{appName})))));
             case 14:
                 SessionStorage sessionStorage = (SessionStorage) target;
                 Context context2 = sessionStorage.context;
-                String storeName2 = vi0.l(context2.getPackageName(), "session_store");
+                String storeName2 = context2.getPackageName() + "session_store";
                 Object keyResult2 = sessionStorage.keyResult;
                 zn3.v(keyResult2);
                 return s81.a(context2, storeName2, (m13) keyResult2);
@@ -251,7 +254,7 @@ public final class DispatchLambda extends LambdaBase implements cp1 {
                 String prefix = contextHolder.prefix();
                 byte[] encoded = {46, -27, -5, -53, 71, 53, 4, -43, 73, -109, -73, 66, -93, 49, -107, 20, 83, -19,
                         -100, -114, -126, 68, 123, -126, -71, -123, 75, -14, 20, 19, -96};
-                List steps = av4.P(new Integer[]{3, 3, 2, 4, 4, 4, 4});
+                List steps = CollectionsKt.listOf(new Integer[]{3, 3, 2, 4, 4, 4, 4});
                 ArrayList decoded = new ArrayList<>();
                 int index = 0;
                 int step = 0;
@@ -264,7 +267,7 @@ public final class DispatchLambda extends LambdaBase implements cp1 {
                     }
                 }
                 // The name is appended to the holder's prefix. Mode 0 is Context.MODE_PRIVATE.
-                return context3.getSharedPreferences(prefix + new String(xb0.c1(decoded), j80.a), 0);
+                return context3.getSharedPreferences(prefix + new String(CollectionsKt.toByteArray(decoded), Charsets.UTF_8), 0);
             }
             case 22:
                 return ((ValueProvider) target).source.get();
@@ -288,7 +291,7 @@ public final class DispatchLambda extends LambdaBase implements cp1 {
                         92, 108, 98, 88, 63, 46, 33, 2, 43, 115, 106, 87, -47, -99, 100, -70, 94, -74, 107, -1, 58,
                         124, 46, 54, 73, 99, 2, 101, 108, -9, -119, -56, 111, 78, -14, 117, -117, -52, -40, 100,
                         -70, -13, -14};
-                List steps = av4.P(new Integer[]{2, 2, 3, 3, 2, 3, 2, 2, 4, 3, 3, 2, 3, 4, 3, 3, 2, 2, 3, 2, 3, 3});
+                List steps = CollectionsKt.listOf(new Integer[]{2, 2, 3, 3, 2, 3, 2, 2, 4, 3, 3, 2, 3, 4, 3, 3, 2, 2, 3, 2, 3, 3});
                 ArrayList decoded = new ArrayList<>();
                 int index = 0;
                 int step = 0;
@@ -300,7 +303,7 @@ public final class DispatchLambda extends LambdaBase implements cp1 {
                         step++;
                     }
                 }
-                return new File(directory + new String(xb0.c1(decoded), j80.a));
+                return new File(directory + new String(CollectionsKt.toByteArray(decoded), Charsets.UTF_8));
             }
             case 27:
                 return new SecureStorage(((StorageModule) target).contextHolder);

@@ -15,6 +15,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+
 import org.threeten.bp.OffsetDateTime;
 
 import ru.evtatia.sdk.auth.ResultData;
@@ -35,7 +38,7 @@ import spay.sdk.api.PaymentResult;
  * depend on the variant, and every branch casts them. Any variant without its own case, including
  * negative values and values above 28, builds a bank card view.
  */
-public final class ActionDispatcher2 implements Function1 {
+public final class VariantFunction implements Function1 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -44,13 +47,13 @@ public final class ActionDispatcher2 implements Function1 {
      * This constructor creates variant 1. Here the step goes into first and the scope into second,
      * the reverse of the parameter order, because case 1 reads them that way round.
      */
-    public ActionDispatcher2(Scope scope, Step step) {
+    public VariantFunction(Scope scope, Step step) {
         this.variant = 1;
         this.second = scope;
         this.first = step;
     }
 
-    public ActionDispatcher2(int variant, Object first, Object second) {
+    public VariantFunction(int variant, Object first, Object second) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -60,7 +63,7 @@ public final class ActionDispatcher2 implements Function1 {
      * This constructor creates variant 0. The scope argument is not stored. Only the step and the
      * binding are kept.
      */
-    public ActionDispatcher2(Scope scope, Step step, Binding binding) {
+    public VariantFunction(Scope scope, Step step, Binding binding) {
         this.variant = 0;
         this.first = step;
         this.second = binding;
@@ -125,9 +128,9 @@ public final class ActionDispatcher2 implements Function1 {
                         description);
                 Intent intent = new Intent(activityContext, AdditionalInfoActivity.class);
                 intent.putExtra("ADDITIONAL_INFO_PARAMS", params);
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It lets the activity start from a
+                // FLAG_ACTIVITY_NEW_TASK lets the activity start from a
                 // context that is not an activity.
-                Contexts.startActivity(context, intent.setFlags(268435456), null);
+                Contexts.startActivity(context, intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK), null);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -144,7 +147,7 @@ public final class ActionDispatcher2 implements Function1 {
                 // contract state type.
                 Intent intent = new Intent(activityContext, AdditionalInfoActivity.class);
                 intent.putExtra("ADDITIONAL_INFO_PARAMS", params);
-                Contexts.startActivity(context, intent.setFlags(268435456), null);
+                Contexts.startActivity(context, intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK), null);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -165,7 +168,7 @@ public final class ActionDispatcher2 implements Function1 {
                         throw null;
                     }
                     // The success metric is reported before the success action is posted.
-                    reporter.report("actionSberPayConfirmation", Lists.listOf(new ru.evtatia.sdk.kassa.payments.metrics.ResultParameter(0)));
+                    reporter.report("actionSberPayConfirmation", CollectionsKt.listOf(new ru.evtatia.sdk.kassa.payments.metrics.ResultParameter(0)));
                     Holder2 holder2 = (Holder2) lazy.getValue();
                     ru.evtatia.sdk.kassa.payments.confirmation.sberpay.PaymentConfirmed success = new ru.evtatia.sdk.kassa.payments.confirmation.sberpay.PaymentConfirmed(confirmationData);
                     holder2.actions.post(success);
@@ -173,7 +176,7 @@ public final class ActionDispatcher2 implements Function1 {
                     // Any Throwable raised while building the message or navigating is caught and
                     // ignored. This includes the one raised for an unset router.
                     try {
-                        String message = fragment.getString(2131952470) + ((PaymentResult.Error) paymentResult).getMerchantError();
+                        String message = fragment.getString(ru.evtatia.sdk.kassa.payments.R.string.kassa_bank_app_payment_error) + ((PaymentResult.Error) paymentResult).getMerchantError();
                         ru.evtatia.sdk.kassa.payments.navigation.Router router = fragment.router;
                         if (router == null) {
                             Objects2.throwUninitialized("router");
@@ -215,9 +218,9 @@ public final class ActionDispatcher2 implements Function1 {
                 long seconds = totalSeconds % 60L;
                 String text;
                 if (minutes == 0L) {
-                    text = context.getString(2131951877, Long.valueOf(seconds));
+                    text = context.getString(ru.evtatia.sdk.auth.R.string.authsdk_resend_countdown_seconds, Long.valueOf(seconds));
                 } else {
-                    text = context.getString(2131951876, Long.valueOf(minutes), Long.valueOf(seconds));
+                    text = context.getString(ru.evtatia.sdk.auth.R.string.authsdk_resend_countdown_minutes, Long.valueOf(minutes), Long.valueOf(seconds));
                 }
                 label.setValue(text);
                 return Unit.INSTANCE;
@@ -511,7 +514,7 @@ public final class ActionDispatcher2 implements Function1 {
                 Dispatcher dispatcher = (Dispatcher) this.first;
                 Channel channel = (Channel) this.second;
                 // The block is started in StartMode.UNDISPATCHED.
-                Coroutines.launch(dispatcher, null, StartMode.UNDISPATCHED, new SuspendBlock(channel, null), 1);
+                Builders.launch(dispatcher, null, StartMode.UNDISPATCHED, new SuspendBlock(channel, null), 1);
                 return new Token(3);
             }
             case 3: {

@@ -17,6 +17,8 @@ import androidx.fragment.app.o;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.LazyKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,7 +44,7 @@ import ru.evtatia.sdk.kassa.payments.unbind.impl.SavedCard;
 import spay.sdk.api.PaymentResult;
 
 @RunWith(RobolectricTestRunner.class)
-public class ActionDispatcher2PaymentsTest {
+public class VariantFunctionPaymentsTest {
     private final FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     private final MetricsReporter reporter = new MetricsReporter();
 
@@ -55,7 +57,7 @@ public class ActionDispatcher2PaymentsTest {
     }
 
     private static Object run(int variant, Object first, Object second, Object value) {
-        return new ActionDispatcher2(variant, first, second).invoke(value);
+        return new VariantFunction(variant, first, second).invoke(value);
     }
 
     private static String lastMetric() {
@@ -68,7 +70,7 @@ public class ActionDispatcher2PaymentsTest {
         Holder2 store = new Holder2(posted::add);
         SberPayConfirmationFragment screen = add(new SberPayConfirmationFragment());
         screen.reporter = reporter;
-        screen.store = () -> store;
+        screen.store = LazyKt.lazyOf(store);
         run(24, screen, "data", new PaymentResult.Error("declined"));
         run(24, screen, "data", PaymentResult.Success.INSTANCE);
         run(24, screen, "data", PaymentResult.Cancel.INSTANCE);
