@@ -2,6 +2,8 @@
 // variant 0 snaps an AnchoredDraggableState (j9) to a target at its anchor position.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class i9 implements cp1 {
     public final int variant;
     public final Object first;
@@ -19,6 +21,6 @@ public final class i9 implements cp1 {
         state.currentValue = second;
         state.offset = state.e().positionOf(second);
         state.dragTarget = null;
-        return er5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // places an anchored-draggable node's content at its state's offset along the orientation.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class uf implements ep1 {
     public final u23 scope;
     public final CachedMeasureNode node;
@@ -20,6 +22,6 @@ public final class uf implements ep1 {
         int offset = Math.round(node.stateHolder.offset);
         boolean horizontal = node.layoutState == io3.Horizontal;
         PlacingScope.place((PlacingScope) placingScope, placeable, horizontal ? offset : 0, horizontal ? 0 : offset);
-        return er5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionDispatcher extends LambdaBase implements SingleArgFunction {
     public final int variant;
     public final PlaceableItem placeable;
@@ -21,39 +23,39 @@ public final class ActionDispatcher extends LambdaBase implements SingleArgFunct
         switch(this.variant) {
             case 0:
                 PlacingScope.place((PlacingScope)p1, this.placeable, 0, 0);
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 1:
                 PlacingScope.placeRelative((PlacingScope)p1, this.placeable, 0, 0);
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 2:
                 PlacingScope.placeRelative((PlacingScope)p1, this.placeable, 0, 0);
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 3:
                 PlacingScope.place((PlacingScope)p1, this.placeable, 0, 0);
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 4:
                 PlacingScope.placeRelative((PlacingScope)p1, this.placeable, 0, 0);
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 5:
                 PlacingScope.placeRelative((PlacingScope)p1, this.placeable, 0, 0);
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 6:
                 PlacingScope.place((PlacingScope)p1, this.placeable, 0, 0);
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 7:
                 PlacingScope.placeWithLayer((PlacingScope)p1, this.placeable, 0, 0);
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             default:
                 PlacingScope.placeRelative((PlacingScope)p1, this.placeable, 0, 0);
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
         }
 
         // Always Unit, whichever placement ran.

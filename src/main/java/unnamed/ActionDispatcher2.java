@@ -15,6 +15,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
 import org.threeten.bp.OffsetDateTime;
 
 import ru.evtatia.sdk.auth.ResultData;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A click handler bound to a value (kind 15: the continue button submits the typed phone).
  */
@@ -15,6 +17,6 @@ public final class BoundCallback implements NoArgFunction {
     @Override
     public Object invoke() {
         action.invoke(value);
-        return er5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.OauthResult;
 import ru.evtatia.sdk.auth.api.ProcessType;
@@ -68,6 +69,6 @@ public final class ContentRestarter implements TwoArgFunction {
             PhoneEnterComposablesKt.PhoneEnterContent(content, phone, flag, config, processType, oauthLinkStatus,
                     onPhoneChange, onPasswordRecovery, onSberLinkClick, c, flags);
         }
-        return er5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A dialog button's click (kind 0 negative, 1 positive): runs the button's action, then closes the
  * dialog through onDismiss.

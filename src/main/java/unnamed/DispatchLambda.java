@@ -46,6 +46,7 @@ import app.spay.TextResource;
 import app.spay.TextState;
 import app.spay.TokenStorage;
 
+import kotlin.Unit;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
 
@@ -90,7 +91,7 @@ public final class DispatchLambda extends LambdaBase implements cp1 {
     public final Object invoke() {
         int kind = this.kind;
         Object result = null;
-        er5 unit = er5.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.captured;
         switch (kind) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
 
 /** Suspend map lambdas of the SDK's flows; variant 9 takes a list-of-cards answer to its payment tools. */
@@ -32,6 +33,6 @@ public final class FlowConfig extends e75 implements sp1 {
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return ((FlowConfig) create(value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(er5.a);
+        return ((FlowConfig) create(value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import app.spay.Event;
 import app.spay.FlowJob;
 import app.spay.SmsOtpFragment;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 
 /** The SMS-code screen's one-shot close and back events (variant 13): each ends the screen's activity once. */
@@ -22,7 +23,7 @@ public final class FragmentFlowJob extends FlowJob {
     protected void show(Object value) {
         ((Event) value).handle((content, continuation) -> {
             host.requireActivity().finish();
-            return er5.a;
+            return Unit.INSTANCE;
         }, null);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.Unit;
 
 /**
  * A log line of the payment SDK (kind 1: debug), written when invoked.

@@ -4,6 +4,7 @@ import app.spay.CardsViewModel2;
 import app.spay.LoadUseCase;
 import app.spay.SessionInfoImpl;
 import app.spay.SessionRefresher;
+import kotlin.Unit;
 
 /**
  * The SDK's launched jobs; variant 9 reloads a cards screen's cards through its session's loader,
@@ -31,17 +32,17 @@ public final class ReloadCoroutine extends e75 implements sp1 {
                 if (variant == 22) {
                     SessionRefresher refresher = (SessionRefresher) target;
                     label = 1;
-                    return refresher.repository.getPaymentSessionId(refresher.merchantData, this) == wo0.COROUTINE_SUSPENDED ? wo0.COROUTINE_SUSPENDED : er5.a;
+                    return refresher.repository.getPaymentSessionId(refresher.merchantData, this) == wo0.COROUTINE_SUSPENDED ? wo0.COROUTINE_SUSPENDED : Unit.INSTANCE;
                 }
                 LoadUseCase loader = ((SessionInfoImpl) ((CardsViewModel2) target).stateHolder).loader;
                 label = 1;
                 if (loader.load(null, loader.lastParams, this) == wo0.COROUTINE_SUSPENDED) {
                     return wo0.COROUTINE_SUSPENDED;
                 }
-                return er5.a;
+                return Unit.INSTANCE;
             case 1:
                 zn3.v(result);
-                return er5.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -54,6 +55,6 @@ public final class ReloadCoroutine extends e75 implements sp1 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ReloadCoroutine) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(er5.a);
+        return ((ReloadCoroutine) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 public final class SelectionContent implements FourArgFunction {
     public final TransitionHolder state;
@@ -83,7 +84,7 @@ public final class SelectionContent implements FourArgFunction {
 
         // One endGroup closes whichever group was started above.
         recompose1.endGroup(false);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

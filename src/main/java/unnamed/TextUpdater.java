@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import ru.evtatia.sdk.auth.phone.confirm.presentation.PhoneConfirmComposables;
 
 /**
@@ -32,6 +33,6 @@ public final class TextUpdater implements Function2 {
                 PhoneConfirmComposables.DescriptionText(text, c, flags);
                 break;
         }
-        return er5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.window.extensions.layout.WindowLayoutInfo;
+import kotlin.Unit;
 
 public final class WindowLayoutAdapter extends FunctionReferenceBase implements SingleArgFunction {
     public WindowLayoutAdapter(int arity, int flags, Class owner, Object receiver, String name, String signature) {
@@ -13,6 +14,6 @@ public final class WindowLayoutAdapter extends FunctionReferenceBase implements 
         WindowLayoutInfo info = (WindowLayoutInfo) p1;
         ((LayoutInfoConsumer) receiver).onLayoutInfoChanged(info);
         // Returns Unit because the consumer call yields nothing.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Click on an info sheet's button: runs the screen's action.
@@ -15,6 +16,6 @@ public final class a00 implements cp1 {
     @Override
     public Object invoke() {
         onAction.invoke();
-        return er5.a;
+        return Unit.INSTANCE;
     }
 }

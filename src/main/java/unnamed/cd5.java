@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A text field's change handler (kinds 5 and 6: password and confirmation): keeps the new text in
  * the field's state, then reports it.
@@ -19,6 +21,6 @@ public final class cd5 implements ep1 {
     public Object invoke(Object text) {
         state.setValue(text);
         onChanged.invoke(text);
-        return er5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click on an option of a sheet: closes the sheet (onAction), then runs the option.
  */
@@ -16,6 +18,6 @@ public final class z46 implements cp1 {
     public Object invoke() {
         onAction.invoke();
         option.invoke();
-        return er5.a;
+        return Unit.INSTANCE;
     }
 }

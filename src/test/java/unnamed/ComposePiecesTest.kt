@@ -13,7 +13,7 @@ class ComposePiecesTest {
     fun placementAtOriginAbsoluteOrMirrored() {
         val scope = PlacingScope(300, true)
         val placeable = PlaceableItem(100, 50)
-        assertSame(UnitResult.INSTANCE, ActionDispatcher(placeable, 1).invoke(scope))
+        assertSame(Unit, ActionDispatcher(placeable, 1).invoke(scope))
         assertEquals(200, placeable.placedX)
         ActionDispatcher(placeable, 0).invoke(scope)
         assertEquals(0, placeable.placedX)
@@ -101,7 +101,7 @@ class ComposePiecesTest {
     fun navigationEntryContentOrNothingWhenPopped() {
         fun entry(name: String) = BackStackEntry(FourArgFunction { _, _, composer, _ ->
             (composer as ch0).emit("Text", name)
-            UnitResult.INSTANCE
+            Unit
         })
         val a = entry("A")
         val b = entry("B")
@@ -159,7 +159,7 @@ class ComposePiecesTest {
         consumer.listeners.add { got += it }
         val info = WindowLayoutInfo()
         val adapter = WindowLayoutAdapter(1, 0, LayoutInfoConsumer::class.java, consumer, "onLayoutInfoChanged", "")
-        assertSame(UnitResult.INSTANCE, adapter.invoke(info))
+        assertSame(Unit, adapter.invoke(info))
         assertEquals(listOf(info), got)
     }
 }

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.LazyKt;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -88,7 +89,7 @@ public class DispatchLambdaDeviceTest {
             }
         }, 1));
         IllegalStateException failure = new IllegalStateException("no data");
-        assertSame(er5.a, run(failure, 2));
+        assertSame(Unit.INSTANCE, run(failure, 2));
         ShadowLog.LogItem logged = ShadowLog.getLogsForTag("").get(0);
         assertEquals(Log.ERROR, logged.type);
         assertEquals("Could not prepare data", logged.msg);

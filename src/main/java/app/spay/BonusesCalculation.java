@@ -5,7 +5,7 @@ import spay.sdk.domain.model.PayStrategy;
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
 
 import unnamed.e75;
-import unnamed.er5;
+import kotlin.Unit;
 import unnamed.g42;
 import unnamed.um0;
 import unnamed.up1;
@@ -66,6 +66,6 @@ public final class BonusesCalculation extends e75 implements up1 {
         calculation.request = payRequest;
         calculation.bonuses = bonusCount;
         calculation.strategy = payStrategy;
-        return calculation.invokeSuspend(er5.a);
+        return calculation.invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -7,7 +7,7 @@ import unnamed.CoroutineSingletons;
 import unnamed.DispatcherProvider;
 import unnamed.FlowCollector;
 import unnamed.Flows;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * For each cards snapshot, runs CollectLambda with the downstream collector buffered onto the IO

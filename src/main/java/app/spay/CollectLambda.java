@@ -7,7 +7,7 @@ import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
 
 import unnamed.FlowCollector;
 import unnamed.e75;
-import unnamed.er5;
+import kotlin.Unit;
 import unnamed.sp1;
 import unnamed.um0;
 import unnamed.wo0;
@@ -40,10 +40,10 @@ public final class CollectLambda extends e75 implements sp1 {
                 if (collector.emit(items, this) == wo0.COROUTINE_SUSPENDED) {
                     return wo0.COROUTINE_SUSPENDED;
                 }
-                return er5.a;
+                return Unit.INSTANCE;
             case 1:
                 zn3.v(result);
-                return er5.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -56,6 +56,6 @@ public final class CollectLambda extends e75 implements sp1 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((CollectLambda) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(er5.a);
+        return ((CollectLambda) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

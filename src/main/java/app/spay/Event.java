@@ -1,6 +1,6 @@
 package app.spay;
 
-import unnamed.er5;
+import kotlin.Unit;
 import unnamed.sp1;
 import unnamed.um0;
 import unnamed.wo0;
@@ -26,7 +26,7 @@ public final class Event {
             }
         }
 
-        return er5.a;
+        return Unit.INSTANCE;
     }
 
     @Override

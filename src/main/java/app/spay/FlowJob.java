@@ -3,7 +3,7 @@ package app.spay;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.FlowCollector;
 import unnamed.e75;
-import unnamed.er5;
+import kotlin.Unit;
 import unnamed.sp1;
 import unnamed.um0;
 import unnamed.wo0;
@@ -28,16 +28,16 @@ public abstract class FlowJob extends e75 implements sp1 {
             label = 1;
             if (flow.collect((FlowCollector) (value, k) -> {
                 show(value);
-                return er5.a;
+                return Unit.INSTANCE;
             }, this) == wo0.COROUTINE_SUSPENDED) {
                 return wo0.COROUTINE_SUSPENDED;
             }
         }
-        return er5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((FlowJob) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(er5.a);
+        return ((FlowJob) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

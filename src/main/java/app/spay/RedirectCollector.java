@@ -3,7 +3,7 @@ package app.spay;
 import spay.sdk.RedirectActivity;
 
 import unnamed.FlowCollector;
-import unnamed.er5;
+import kotlin.Unit;
 
 /**
  * Acts on the SDK's activity for each value of its flow: variant 1 takes one-shot Events (each acted on
@@ -25,10 +25,10 @@ public final class RedirectCollector implements FlowCollector {
         } else if (value != null) {
             ((Event) value).handle((content, continuation) -> {
                 act(content);
-                return er5.a;
+                return Unit.INSTANCE;
             }, null);
         }
-        return er5.a;
+        return Unit.INSTANCE;
     }
 
     private void act(Object content) {

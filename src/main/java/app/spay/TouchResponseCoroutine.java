@@ -1,7 +1,7 @@
 package app.spay;
 
 import unnamed.e75;
-import unnamed.er5;
+import kotlin.Unit;
 import unnamed.sp1;
 import unnamed.um0;
 import unnamed.vo0;
@@ -24,7 +24,7 @@ public final class TouchResponseCoroutine extends e75 implements sp1 {
     @Override
     public Object invokeSuspend(Object obj) {
         int variant = this.variant;
-        er5 unit = er5.a;
+        Unit unit = Unit.INSTANCE;
         NavigationTarget value = NavigationTarget.instance;
         PaymentToolType toolType = PaymentToolType.BNPL;
         TouchPresenter presenter = this.presenter;
@@ -69,7 +69,7 @@ public final class TouchResponseCoroutine extends e75 implements sp1 {
     @Override
     public Object invoke(Object o, Object continuation) {
         int variant = this.variant;
-        er5 unit = er5.a;
+        Unit unit = Unit.INSTANCE;
         TouchPresenter presenter = this.presenter;
         vo0 scope = (vo0) o;
         um0 completion = (um0) continuation;

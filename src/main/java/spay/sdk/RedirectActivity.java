@@ -15,7 +15,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.ContinuationImpl2;
 import unnamed.MultiTaskFunction;
-import unnamed.er5;
+import kotlin.Unit;
 import unnamed.n15;
 import unnamed.n64;
 import unnamed.um0;
@@ -97,7 +97,7 @@ public class RedirectActivity extends FragmentActivity {
                 }
             case 1:
                 zn3.v(result);
-                return er5.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -7,7 +7,7 @@ import java.util.function.Function;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.ContinuationImpl2;
-import unnamed.er5;
+import kotlin.Unit;
 import unnamed.um0;
 import unnamed.vm0;
 import unnamed.zn3;
@@ -47,7 +47,7 @@ final class Await {
                 started = true;
                 return call.apply(this);
             }
-        }.resumeWith(er5.a);
+        }.resumeWith(Unit.INSTANCE);
         try {
             return answer.get(10, TimeUnit.SECONDS);
         } catch (java.util.concurrent.ExecutionException e) {

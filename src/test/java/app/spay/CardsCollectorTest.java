@@ -11,7 +11,7 @@ import org.junit.Test;
 
 import unnamed.Continuation;
 import unnamed.FlowCollector;
-import unnamed.er5;
+import kotlin.Unit;
 
 public class CardsCollectorTest {
     @Test
@@ -21,12 +21,12 @@ public class CardsCollectorTest {
         FlowCollector downstream = (value, continuation) -> {
             emitted.add(value);
             threads.add(Thread.currentThread());
-            return er5.a;
+            return Unit.INSTANCE;
         };
         ToolConfig config = new ToolConfig(false, false, false);
         CardsCollector collector = new CardsCollector(config, null, new PaymentStateStore());
         Object done = Await.call(c -> collector.collect(new CardsSnapshot(List.of(CardItemMapperTest.tool("5"))), downstream, (Continuation) c));
-        assertSame(er5.a, done);
+        assertSame(Unit.INSTANCE, done);
         assertEquals(List.of(List.of(config.item(CardItemMapperTest.tool("5")))), emitted);
         assertNotEquals(Thread.currentThread(), threads.get(0));
     }

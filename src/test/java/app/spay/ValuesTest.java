@@ -15,7 +15,7 @@ import spay.sdk.domain.model.response.ErrorEntity;
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
 import spay.sdk.domain.model.response.spasibo.SpasiboBonusesResponseBody;
 
-import unnamed.er5;
+import kotlin.Unit;
 import unnamed.sp1;
 import unnamed.wo0;
 
@@ -24,9 +24,9 @@ public class ValuesTest {
     public void anEventRunsItsBlockOnce() {
         Event event = new Event("x");
         List<Object> seen = new ArrayList<>();
-        sp1 block = (content, continuation) -> seen.add(content) ? er5.a : null;
-        assertSame(er5.a, event.handle(block, null));
-        assertSame(er5.a, event.handle(block, null));
+        sp1 block = (content, continuation) -> seen.add(content) ? Unit.INSTANCE : null;
+        assertSame(Unit.INSTANCE, event.handle(block, null));
+        assertSame(Unit.INSTANCE, event.handle(block, null));
         assertEquals(List.of("x"), seen);
         assertEquals("Event(content=x, hasBeenHandled=true)", event.toString());
         assertSame(wo0.COROUTINE_SUSPENDED, new Event("y").handle((content, continuation) -> wo0.COROUTINE_SUSPENDED, null));

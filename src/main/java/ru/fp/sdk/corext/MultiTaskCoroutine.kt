@@ -34,7 +34,6 @@ import unnamed.MainThreadTask
 import unnamed.PipelineSubmitTask
 import unnamed.ProducerUtils
 import unnamed.StateHolder
-import unnamed.UnitResult
 import unnamed.UpdateChannel
 import unnamed.WebViewSetupTask
 import unnamed.WorkScope
@@ -75,7 +74,7 @@ class MultiTaskCoroutine(
     constructor(view: WebView, probe: WebViewProbe) : this(probe, view, 8)
 
     /**
-     * Only cases 2, 3, 10, 12, 17 and 18 read argument. Most cases return UnitResult.value, but
+     * Only cases 2, 3, 10, 12, 17 and 18 read argument. Most cases return Unit, but
      * case 2 returns the handler result, case 3 returns the awaited list and case 11 may return
      * null.
      */
@@ -92,7 +91,7 @@ class MultiTaskCoroutine(
                     values.put(EntryColumns.payload, payload)
                 }
                 (firstArg as LocalDatabase).insert(TableNames.entries, values)
-                return UnitResult.value
+                return Unit
             }
             1 -> {
                 val request = secondArg as SessionRequest
@@ -103,7 +102,7 @@ class MultiTaskCoroutine(
                 holder.session.value = session
                 holder.request.value = request
                 CoroutineBuilders.withContext(AppDispatchers.background, SessionTask(session, null, 1))
-                return UnitResult.value
+                return Unit
             }
             2 -> {
                 val event = argument as PipelineEvent
@@ -142,19 +141,19 @@ class MultiTaskCoroutine(
                 // The update is sent only after the map is committed, so receivers see the new
                 // entry.
                 channel.submit(KeyUpdate(item.key), false)
-                return UnitResult.value
+                return Unit
             }
             5 -> {
                 val events = (firstArg as EventBus).events
                 val event = secondArg as GlobalEvent
                 events.emit(event)
-                return UnitResult.value
+                return Unit
             }
             6 -> {
                 val registry = firstArg as StringRegistry
                 val value = secondArg as String
                 StringRegistry.register(registry, value)
-                return UnitResult.value
+                return Unit
             }
             7 -> {
                 val items = secondArg as List<*>
@@ -232,7 +231,7 @@ class MultiTaskCoroutine(
                 }
                 val str = sb4.append(String(collected4.toByteArray(), CharsetHolder.charset)).toString()
                 (firstArg as LocalDatabase).execute(DbStatement(items, str))
-                return UnitResult.value
+                return Unit
             }
             8 -> {
                 val probe = firstArg as WebViewProbe
@@ -241,13 +240,13 @@ class MultiTaskCoroutine(
                 // context.
                 CoroutineBuilders.withContext(MainDispatcherSource.dispatcher.immediate, WebViewSetupTask(view, null, probe))
                 WebViewProbe.collect(probe, view)
-                return UnitResult.value
+                return Unit
             }
             9 -> {
                 val scanner = firstArg as DeviceScanner
                 val context = secondArg as Context
                 scanner.attach(context)
-                return UnitResult.value
+                return Unit
             }
             10 -> {
                 val collector = secondArg as ProfileCollector
@@ -262,7 +261,7 @@ class MultiTaskCoroutine(
                 val pair = ProfilePair(secondResult, firstResult)
                 val pipeline = collector.pipeline
                 TaskRunner.run(pipeline.store, false, false, false, false, true, PipelineSubmitTask(pipeline, pair, null, 5), 15)
-                return UnitResult.value
+                return Unit
             }
             11 -> {
                 val outcome: Any? = try {
@@ -295,31 +294,31 @@ class MultiTaskCoroutine(
                 // The session scope is cancelled last so it cannot interrupt the finalizer or the
                 // module jobs.
                 CoroutineUtils.cancel(session.scope, null)
-                return UnitResult.value
+                return Unit
             }
             13 -> {
                 val client = (firstArg as RequestHandler).client.value as RequestClient
                 client.send(secondArg as RequestPayload, DefaultOptions.instance)
-                return UnitResult.value
+                return Unit
             }
             14 -> {
                 val registry = firstArg as StringRegistry
                 val value = secondArg as String
                 StringRegistry.unregister(registry, value)
-                return UnitResult.value
+                return Unit
             }
             15 -> {
                 val monitor = secondArg as SensorMonitor
                 val systemService = (monitor.environment.appContext as Context).getSystemService("sensor")
                 // If there is no sensor service, nothing is registered and the case ends normally.
-                val sensorManager = systemService as? SensorManager ?: return UnitResult.value
+                val sensorManager = systemService as? SensorManager ?: return Unit
                 val sensors = CoroutineBuilders.withContext(
                     MainDispatcherSource.dispatcher.immediate,
                     MainThreadTask(sensorManager, null, 14)
                 ) as List<Sensor>
                 // With no sensors, no channels are added and the monitor task is not launched.
                 if (sensors.isEmpty()) {
-                    return UnitResult.value
+                    return Unit
                 }
                 val registry = monitor.registry
                 val channels = sensors.map { sensor ->
@@ -348,7 +347,7 @@ class MultiTaskCoroutine(
                 // This is launched after every channel is in the map, so the task sees the full
                 // set.
                 monitor.launcher.launch(nr(monitor, null, 12))
-                return UnitResult.value
+                return Unit
             }
             16 -> {
                 val channel = firstArg as UpdateChannel
@@ -362,7 +361,7 @@ class MultiTaskCoroutine(
                     true
                 }
                 channel.submit(tracker, active)
-                return UnitResult.value
+                return Unit
             }
             17 -> {
                 val event = argument as ru.sber.platform.clickstream.clickstreamlite.internal.models.f
@@ -389,7 +388,7 @@ class MultiTaskCoroutine(
                     // Network and I/O failures are logged here and not rethrown.
                     xr.a(null, e, 3, "METRIC_EXCEPTION", 1)
                 }
-                return UnitResult.value
+                return Unit
             }
             18 -> {
                 val producer = argument as ChannelProducer
@@ -400,18 +399,18 @@ class MultiTaskCoroutine(
                 // This suspends until the producer is closed, then runs the close action on the
                 // host.
                 ProducerUtils.awaitClose(producer, CloseAction(host, 28))
-                return UnitResult.value
+                return Unit
             }
             19 -> {
                 val accountApi = firstArg as ru.evtatia.sdk.auth.api.account.AccountLogoutUseCase
                 accountApi.revoke(secondArg as String)
-                return UnitResult.value
+                return Unit
             }
             else -> {
                 // Every caseIndex outside 0 to 19 lands here.
                 val signInApi = firstArg as ru.evtatia.sdk.auth.api.signIn.SignInRepository
                 signInApi.c(secondArg as String)
-                return UnitResult.value
+                return Unit
             }
         }
     }

@@ -44,7 +44,6 @@ import ru.fp.sdk.corext.global.GlobalEvent
 import ru.sber.platform.clickstream.clickstreamlite.internal.models.f
 import unnamed.Coroutines
 import unnamed.StateHolder
-import unnamed.UnitResult
 import unnamed.UpdateChannel
 
 @RunWith(RobolectricTestRunner::class)
@@ -180,7 +179,7 @@ class MultiTaskCoroutineTest {
         val event = f("open", mapOf("screen" to "cards"))
         runBlocking {
             MultiTaskCoroutine(RequestHandler(Holder { RequestClient(http, url) }), RequestPayload("{}"), 13).run(null)
-            assertSame(UnitResult.value, MultiTaskCoroutine(sender, 17).run(event))
+            assertSame(Unit, MultiTaskCoroutine(sender, 17).run(event))
         }
         assertEquals("{}", server.takeRequest().body.readUtf8())
         val metric = server.takeRequest()

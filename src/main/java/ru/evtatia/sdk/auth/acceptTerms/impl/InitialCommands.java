@@ -6,7 +6,7 @@ import unnamed.ComposeFunction2;
 import unnamed.Continuation;
 import unnamed.Preconditions;
 import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * A screen feature's initial block (kind 1-11 picks the screen), run on its Collector. It adds no

@@ -2,7 +2,7 @@ package ru.evtatia.sdk.auth.acceptTerms.impl;
 
 import unnamed.Function1;
 import unnamed.Navigator;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * A navigation options block (kind 20): the new screen goes right above the given route, which stays

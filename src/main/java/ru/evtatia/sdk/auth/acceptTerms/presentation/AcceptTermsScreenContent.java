@@ -26,7 +26,7 @@ import unnamed.ch0;
 import unnamed.cp1;
 import unnamed.cu3;
 import unnamed.ep1;
-import unnamed.er5;
+import kotlin.Unit;
 import unnamed.f42;
 import unnamed.fu3;
 import unnamed.g36;
@@ -107,7 +107,7 @@ public final class AcceptTermsScreenContent implements tp1 {
         j73 modifierCompanion = j73.a;
         t30 emptyValue = sg0.a;
         cp1 onAction = this.onAction;
-        er5 unit = er5.a;
+        Unit unit = Unit.INSTANCE;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         Object state = this.state;

@@ -6,7 +6,7 @@ import unnamed.ComposeFunction2;
 import unnamed.Continuation;
 import unnamed.Preconditions;
 import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class ActionInvokerSuspend extends SuspendLambda implements ComposeFunction2 {
     public Object L$0;

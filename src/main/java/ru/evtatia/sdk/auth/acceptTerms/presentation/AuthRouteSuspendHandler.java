@@ -47,7 +47,7 @@ import unnamed.Errors;
 import unnamed.ServiceFactory;
 import unnamed.Strings;
 import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.WorkerBase;
 import unnamed.WorkerSuccess;
 import unnamed.Preconditions;

@@ -9,7 +9,7 @@ import unnamed.Function0;
 import unnamed.Function1;
 import unnamed.Function2;
 import unnamed.Screen;
-import unnamed.er5;
+import kotlin.Unit;
 import unnamed.ql3;
 
 /**
@@ -39,6 +39,6 @@ public final class ComposableRestarter implements Function2 {
     public Object invoke(Object composer, Object changed) {
         PhoneConfirmComposables.PhoneConfirmContent(screen, contentState, processType, onCodeChange, onResend,
                 onForgot, (Composer) composer, ql3.v(this.changed | 1));
-        return er5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import ru.evtatia.sdk.auth.net.utils.ComposeScreens;
 import ru.evtatia.sdk.kassa.payments.api.ComposeSupport;
 
 import unnamed.cp1;
-import unnamed.er5;
+import kotlin.Unit;
 import unnamed.ql3;
 import unnamed.sp1;
 import unnamed.tg0;
@@ -28,7 +28,7 @@ public final class LoginComposableAction implements sp1 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         final int index = this.index;
-        er5 unit = er5.a;
+        Unit unit = Unit.INSTANCE;
         final int flags = this.flags;
         final cp1 secondary = this.secondary;
         final cp1 primary = this.primary;

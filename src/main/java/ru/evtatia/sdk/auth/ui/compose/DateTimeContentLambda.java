@@ -12,7 +12,7 @@ import unnamed.ComposeContext;
 import unnamed.ComposeFunction0;
 import unnamed.ComposeFunction2;
 import unnamed.ModifierChain;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Replays DateTimeContent. Variant 0 goes to the success screen and expects an OffsetDateTime. Any

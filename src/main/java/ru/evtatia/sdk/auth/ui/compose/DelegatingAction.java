@@ -1,7 +1,7 @@
 package ru.evtatia.sdk.auth.ui.compose;
 
 import unnamed.ComposeFunction0;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that forwards to the wrapped action and returns Unit.

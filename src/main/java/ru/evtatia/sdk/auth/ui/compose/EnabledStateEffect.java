@@ -5,7 +5,7 @@ import unnamed.PropertyReference;
 import unnamed.SemanticsAccessors;
 import unnamed.SemanticsKeys;
 import unnamed.SemanticsReceiver;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Semantics block that marks the node disabled when enabled is false. When enabled is true it sets

@@ -35,7 +35,7 @@ import unnamed.ThemeState;
 import unnamed.TintFilter;
 import unnamed.UiNodeCompanion;
 import unnamed.UiNodeFactory;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Content for an image slot. It draws the loaded painter when loading has finished, and a tinted

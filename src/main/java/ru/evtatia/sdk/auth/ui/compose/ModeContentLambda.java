@@ -6,7 +6,7 @@ import ru.evtatia.sdk.kassa.payments.tokenize.ui.TokenizeComposables;
 import unnamed.ChangedFlags;
 import unnamed.ComposeContext;
 import unnamed.ComposeFunction2;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Replays one of three ModeContent composables: variant 0 is success, 1 is tokenize, and any other

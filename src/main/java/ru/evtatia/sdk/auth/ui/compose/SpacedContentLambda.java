@@ -5,7 +5,7 @@ import ru.evtatia.sdk.auth.qrAuth.success.presentation.SuccessComposables;
 import unnamed.ChangedFlags;
 import unnamed.ComposeContext;
 import unnamed.ComposeFunction2;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that replays SpacedContent with the three captured paddings.

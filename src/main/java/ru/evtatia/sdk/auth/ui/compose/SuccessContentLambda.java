@@ -7,7 +7,7 @@ import unnamed.ComposeContext;
 import unnamed.ComposeFunction0;
 import unnamed.ComposeFunction2;
 import unnamed.ModifierChain;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that replays SuccessContent with the arguments captured at creation.

@@ -8,7 +8,7 @@ import unnamed.ChangedFlags;
 import unnamed.ComposeContext;
 import unnamed.ComposeFunction0;
 import unnamed.ComposeFunction2;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class ToggleContentLambda implements ComposeFunction2 {
     public final int variant;

@@ -12,7 +12,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.Action;
 import unnamed.AuthViewModel;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.sp1;
 
 public class ActionInvokerSuspendTest {

@@ -40,7 +40,7 @@ import unnamed.RestartScope;
 import unnamed.SemanticsKeys;
 import unnamed.SemanticsReceiver;
 import unnamed.ThemeValues;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.j73;
 import unnamed.sp1;
 

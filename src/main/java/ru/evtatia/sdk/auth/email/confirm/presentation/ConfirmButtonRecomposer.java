@@ -3,7 +3,7 @@ package ru.evtatia.sdk.auth.email.confirm.presentation;
 import ru.evtatia.sdk.kassa.payments.tokenize.ui.TokenizeComposablesKt;
 
 import unnamed.cp1;
-import unnamed.er5;
+import kotlin.Unit;
 import unnamed.ql3;
 import unnamed.sp1;
 import unnamed.tg0;
@@ -35,10 +35,10 @@ public final class ConfirmButtonRecomposer implements sp1 {
                 // Both branches pass the same arguments and force bit 0x1 into the stored flags.
                 // The changed argument is ignored.
                 ConfirmScreenKt.ConfirmButton(this.isEnabled, this.isLoading, this.onClick, tg, ql3.v(this.changedFlags | 1));
-                return er5.a;
+                return Unit.INSTANCE;
             default:
                 TokenizeComposablesKt.SubmitButton(this.isEnabled, this.isLoading, this.onClick, tg, ql3.v(this.changedFlags | 1));
-                return er5.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import ru.evtatia.sdk.auth.api.ProcessType;
 
 import unnamed.cp1;
 import unnamed.ep1;
-import unnamed.er5;
+import kotlin.Unit;
 import unnamed.g70;
 import unnamed.ql3;
 import unnamed.sp1;
@@ -63,6 +63,6 @@ public final class ConfirmScreenContent implements sp1 {
         // The argument order must match ConfirmScreen's parameters. Several callbacks share the
         // type cp1 or ep1, so swapping two of them still compiles.
         ConfirmScreenKt.ConfirmScreen(this.state, this.interactor, this.isEmailEditable, this.remoteConfig, this.processType, this.productType, this.onBack, this.onEmailChanged, this.onSubmit, this.onResend, this.onHelp, this.onClose, this.onCancel, this.onRetry, tg, changedFlags, changedFlags2);
-        return er5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import ru.evtatia.sdk.auth.qrAuth.success.presentation.QrAuthSuccessComposablesK
 
 import unnamed.ch0;
 import unnamed.cp1;
-import unnamed.er5;
+import kotlin.Unit;
 import unnamed.tg0;
 import unnamed.tp1;
 
@@ -41,6 +41,6 @@ public final class ConfirmScreenEffect implements tp1 {
                 QrAuthSuccessComposablesKt.ActionButton(0, tg, this.onAction, enabled);
             }
         }
-        return er5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import ru.evtatia.sdk.auth.RemoteConfig;
 import ru.evtatia.sdk.auth.api.ProcessType;
 
 import unnamed.ep1;
-import unnamed.er5;
+import kotlin.Unit;
 import unnamed.ql3;
 import unnamed.sp1;
 import unnamed.tg0;
@@ -39,6 +39,6 @@ public final class ConfirmTextRecomposer implements sp1 {
         // Bit 0x1 is ORed into the stored flags, e.g. 0x10 becomes 0x11. The changed argument is
         // ignored.
         ConfirmScreenKt.ConfirmText(this.email, this.processType, this.remoteConfig, this.title, this.subtitle, this.isError, this.onAction, tg, ql3.v(this.changedFlags | 1));
-        return er5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import unnamed.ScreenEvents;
 import unnamed.SingleArgFunction;
 import unnamed.cp1;
 import unnamed.ep1;
-import unnamed.er5;
+import kotlin.Unit;
 import unnamed.g70;
 import unnamed.ql3;
 import unnamed.sp1;
@@ -94,14 +94,14 @@ public final class ScreenRecomposer implements sp1 {
                 // These casts hold only because kind 0 is set solely by the
                 // ConfirmScreenLoadedState constructor.
                 ConfirmScreenKt.ConfirmContent((ConfirmScreenLoadedState) this.screenState, this.isEnabled, (RemoteConfig) this.remoteConfig, this.processType, (Config.ProductType) this.productType, this.onBack, this.onEmailChanged, this.onSubmit, this.onClose, this.onHelp, (cp1) this.status, tg, changedFlags, changedFlags2);
-                return er5.a;
+                return Unit.INSTANCE;
             // Any kind except 0 lands here, and the casts assume the phone-screen constructor
             // filled the fields.
             default:
                 int changedFlags3 = ql3.v(this.changedFlags | 1);
                 int changedFlags22 = ql3.v(this.changedFlags2);
                 PhoneEnterComposablesKt.EnterPhoneScreen((PhoneEnterState) this.screenState, (ScreenEvents) this.remoteConfig, (Config) this.productType, this.processType, (OauthResult.OauthLinkStatus) this.status, this.isEnabled, (NoArgFunction) this.onBack, (NoArgFunction) this.onClose, (SingleArgFunction) this.onEmailChanged, (NoArgFunction) this.onHelp, (SingleArgFunction) this.onSubmit, tg, changedFlags3, changedFlags22);
-                return er5.a;
+                return Unit.INSTANCE;
         }
     }
 }

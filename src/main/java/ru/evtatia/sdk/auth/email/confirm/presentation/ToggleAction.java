@@ -2,7 +2,7 @@ package ru.evtatia.sdk.auth.email.confirm.presentation;
 
 import unnamed.cp1;
 import unnamed.ep1;
-import unnamed.er5;
+import kotlin.Unit;
 import unnamed.pa3;
 
 public final class ToggleAction implements cp1 {
@@ -23,7 +23,7 @@ public final class ToggleAction implements cp1 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        er5 unit = er5.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Kind 0 flips the stored Boolean and then reports the new value.

@@ -5,7 +5,7 @@ import ru.evtatia.sdk.auth.router.AuthRoute;
 
 import unnamed.c00;
 import unnamed.cp1;
-import unnamed.er5;
+import kotlin.Unit;
 import unnamed.f42;
 import unnamed.i9;
 import unnamed.nq1;
@@ -54,7 +54,7 @@ public final class LoadAcquireAction extends nq1 implements cp1 {
                 // only after the action has been passed to viewModel.e.
                 viewModel.e.l(action);
                 state.setValue(Boolean.FALSE);
-                return er5.a;
+                return Unit.INSTANCE;
             default:
                 return c00.I0((c00) this.owner, (tf3) this.argument, (i9) this.holder);
         }

@@ -14,7 +14,7 @@ import ru.evtatia.sdk.kassa.payments.api.ComposeSupport;
 import unnamed.bg;
 import unnamed.ch0;
 import unnamed.cp1;
-import unnamed.er5;
+import kotlin.Unit;
 import unnamed.g42;
 import unnamed.g61;
 import unnamed.hf3;
@@ -208,7 +208,7 @@ public final class ScreenContent implements tp1 {
                 break;
             }
         }
-        return er5.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -5,7 +5,7 @@ import ru.evtatia.sdk.auth.oauth.notFound.OauthNotFoundSecondaryAction;
 import ru.evtatia.sdk.auth.router.AuthRoute;
 
 import unnamed.cp1;
-import unnamed.er5;
+import kotlin.Unit;
 import unnamed.zg4;
 
 /**
@@ -25,13 +25,13 @@ public final class OauthNotFoundAction implements cp1 {
     @Override
     public final Object invoke() {
         final int index = this.index;
-        er5 unit = er5.a;
+        Unit unit = Unit.INSTANCE;
         final AuthRoute.OauthNotFound route = this.route;
         final zg4 component = this.component;
         switch (index) {
             case 0:
                 // Both actions carry the route's process id and go through component.e.l; the
-                // result is er5.a either way.
+                // result is Unit.INSTANCE either way.
                 OauthNotFoundPrimaryAction primaryAction = new OauthNotFoundPrimaryAction(route.getProcessId());
                 component.e.l(primaryAction);
                 break;

@@ -14,7 +14,7 @@ import unnamed.bg;
 import unnamed.bo3;
 import unnamed.ch0;
 import unnamed.cp1;
-import unnamed.er5;
+import kotlin.Unit;
 import unnamed.g42;
 import unnamed.g61;
 import unnamed.gh3;
@@ -228,6 +228,6 @@ public final class OauthNotFoundContent implements tp1 {
             k23.i(oauthNotFoundLoginTitle, loginModifier, state.isLoginProgress, !state.isEnrollmentProgress, this.onLoginClick, composer, 0, 0);
             composerImpl.p(true);
         }
-        return er5.a;
+        return Unit.INSTANCE;
     }
 }

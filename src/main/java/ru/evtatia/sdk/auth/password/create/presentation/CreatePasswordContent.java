@@ -13,7 +13,7 @@ import unnamed.ch0;
 import unnamed.cp1;
 import unnamed.eh2;
 import unnamed.ep1;
-import unnamed.er5;
+import kotlin.Unit;
 import unnamed.g42;
 import unnamed.g61;
 import unnamed.gh3;
@@ -281,6 +281,6 @@ public final class CreatePasswordContent implements tp1 {
       CreatePasswordScreenKt.CreatePasswordFooter(state, this.processType, productType, this.footerState, this.footerEnabled, this.remoteConfig, this.onFooterAction, this.onFooterEvent, composer, 3072);
       composerImpl.p(true);
     }
-    return er5.a;
+    return Unit.INSTANCE;
   }
 }

@@ -6,7 +6,7 @@ import ru.evtatia.sdk.auth.api.ProcessType;
 
 import unnamed.cp1;
 import unnamed.ep1;
-import unnamed.er5;
+import kotlin.Unit;
 import unnamed.g70;
 import unnamed.ql3;
 import unnamed.sp1;
@@ -63,6 +63,6 @@ public final class CreatePasswordContentWrapper implements sp1 {
     int updatedChanged = ql3.v(changed | 1);
     int updatedChanged1 = ql3.v(this.changed1);
     CreatePasswordScreenKt.CreatePasswordScreen(this.state, this.host, this.isEnabled, this.remoteConfig, this.processType, this.productType, this.onPrimaryAction, this.onPrimaryEvent, this.onFirstInput, this.onSecondaryAction, this.onSecondInput, this.onTertiaryAction, this.onSecondaryEvent, composer, updatedChanged, updatedChanged1);
-    return er5.a;
+    return Unit.INSTANCE;
   }
 }

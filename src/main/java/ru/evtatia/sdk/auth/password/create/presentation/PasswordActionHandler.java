@@ -5,7 +5,7 @@ import java.security.SecureRandom;
 import unnamed.cp1;
 import unnamed.eh2;
 import unnamed.ep1;
-import unnamed.er5;
+import kotlin.Unit;
 import unnamed.pa3;
 
 /**
@@ -52,6 +52,6 @@ public final class PasswordActionHandler implements eh2, cp1 {
         passwordVisible.setValue(true);
         confirmationVisible.setValue(true);
         onPasswordAction.invoke(generated);
-        return er5.a;
+        return Unit.INSTANCE;
     }
 }

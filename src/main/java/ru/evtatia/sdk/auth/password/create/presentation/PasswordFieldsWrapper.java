@@ -1,6 +1,6 @@
 package ru.evtatia.sdk.auth.password.create.presentation;
 
-import unnamed.er5;
+import kotlin.Unit;
 import unnamed.ql3;
 import unnamed.sp1;
 import unnamed.tg0;
@@ -29,6 +29,6 @@ public final class PasswordFieldsWrapper implements sp1 {
     // Bit 0 is forced on before ql3.v. The value passed to invoke is not used.
     int updatedChanged = ql3.v(this.changed | 1);
     CreatePasswordScreenKt.PasswordRequirements(this.firstRequirementMet, this.secondRequirementMet, this.thirdRequirementMet, composer, updatedChanged);
-    return er5.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,7 +1,7 @@
 package ru.evtatia.sdk.auth.password.create.presentation;
 
 import unnamed.cp1;
-import unnamed.er5;
+import kotlin.Unit;
 import unnamed.pa3;
 
 /**
@@ -23,6 +23,6 @@ public final class VisibilityToggleHandler implements cp1 {
     public Object invoke() {
         visible.setValue(!(Boolean) visible.getValue());
         onToggled.invoke();
-        return er5.a;
+        return Unit.INSTANCE;
     }
 }

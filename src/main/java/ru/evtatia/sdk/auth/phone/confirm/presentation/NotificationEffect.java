@@ -2,7 +2,7 @@ package ru.evtatia.sdk.auth.phone.confirm.presentation;
 
 import unnamed.Function2;
 import unnamed.NotificationState;
-import unnamed.er5;
+import kotlin.Unit;
 
 /**
  * The SMS-code screen's LaunchedEffect block. It holds only the snackbar notifier; nothing in it is
@@ -17,6 +17,6 @@ public final class NotificationEffect implements Function2 {
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
-        return er5.a;
+        return Unit.INSTANCE;
     }
 }

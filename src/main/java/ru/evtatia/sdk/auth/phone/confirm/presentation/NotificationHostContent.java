@@ -3,7 +3,7 @@ package ru.evtatia.sdk.auth.phone.confirm.presentation;
 import unnamed.Function2;
 import unnamed.NotificationState;
 import unnamed.Owner;
-import unnamed.er5;
+import kotlin.Unit;
 
 /**
  * The SMS-code scaffold's snackbar host: shows nothing while no message is posted.
@@ -19,6 +19,6 @@ public final class NotificationHostContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return er5.a;
+        return Unit.INSTANCE;
     }
 }

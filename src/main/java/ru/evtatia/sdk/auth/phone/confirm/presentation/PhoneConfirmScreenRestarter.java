@@ -8,7 +8,7 @@ import unnamed.ConfirmScreenState;
 import unnamed.Function0;
 import unnamed.Function1;
 import unnamed.Function2;
-import unnamed.er5;
+import kotlin.Unit;
 import unnamed.ql3;
 
 /**
@@ -45,6 +45,6 @@ public final class PhoneConfirmScreenRestarter implements Function2 {
     public Object invoke(Object composer, Object changed) {
         PhoneConfirmComposables.PhoneConfirmScreen(state, events, processType, product, onBack, onResend, onCodeChange,
                 onClose, onForgot, (Composer) composer, ql3.v(this.changed | 1));
-        return er5.a;
+        return Unit.INSTANCE;
     }
 }

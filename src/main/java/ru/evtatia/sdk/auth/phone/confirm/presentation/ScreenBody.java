@@ -6,7 +6,7 @@ import unnamed.Composer;
 import unnamed.Function0;
 import unnamed.Function1;
 import unnamed.Screen;
-import unnamed.er5;
+import kotlin.Unit;
 import unnamed.tp1;
 
 /**
@@ -36,6 +36,6 @@ public final class ScreenBody implements tp1 {
             PhoneConfirmComposables.PhoneConfirmContent(screen, content, processType, onCodeChange, onResend, onForgot,
                     (Composer) composer, 0);
         }
-        return er5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import unnamed.BackButton;
 import unnamed.Function0;
 import unnamed.Function2;
 import unnamed.MutableState;
-import unnamed.er5;
+import kotlin.Unit;
 import unnamed.tg0;
 
 /**
@@ -38,6 +38,6 @@ public final class TopBarContent implements Function2 {
             boolean busy = state instanceof ContentState content && content.isProgress;
             QrAuthSuccessComposablesKt.ActionButton(0, c, onClose::invoke, !busy);
         }
-        return er5.a;
+        return Unit.INSTANCE;
     }
 }

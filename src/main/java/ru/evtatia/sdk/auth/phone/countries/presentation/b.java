@@ -6,7 +6,7 @@ import ru.evtatia.sdk.auth.api.model.CountryCallingCode;
 
 import unnamed.Function1;
 import unnamed.TextButtons;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.j73;
 import unnamed.up1;
 

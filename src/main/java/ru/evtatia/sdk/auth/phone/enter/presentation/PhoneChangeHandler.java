@@ -4,7 +4,7 @@ import ru.evtatia.sdk.auth.api.ProcessType;
 
 import unnamed.MutableValue;
 import unnamed.SingleArgFunction;
-import unnamed.er5;
+import kotlin.Unit;
 
 /**
  * Takes a typed phone: stores it and whether it can be submitted. Kind 0 (masked field, the country
@@ -39,6 +39,6 @@ public final class PhoneChangeHandler implements SingleArgFunction {
         }
         phoneState.setValue(phone);
         validState.setValue(PhoneEnterComposablesKt.isValidPhone(phone, region, processType));
-        return er5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import unnamed.SingleArgFunction;
 import unnamed.TwoArgFunction;
 import unnamed.UiComposer;
 import unnamed.UiModifier;
-import unnamed.er5;
+import kotlin.Unit;
 import unnamed.ql3;
 
 /**
@@ -38,6 +38,6 @@ public final class PhoneTextFieldRestarter implements TwoArgFunction {
     public Object invoke(Object composer, Object changed) {
         PhoneEnterComposablesKt.PhoneTextField(phone, prefix, modifier, hint, maskChar, label, enabled, onValueChange,
                 (UiComposer) composer, ql3.v(this.changed | 1));
-        return er5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import ru.evtatia.sdk.auth.api.ProcessType;
 import unnamed.NoArgFunction;
 import unnamed.SingleArgFunction;
 import unnamed.UiComposer;
-import unnamed.er5;
+import kotlin.Unit;
 import unnamed.tp1;
 
 /**
@@ -44,6 +44,6 @@ public final class ScreenContent implements tp1 {
             PhoneEnterComposablesKt.PhoneEnterBody(content, config, processType, oauthLinkStatus, useMaskedInput,
                     onCountryClick, onSubmit, onPasswordRecovery, onSberLinkClick, (UiComposer) composer, 0);
         }
-        return er5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package ru.evtatia.sdk.auth.phone.enter.presentation;
 
 import unnamed.EffectScope;
 import unnamed.TwoArgFunction;
-import unnamed.er5;
+import kotlin.Unit;
 
 /**
  * The phone-entry screen's LaunchedEffect block. It holds only the snackbar notifier; nothing in it
@@ -17,6 +17,6 @@ public final class ScreenEffectHandler implements TwoArgFunction {
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
-        return er5.a;
+        return Unit.INSTANCE;
     }
 }

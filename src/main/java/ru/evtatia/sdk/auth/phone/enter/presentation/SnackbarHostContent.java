@@ -3,7 +3,7 @@ package ru.evtatia.sdk.auth.phone.enter.presentation;
 import unnamed.EffectScope;
 import unnamed.SnackbarState;
 import unnamed.TwoArgFunction;
-import unnamed.er5;
+import kotlin.Unit;
 
 /**
  * The phone-entry scaffold's snackbar host: shows nothing while no message is posted.
@@ -19,6 +19,6 @@ public final class SnackbarHostContent implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return er5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package ru.evtatia.sdk.auth.phone.enter.presentation;
 import unnamed.BackButton;
 import unnamed.NoArgFunction;
 import unnamed.TwoArgFunction;
-import unnamed.er5;
+import kotlin.Unit;
 import unnamed.tg0;
 
 /**
@@ -19,6 +19,6 @@ public final class TopBarContent implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         BackButton.show(null, onBackPress, (tg0) composer, 0);
-        return er5.a;
+        return Unit.INSTANCE;
     }
 }
