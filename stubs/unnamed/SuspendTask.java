@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 
 public class SuspendTask {
@@ -27,7 +28,7 @@ public class SuspendTask {
                 frame.savedReceiver = this;
                 frame.labelBits = 1;
                 result = step.invoke(frame);
-                if (result == wo0.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;

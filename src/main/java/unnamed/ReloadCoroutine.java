@@ -5,6 +5,7 @@ import app.spay.LoadUseCase;
 import app.spay.SessionInfoImpl;
 import app.spay.SessionRefresher;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The SDK's launched jobs; variant 9 reloads a cards screen's cards through its session's loader,
@@ -32,12 +33,12 @@ public final class ReloadCoroutine extends e75 implements sp1 {
                 if (variant == 22) {
                     SessionRefresher refresher = (SessionRefresher) target;
                     label = 1;
-                    return refresher.repository.getPaymentSessionId(refresher.merchantData, this) == wo0.COROUTINE_SUSPENDED ? wo0.COROUTINE_SUSPENDED : Unit.INSTANCE;
+                    return refresher.repository.getPaymentSessionId(refresher.merchantData, this) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : Unit.INSTANCE;
                 }
                 LoadUseCase loader = ((SessionInfoImpl) ((CardsViewModel2) target).stateHolder).loader;
                 label = 1;
-                if (loader.load(null, loader.lastParams, this) == wo0.COROUTINE_SUSPENDED) {
-                    return wo0.COROUTINE_SUSPENDED;
+                if (loader.load(null, loader.lastParams, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 return Unit.INSTANCE;
             case 1:

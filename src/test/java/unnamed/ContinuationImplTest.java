@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import java.io.IOException;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import org.junit.Test;
 
 public class ContinuationImplTest {
@@ -29,7 +30,7 @@ public class ContinuationImplTest {
         ContinuationImpl[] frame = new ContinuationImpl[1];
         SuspendTask task = new SuspendTask(continuation -> {
             frame[0] = (ContinuationImpl) continuation;
-            return wo0.COROUTINE_SUSPENDED;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         });
         BaseContinuation caller = new BaseContinuation(top) {
             @Override
@@ -38,7 +39,7 @@ public class ContinuationImplTest {
                 return result;
             }
         };
-        assertSame(wo0.COROUTINE_SUSPENDED, task.run(caller));
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, task.run(caller));
         assertSame(task, frame[0].savedReceiver);
         return frame[0];
     }

@@ -3,7 +3,7 @@ package app.spay;
 import unnamed.Builders;
 import unnamed.Continuation;
 import unnamed.CoroutineDispatcher;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.DispatcherProvider;
 import unnamed.FlowCollector;
 import unnamed.Flows;

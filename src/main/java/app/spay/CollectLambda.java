@@ -3,6 +3,7 @@ package app.spay;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
 
 import unnamed.FlowCollector;
@@ -10,7 +11,6 @@ import unnamed.e75;
 import kotlin.Unit;
 import unnamed.sp1;
 import unnamed.um0;
-import unnamed.wo0;
 import unnamed.zn3;
 
 /** CardsCollector's step: maps a snapshot's tools into card items (its ToolConfig) and emits them. */
@@ -37,8 +37,8 @@ public final class CollectLambda extends e75 implements sp1 {
                     items.add(owner.repository.item(tool));
                 }
                 label = 1;
-                if (collector.emit(items, this) == wo0.COROUTINE_SUSPENDED) {
-                    return wo0.COROUTINE_SUSPENDED;
+                if (collector.emit(items, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 return Unit.INSTANCE;
             case 1:

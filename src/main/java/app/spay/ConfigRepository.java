@@ -2,8 +2,8 @@ package app.spay;
 
 import java.util.Map;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.vm0;
-import unnamed.wo0;
 import unnamed.zn3;
 
 /** The merchant's config and the pay-online call, from the SPay server. */
@@ -30,7 +30,7 @@ public final class ConfigRepository {
                 c.repositoryRef = this;
                 c.resultState = 1;
                 result = api.post("config", JsonConfig.gson.toJson(requested), c);
-                if (result == wo0.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             case 1:
@@ -57,7 +57,7 @@ public final class ConfigRepository {
                 c.dependency = this;
                 c.resultState = 1;
                 result = api.post("payOnline", JsonConfig.gson.toJson((PayOnlineRequestParams) params), c);
-                if (result == wo0.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             case 1:

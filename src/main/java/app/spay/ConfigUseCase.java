@@ -2,9 +2,9 @@ package app.spay;
 
 import java.util.List;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.Continuation;
 import unnamed.um0;
-import unnamed.wo0;
 import unnamed.zn3;
 
 /**
@@ -39,7 +39,7 @@ public final class ConfigUseCase {
                 zn3.v(result);
                 c.resultState = 1;
                 result = repository.fetchData(requested, c);
-                if (result == wo0.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             case 1:
@@ -69,7 +69,7 @@ public final class ConfigUseCase {
                 zn3.v(result);
                 c.label = 1;
                 result = repository.submit(params, c);
-                if (result == wo0.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             case 1:

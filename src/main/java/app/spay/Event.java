@@ -1,9 +1,9 @@
 package app.spay;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.sp1;
 import unnamed.um0;
-import unnamed.wo0;
 
 public final class Event {
     public final Object content;
@@ -21,7 +21,7 @@ public final class Event {
         if (!this.handled) {
             this.handled = true;
             Object outcome = block.invoke(this.content, continuation);
-            if (outcome == wo0.COROUTINE_SUSPENDED) {
+            if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return outcome;
             }
         }

@@ -1,12 +1,12 @@
 package app.spay;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.FlowCollector;
 import unnamed.e75;
 import kotlin.Unit;
 import unnamed.sp1;
 import unnamed.um0;
-import unnamed.wo0;
 import unnamed.zn3;
 
 /** A screen's launched job: collects its flow and shows each value on the screen. */
@@ -29,8 +29,8 @@ public abstract class FlowJob extends e75 implements sp1 {
             if (flow.collect((FlowCollector) (value, k) -> {
                 show(value);
                 return Unit.INSTANCE;
-            }, this) == wo0.COROUTINE_SUSPENDED) {
-                return wo0.COROUTINE_SUSPENDED;
+            }, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.spay;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.um0;
 import unnamed.vm0;
-import unnamed.wo0;
 import unnamed.zn3;
 
 /** Starts the SDK for a merchant: loads the merchant's config into the payment state. */
@@ -31,7 +31,7 @@ public final class InitUseCase {
                 c.dependency = owner;
                 c.resultState = 1;
                 result = owner.configUseCase.execute(owner.requested, (um0) c);
-                if (result == wo0.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             case 1:

@@ -1,8 +1,8 @@
 package app.spay;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.mo0;
 import unnamed.vm0;
-import unnamed.wo0;
 import unnamed.zn3;
 
 /** Loads the buyer's cards; it is the session's loader, and keeps the last params for a reload. */
@@ -34,7 +34,7 @@ public final class LoadUseCase {
                 lastParams = params;
                 c.resultState = 1;
                 result = PaymentRepository.getCards(repository, params.getMerchantData(), false, c);
-                if (result == wo0.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             case 1:

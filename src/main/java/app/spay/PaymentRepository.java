@@ -4,13 +4,13 @@ import android.net.Uri;
 
 import java.util.Collections;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import spay.sdk.domain.model.MerchantData;
 import spay.sdk.domain.model.response.SessionIdResponseBody;
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
 
 import unnamed.n15;
 import unnamed.vm0;
-import unnamed.wo0;
 import unnamed.zn3;
 
 /** The payment session and the buyer's cards, from the SPay server. */
@@ -56,7 +56,7 @@ public final class PaymentRepository implements Repository, PaymentDataSource {
                 c.inProgress = true;
                 c.resultState = 1;
                 result = api.post("session", JsonConfig.gson.toJson(merchantData), c);
-                if (result == wo0.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             case 1:
@@ -64,7 +64,7 @@ public final class PaymentRepository implements Repository, PaymentDataSource {
                 c.sessionIdResponse = JsonConfig.gson.fromJson((String) result, SessionIdResponseBody.class);
                 c.resultState = 2;
                 result = c.repository.storage.save(c.sessionIdResponse.getSessionId(), c);
-                if (result == wo0.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             case 2:
@@ -101,7 +101,7 @@ public final class PaymentRepository implements Repository, PaymentDataSource {
                 result = null;
                 if (c.sessionId == null) {
                     result = owner.getPaymentSessionId(c.merchantData, c);
-                    if (result == wo0.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
                 }
@@ -112,7 +112,7 @@ public final class PaymentRepository implements Repository, PaymentDataSource {
                 }
                 c.resultState = 2;
                 result = c.repository.api.post("listOfCards", JsonConfig.gson.toJson(Collections.singletonMap("sessionId", c.sessionId)), c);
-                if (result == wo0.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             case 2:

@@ -2,9 +2,9 @@ package app.spay;
 
 import android.content.Context;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.sp1;
 import unnamed.vm0;
-import unnamed.wo0;
 import unnamed.zn3;
 
 /** The SDK's saved value, in the process's encrypted data store. */
@@ -32,7 +32,7 @@ public final class StoreRepository {
                 c.resultState = 1;
                 sp1 replace = (saved, continuation) -> value;
                 result = DataStoreHolder.getEncryptedDataStore(context).updateData(replace, c);
-                if (result == wo0.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             case 1:

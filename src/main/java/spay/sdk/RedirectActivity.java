@@ -12,6 +12,7 @@ import app.spay.SdkGraph;
 import app.spay.SdkInjector;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.ContinuationImpl2;
 import unnamed.MultiTaskFunction;
@@ -19,7 +20,6 @@ import kotlin.Unit;
 import unnamed.n15;
 import unnamed.n64;
 import unnamed.um0;
-import unnamed.wo0;
 import unnamed.zn3;
 
 /**
@@ -92,7 +92,7 @@ public class RedirectActivity extends FragmentActivity {
                 c.flow = activity.viewModel.eventFlow;
                 c.label = 1;
                 result = RedirectCoroutine.INSTANCE.run(new n64((n15) c.flow), activity, 0, c);
-                if (result == wo0.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             case 1:

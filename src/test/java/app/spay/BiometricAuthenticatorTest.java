@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.os.Looper;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +23,6 @@ import spay.sdk.RedirectActivity;
 import unnamed.BiometricCompat;
 import unnamed.ContinuationImpl2;
 import unnamed.um0;
-import unnamed.wo0;
 
 @RunWith(RobolectricTestRunner.class)
 public class BiometricAuthenticatorTest {
@@ -57,7 +57,7 @@ public class BiometricAuthenticatorTest {
 
     Object answerAfterClick(int button) {
         answer[0] = null;
-        assertSame(wo0.COROUTINE_SUSPENDED, authenticator.authenticate(0, caller(), activity));
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, authenticator.authenticate(0, caller(), activity));
         AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
         prompt.getButton(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import org.junit.After;
@@ -46,7 +47,6 @@ import spay.sdk.view.SPayTextView;
 import spay.sdk.view.otpTextView.SpayOtpTextView;
 import unnamed.ContinuationImpl2;
 import unnamed.um0;
-import unnamed.wo0;
 import unnamed.zn3;
 
 @RunWith(RobolectricTestRunner.class)
@@ -224,7 +224,7 @@ public class SpayScreensTest {
                 return result;
             }
         });
-        assertSame(wo0.COROUTINE_SUSPENDED, started);
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, started);
         job.cancel(null);
         assertThrows(CancellationException.class, () -> zn3.v(end[0]));
     }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertThrows;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import org.junit.Test;
 
 import spay.sdk.domain.model.request.PayOnlineRequestBody;
@@ -17,7 +18,6 @@ import spay.sdk.domain.model.response.spasibo.SpasiboBonusesResponseBody;
 
 import kotlin.Unit;
 import unnamed.sp1;
-import unnamed.wo0;
 
 public class ValuesTest {
     @Test
@@ -29,7 +29,7 @@ public class ValuesTest {
         assertSame(Unit.INSTANCE, event.handle(block, null));
         assertEquals(List.of("x"), seen);
         assertEquals("Event(content=x, hasBeenHandled=true)", event.toString());
-        assertSame(wo0.COROUTINE_SUSPENDED, new Event("y").handle((content, continuation) -> wo0.COROUTINE_SUSPENDED, null));
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, new Event("y").handle((content, continuation) -> CoroutineSingletons.COROUTINE_SUSPENDED, null));
     }
 
     @Test

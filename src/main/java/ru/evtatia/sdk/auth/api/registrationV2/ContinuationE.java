@@ -3,7 +3,7 @@ package ru.evtatia.sdk.auth.api.registrationV2;
 import app.spay.RegistrationApi;
 
 import unnamed.ContinuationImpl2;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.Outcome;
 
 public final class ContinuationE extends ContinuationImpl2 {
