@@ -1,8 +1,11 @@
-// Stand-in for Kotlin's ContinuationImpl under another plain name the code calls (the role of vm0).
+// Stand-in for Kotlin's ContinuationImpl under another plain name the code calls (the real class; the
+// package's own ContinuationImpl extends this).
 package unnamed;
 
-public abstract class BaseContinuation extends vm0 {
-    public BaseContinuation(um0 completion) {
+import kotlin.coroutines.Continuation;
+
+public abstract class BaseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public BaseContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx's launch and withContext under the plain name the code calls.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -21,7 +22,7 @@ public final class Builders {
     }
 
     /** withContext(context, block): the block's value, or COROUTINE_SUSPENDED. */
-    public static Object collectWith(CoroutineContext context, sp1 block, um0 completion) {
+    public static Object collectWith(CoroutineContext context, sp1 block, Continuation completion) {
         return BuildersKt.withContext(context, block, completion);
     }
 }

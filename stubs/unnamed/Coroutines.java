@@ -2,6 +2,7 @@
 // name the code calls.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -18,7 +19,7 @@ public final class Coroutines {
         return FlowKt.map(flow, transform);
     }
 
-    public static kotlin.coroutines.Continuation<Object> intercepted(Continuation continuation) {
+    public static Continuation<Object> intercepted(Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 

@@ -7,6 +7,7 @@ import app.spay.OtpFragmentBinding;
 import app.spay.SmsOtpFragment;
 import app.spay.StateBase;
 import app.spay.TextResource;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 /** Shows the SMS-code screen's title (variant 28). */
@@ -16,7 +17,7 @@ public final class BindingContextFlowJob extends FlowJob {
     public final Context context;
     public final int variant;
 
-    public BindingContextFlowJob(SmsOtpFragment fragment, Flow flow, um0 completion, OtpFragmentBinding binding, Context context, int variant) {
+    public BindingContextFlowJob(SmsOtpFragment fragment, Flow flow, Continuation completion, OtpFragmentBinding binding, Context context, int variant) {
         super(flow, completion);
         this.fragment = fragment;
         this.binding = binding;
@@ -30,7 +31,7 @@ public final class BindingContextFlowJob extends FlowJob {
     }
 
     @Override
-    public um0 create(Object value, um0 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new BindingContextFlowJob(fragment, flow, completion, binding, context, variant);
     }
 }

@@ -3,7 +3,6 @@
 
 package unnamed
 
-import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -19,7 +18,7 @@ class CaseDispatchCoroutine(
     @JvmField val target: Any?,
     completion: Continuation<Any?>?,
     @JvmField val caseId: Int,
-) : kotlin.coroutines.jvm.internal.SuspendLambda(1, completion), (Continuation<Any?>) -> Any? {
+) : SuspendLambda(1, completion), (Continuation<Any?>) -> Any? {
     /**
      * Progress through invokeSuspend: 0 means not started, 1 means the single suspending call has
      * been made. Any other value reaches the error branch.

@@ -1,14 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
 
 /** Suspend map lambdas of the SDK's flows; variant 9 takes a list-of-cards answer to its payment tools. */
-public final class FlowConfig extends e75 implements sp1 {
+public final class FlowConfig extends SuspendLambda implements sp1 {
     public final int variant;
     public Object value;
 
-    public FlowConfig(int arity, um0 completion, int variant) {
+    public FlowConfig(int arity, Continuation completion, int variant) {
         super(arity, completion);
         this.variant = variant;
     }
@@ -25,7 +27,7 @@ public final class FlowConfig extends e75 implements sp1 {
     }
 
     @Override
-    public um0 create(Object value, um0 completion) {
+    public Continuation create(Object value, Continuation completion) {
         FlowConfig lambda = new FlowConfig(2, completion, variant);
         lambda.value = value;
         return lambda;
@@ -33,6 +35,6 @@ public final class FlowConfig extends e75 implements sp1 {
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return ((FlowConfig) create(value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FlowConfig) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

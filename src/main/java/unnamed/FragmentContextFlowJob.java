@@ -7,6 +7,7 @@ import app.spay.OtpFragmentBinding;
 import app.spay.SmsOtpFragment;
 import app.spay.StateBase;
 import app.spay.TextResource;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 /** Shows the SMS-code screen's error on the code field, or clears it (variant 12). */
@@ -17,7 +18,7 @@ public final class FragmentContextFlowJob extends FlowJob {
     public final Context context;
     public final int variant;
 
-    public FragmentContextFlowJob(SmsOtpFragment fragment, Flow flow, um0 completion, OtpFragmentBinding binding, SmsOtpFragment host, Context context, int variant) {
+    public FragmentContextFlowJob(SmsOtpFragment fragment, Flow flow, Continuation completion, OtpFragmentBinding binding, SmsOtpFragment host, Context context, int variant) {
         super(flow, completion);
         this.fragment = fragment;
         this.binding = binding;
@@ -32,7 +33,7 @@ public final class FragmentContextFlowJob extends FlowJob {
     }
 
     @Override
-    public um0 create(Object value, um0 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new FragmentContextFlowJob(fragment, flow, completion, binding, host, context, variant);
     }
 }

@@ -4,6 +4,7 @@ import app.spay.Event;
 import app.spay.FlowJob;
 import app.spay.SmsOtpFragment;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 /** The SMS-code screen's one-shot close and back events (variant 13): each ends the screen's activity once. */
@@ -12,7 +13,7 @@ public final class FragmentFlowJob extends FlowJob {
     public final SmsOtpFragment host;
     public final int variant;
 
-    public FragmentFlowJob(SmsOtpFragment fragment, Flow flow, um0 completion, SmsOtpFragment host, int variant) {
+    public FragmentFlowJob(SmsOtpFragment fragment, Flow flow, Continuation completion, SmsOtpFragment host, int variant) {
         super(flow, completion);
         this.fragment = fragment;
         this.host = host;
@@ -28,7 +29,7 @@ public final class FragmentFlowJob extends FlowJob {
     }
 
     @Override
-    public um0 create(Object value, um0 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new FragmentFlowJob(fragment, flow, completion, host, variant);
     }
 }

@@ -5,18 +5,20 @@ import app.spay.LoadUseCase;
 import app.spay.SessionInfoImpl;
 import app.spay.SessionRefresher;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The SDK's launched jobs; variant 9 reloads a cards screen's cards through its session's loader,
  * variant 22 opens a new payment session (SessionRefresher).
  */
-public final class ReloadCoroutine extends e75 implements sp1 {
+public final class ReloadCoroutine extends SuspendLambda implements sp1 {
     public final Object target;
     public final int variant;
     public int label;
 
-    public ReloadCoroutine(Object target, um0 completion, int variant) {
+    public ReloadCoroutine(Object target, Continuation completion, int variant) {
         super(2, completion);
         this.target = target;
         this.variant = variant;
@@ -50,12 +52,12 @@ public final class ReloadCoroutine extends e75 implements sp1 {
     }
 
     @Override
-    public um0 create(Object value, um0 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new ReloadCoroutine(target, completion, variant);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ReloadCoroutine) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ReloadCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

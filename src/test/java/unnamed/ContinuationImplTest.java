@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import java.io.IOException;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -11,7 +12,7 @@ import org.junit.Test;
 
 public class ContinuationImplTest {
     /** The coroutine's top: records what it is resumed with. */
-    static final class Top implements um0 {
+    static final class Top implements Continuation {
         Object result;
 
         @Override

@@ -2,21 +2,21 @@ package app.spay;
 
 import spay.sdk.RedirectActivity;
 
-import unnamed.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import unnamed.Flow;
 
 /**
  * Holds the suspended state of RedirectActivity.processRedirect between resumptions.
  */
-public final class ActivityContinuation extends ContinuationImpl2 {
+public final class ActivityContinuation extends ContinuationImpl {
     public final RedirectActivity activity;
     public Object data;
     public int label;
     public Flow flow;
     public Object value;
 
-    public ActivityContinuation(RedirectActivity redirectActivity, ContinuationImpl2 continuationImpl2) {
-        super(continuationImpl2);
+    public ActivityContinuation(RedirectActivity redirectActivity, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
         this.activity = redirectActivity;
     }
 

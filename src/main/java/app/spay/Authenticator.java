@@ -2,7 +2,7 @@ package app.spay;
 
 import spay.sdk.RedirectActivity;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** The device check of the buyer before a payment: a prompt whose answer resumes the caller. */
 public interface Authenticator {

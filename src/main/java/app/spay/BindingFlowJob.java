@@ -1,7 +1,7 @@
 package app.spay;
 
 import kotlinx.coroutines.flow.Flow;
-import unnamed.um0;
+import kotlin.coroutines.Continuation;
 
 /** Shows the code in the OTP view (variant 1) or enables the resend button (variant 0). */
 public final class BindingFlowJob extends FlowJob {
@@ -9,7 +9,7 @@ public final class BindingFlowJob extends FlowJob {
     public final OtpFragmentBinding binding;
     public final int variant;
 
-    public BindingFlowJob(SmsOtpFragment fragment, Flow flow, um0 completion, OtpFragmentBinding binding, int variant) {
+    public BindingFlowJob(SmsOtpFragment fragment, Flow flow, Continuation completion, OtpFragmentBinding binding, int variant) {
         super(flow, completion);
         this.fragment = fragment;
         this.binding = binding;
@@ -26,7 +26,7 @@ public final class BindingFlowJob extends FlowJob {
     }
 
     @Override
-    public um0 create(Object value, um0 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new BindingFlowJob(fragment, flow, completion, binding, variant);
     }
 }

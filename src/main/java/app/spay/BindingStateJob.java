@@ -3,7 +3,7 @@ package app.spay;
 import android.view.View;
 
 import kotlinx.coroutines.flow.Flow;
-import unnamed.um0;
+import kotlin.coroutines.Continuation;
 
 /** Shows or hides the back button (variant 7). */
 public final class BindingStateJob extends FlowJob {
@@ -11,7 +11,7 @@ public final class BindingStateJob extends FlowJob {
     public final OtpFragmentBinding binding;
     public final int variant;
 
-    public BindingStateJob(SmsOtpFragment fragment, Flow flow, um0 completion, OtpFragmentBinding binding, int variant) {
+    public BindingStateJob(SmsOtpFragment fragment, Flow flow, Continuation completion, OtpFragmentBinding binding, int variant) {
         super(flow, completion);
         this.fragment = fragment;
         this.binding = binding;
@@ -24,7 +24,7 @@ public final class BindingStateJob extends FlowJob {
     }
 
     @Override
-    public um0 create(Object value, um0 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new BindingStateJob(fragment, flow, completion, binding, variant);
     }
 }

@@ -18,7 +18,7 @@ import unnamed.BiometricCompat;
 import unnamed.BiometricFragment;
 import unnamed.BiometricViewModel;
 import unnamed.CancellableContinuation;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.Coroutines;
 import unnamed.CreationExtrasMap;
 import unnamed.Errors;

@@ -4,23 +4,23 @@ import spay.sdk.api.SPaymentTool;
 import spay.sdk.domain.model.PayStrategy;
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
 
-import unnamed.e75;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import unnamed.g42;
-import unnamed.um0;
+import kotlin.coroutines.Continuation;
 import unnamed.up1;
 import unnamed.zn3;
 
 /**
  * Works out the bonus amount to apply. The first matching rule wins, and every other case gives 0.
  */
-public final class BonusesCalculation extends e75 implements up1 {
+public final class BonusesCalculation extends SuspendLambda implements up1 {
     public final PaymentStateStore state;
     public PayRequest request;
     public int bonuses;
     public PayStrategy strategy;
 
-    public BonusesCalculation(PaymentStateStore state, um0 continuation) {
+    public BonusesCalculation(PaymentStateStore state, Continuation continuation) {
         this.state = state;
         super(4, continuation);
     }
@@ -59,7 +59,7 @@ public final class BonusesCalculation extends e75 implements up1 {
         PayRequest payRequest = (PayRequest) requestArg;
         int bonusCount = ((Number) bonusesArg).intValue();
         PayStrategy payStrategy = (PayStrategy) strategyArg;
-        um0 continuation = (um0) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         // Each call builds a new instance, so separate calls never share request, bonuses or
         // strategy.
         BonusesCalculation calculation = new BonusesCalculation(this.state, continuation);

@@ -1,7 +1,7 @@
 package app.spay;
 
 import unnamed.Builders;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineDispatcher;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.DispatcherProvider;

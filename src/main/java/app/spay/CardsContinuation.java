@@ -3,12 +3,12 @@ package app.spay;
 import spay.sdk.domain.model.MerchantData;
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
 
-import unnamed.vm0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps getCards state across a suspension.
  */
-public final class CardsContinuation extends vm0 {
+public final class CardsContinuation extends ContinuationImpl {
     public int resultState;
     public boolean isRetry;
     public String sessionId;
@@ -19,7 +19,7 @@ public final class CardsContinuation extends vm0 {
     public Object result;
     public final PaymentRepository owner;
 
-    public CardsContinuation(PaymentRepository owner, vm0 carrier) {
+    public CardsContinuation(PaymentRepository owner, ContinuationImpl carrier) {
         super(carrier);
         this.owner = owner;
     }

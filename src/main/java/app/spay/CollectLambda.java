@@ -7,20 +7,20 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
 
 import unnamed.FlowCollector;
-import unnamed.e75;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import unnamed.sp1;
-import unnamed.um0;
+import kotlin.coroutines.Continuation;
 import unnamed.zn3;
 
 /** CardsCollector's step: maps a snapshot's tools into card items (its ToolConfig) and emits them. */
-public final class CollectLambda extends e75 implements sp1 {
+public final class CollectLambda extends SuspendLambda implements sp1 {
     public final CardsCollector owner;
     public final CardsSnapshot snapshot;
     public final FlowCollector collector;
     public int label;
 
-    public CollectLambda(CardsCollector owner, CardsSnapshot snapshot, FlowCollector collector, um0 completion) {
+    public CollectLambda(CardsCollector owner, CardsSnapshot snapshot, FlowCollector collector, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.snapshot = snapshot;
@@ -50,12 +50,12 @@ public final class CollectLambda extends e75 implements sp1 {
     }
 
     @Override
-    public um0 create(Object value, um0 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new CollectLambda(owner, snapshot, collector, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((CollectLambda) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CollectLambda) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

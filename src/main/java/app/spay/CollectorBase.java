@@ -1,6 +1,6 @@
 package app.spay;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.FlowCollector;
 
 /** A flow step: what to emit downstream for each value. */

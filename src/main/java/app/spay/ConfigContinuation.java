@@ -1,17 +1,17 @@
 package app.spay;
 
-import unnamed.um0;
-import unnamed.vm0;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps execute state across a suspension.
  */
-public final class ConfigContinuation extends vm0 {
+public final class ConfigContinuation extends ContinuationImpl {
     public int resultState;
     public Object result;
     public final ConfigUseCase owner;
 
-    public ConfigContinuation(ConfigUseCase owner, um0 carrier) {
+    public ConfigContinuation(ConfigUseCase owner, Continuation carrier) {
         super(carrier);
         this.owner = owner;
     }

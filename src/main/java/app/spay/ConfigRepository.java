@@ -3,7 +3,7 @@ package app.spay;
 import java.util.Map;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import unnamed.vm0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import unnamed.zn3;
 
 /** The merchant's config and the pay-online call, from the SPay server. */
@@ -15,7 +15,7 @@ public final class ConfigRepository {
     }
 
     /** Asks the server for the merchant's config (the MerchantConfig the merchant requests); answers the server's. */
-    public Object fetchData(Object requested, vm0 completion) {
+    public Object fetchData(Object requested, ContinuationImpl completion) {
         DataContinuation c;
         if (completion instanceof DataContinuation resumed && (resumed.resultState & Integer.MIN_VALUE) != 0) {
             c = resumed;
@@ -42,7 +42,7 @@ public final class ConfigRepository {
     }
 
     /** Sends a pay-online request (PayOnlineRequestParams); answers the state the server gives the payment. */
-    public Object submit(Object params, vm0 completion) {
+    public Object submit(Object params, ContinuationImpl completion) {
         SubmitContinuation c;
         if (completion instanceof SubmitContinuation resumed && (resumed.resultState & Integer.MIN_VALUE) != 0) {
             c = resumed;

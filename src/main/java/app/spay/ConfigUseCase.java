@@ -3,14 +3,12 @@ package app.spay;
 import java.util.List;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import unnamed.Continuation;
-import unnamed.um0;
+import kotlin.coroutines.Continuation;
 import unnamed.zn3;
 
 /**
- * The merchant's config and the payment. Two calls share the name execute; each has its own state
- * machine: a um0 caller gets the config load (resumed through ConfigContinuation), an
- * unnamed.Continuation caller the payment (resumed through PaymentContinuation).
+ * The merchant's config and the payment, each with its own state machine: execute loads the config
+ * (resumed through ConfigContinuation), pay makes the payment (resumed through PaymentContinuation).
  */
 public final class ConfigUseCase {
     public final ConfigRepository repository;
@@ -25,7 +23,7 @@ public final class ConfigUseCase {
      * Loads the merchant's config and applies it: each tool's handler is enabled by the merchant or
      * not, and the selection mode is set. Answers the MerchantConfig.
      */
-    public Object execute(Object requested, um0 completion) {
+    public Object execute(Object requested, Continuation completion) {
         ConfigContinuation c;
         if (completion instanceof ConfigContinuation resumed && (resumed.resultState & Integer.MIN_VALUE) != 0) {
             c = resumed;
@@ -55,7 +53,7 @@ public final class ConfigUseCase {
     }
 
     /** Pays with the PayOnlineRequestParams; answers the PaymentState that the server's answer names. */
-    public Object execute(Object params, Continuation completion) {
+    public Object pay(Object params, Continuation completion) {
         PaymentContinuation c;
         if (completion instanceof PaymentContinuation resumed && (resumed.label & Integer.MIN_VALUE) != 0) {
             c = resumed;

@@ -3,7 +3,7 @@ package app.spay;
 import android.content.Context;
 
 import kotlinx.coroutines.flow.Flow;
-import unnamed.um0;
+import kotlin.coroutines.Continuation;
 
 /** Shows the message under the title. */
 public final class ContextFlowJob extends FlowJob {
@@ -11,7 +11,7 @@ public final class ContextFlowJob extends FlowJob {
     public final OtpFragmentBinding binding;
     public final Context context;
 
-    public ContextFlowJob(SmsOtpFragment fragment, Flow flow, um0 completion, OtpFragmentBinding binding, Context context) {
+    public ContextFlowJob(SmsOtpFragment fragment, Flow flow, Continuation completion, OtpFragmentBinding binding, Context context) {
         super(flow, completion);
         this.fragment = fragment;
         this.binding = binding;
@@ -24,7 +24,7 @@ public final class ContextFlowJob extends FlowJob {
     }
 
     @Override
-    public um0 create(Object value, um0 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new ContextFlowJob(fragment, flow, completion, binding, context);
     }
 }

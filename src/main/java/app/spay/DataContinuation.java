@@ -1,17 +1,17 @@
 package app.spay;
 
-import unnamed.vm0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps fetchData state across a suspension.
  */
-public final class DataContinuation extends vm0 {
+public final class DataContinuation extends ContinuationImpl {
     public int resultState;
     public ConfigRepository repositoryRef;
     public Object result;
     public final ConfigRepository owner;
 
-    public DataContinuation(ConfigRepository owner, vm0 carrier) {
+    public DataContinuation(ConfigRepository owner, ContinuationImpl carrier) {
         super(carrier);
         this.owner = owner;
     }

@@ -3,23 +3,26 @@ package app.spay;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.FlowCollector;
-import unnamed.e75;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import unnamed.sp1;
-import unnamed.um0;
+import kotlin.coroutines.Continuation;
 import unnamed.zn3;
 
 /** A screen's launched job: collects its flow and shows each value on the screen. */
-public abstract class FlowJob extends e75 implements sp1 {
+public abstract class FlowJob extends SuspendLambda implements sp1 {
     public final Flow<Object> flow;
     private int label;
 
-    protected FlowJob(Flow<Object> flow, um0 completion) {
+    protected FlowJob(Flow<Object> flow, Continuation completion) {
         super(2, completion);
         this.flow = flow;
     }
 
     protected abstract void show(Object value);
+
+    @Override
+    public abstract Continuation create(Object value, Continuation completion);
 
     @Override
     public Object invokeSuspend(Object result) {
@@ -38,6 +41,6 @@ public abstract class FlowJob extends e75 implements sp1 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((FlowJob) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((FlowJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,17 +1,17 @@
 package app.spay;
 
-import unnamed.vm0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps init state across a suspension.
  */
-public final class InitContinuation extends vm0 {
+public final class InitContinuation extends ContinuationImpl {
     public int resultState;
     public InitUseCase dependency;
     public Object result;
     public final InitUseCase owner;
 
-    public InitContinuation(InitUseCase owner, vm0 carrier) {
+    public InitContinuation(InitUseCase owner, ContinuationImpl carrier) {
         super(carrier);
         this.owner = owner;
     }

@@ -1,8 +1,7 @@
 package app.spay;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import unnamed.um0;
-import unnamed.vm0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import unnamed.zn3;
 
 /** Starts the SDK for a merchant: loads the merchant's config into the payment state. */
@@ -16,7 +15,7 @@ public final class InitUseCase {
     }
 
     /** Answers the merchant's config as the server confirmed it. */
-    public static Object init(InitUseCase owner, vm0 completion) {
+    public static Object init(InitUseCase owner, ContinuationImpl completion) {
         InitContinuation c;
         if (completion instanceof InitContinuation resumed && (resumed.resultState & Integer.MIN_VALUE) != 0) {
             c = resumed;
@@ -30,7 +29,7 @@ public final class InitUseCase {
                 zn3.v(result);
                 c.dependency = owner;
                 c.resultState = 1;
-                result = owner.configUseCase.execute(owner.requested, (um0) c);
+                result = owner.configUseCase.execute(owner.requested, c);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }

@@ -1,12 +1,12 @@
 package app.spay;
 
 import unnamed.mo0;
-import unnamed.vm0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps load state across a suspension, including the callback and params.
  */
-public final class LoadContinuation extends vm0 {
+public final class LoadContinuation extends ContinuationImpl {
     public int resultState;
     public LoadUseCase helper;
     public mo0 callback;
@@ -14,7 +14,7 @@ public final class LoadContinuation extends vm0 {
     public Object result;
     public final LoadUseCase owner;
 
-    public LoadContinuation(LoadUseCase owner, vm0 carrier) {
+    public LoadContinuation(LoadUseCase owner, ContinuationImpl carrier) {
         super(carrier);
         this.owner = owner;
     }

@@ -2,7 +2,7 @@ package app.spay;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.mo0;
-import unnamed.vm0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import unnamed.zn3;
 
 /** Loads the buyer's cards; it is the session's loader, and keeps the last params for a reload. */
@@ -16,7 +16,7 @@ public final class LoadUseCase {
     }
 
     /** Answers the list-of-cards answer; the callback, when there is one, gets it too. */
-    public Object load(mo0 callback, LoadParams params, vm0 completion) {
+    public Object load(mo0 callback, LoadParams params, ContinuationImpl completion) {
         LoadContinuation c;
         if (completion instanceof LoadContinuation resumed && (resumed.resultState & Integer.MIN_VALUE) != 0) {
             c = resumed;

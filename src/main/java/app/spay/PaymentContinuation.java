@@ -1,12 +1,12 @@
 package app.spay;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of ConfigUseCase.execute between resumptions.
+ * Holds the suspended state of ConfigUseCase.pay between resumptions.
  */
-public final class PaymentContinuation extends ContinuationImpl2 {
+public final class PaymentContinuation extends ContinuationImpl {
     public final ConfigUseCase owner;
     public int label;
     public Object result;
@@ -16,12 +16,12 @@ public final class PaymentContinuation extends ContinuationImpl2 {
         this.owner = configUseCase;
     }
 
-    @Override // unnamed.ContinuationImpl2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resumption, so execute continues from the saved label; its
+        // Setting the sign bit marks a resumption, so pay continues from the saved label; its
         // first argument is passed as null on re-entry.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.execute(null, this);
+        return this.owner.pay(null, this);
     }
 }

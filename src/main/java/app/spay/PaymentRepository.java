@@ -10,7 +10,7 @@ import spay.sdk.domain.model.response.SessionIdResponseBody;
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
 
 import unnamed.n15;
-import unnamed.vm0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import unnamed.zn3;
 
 /** The payment session and the buyer's cards, from the SPay server. */
@@ -40,7 +40,7 @@ public final class PaymentRepository implements Repository, PaymentDataSource {
      * Opens a payment session for the merchant's order (a MerchantData), saves its id to the
      * encrypted store and keeps it in the session; answers the SessionIdResponseBody.
      */
-    public Object getPaymentSessionId(Object merchantData, vm0 completion) {
+    public Object getPaymentSessionId(Object merchantData, ContinuationImpl completion) {
         PaymentSessionContinuation c;
         if (completion instanceof PaymentSessionContinuation resumed && (resumed.resultState & Integer.MIN_VALUE) != 0) {
             c = resumed;
@@ -81,7 +81,7 @@ public final class PaymentRepository implements Repository, PaymentDataSource {
      * Loads the buyer's cards for the merchant's order, opening a payment session first when there is
      * none. The answer becomes the session's cards result and the merchant's promo source.
      */
-    public static Object getCards(PaymentRepository owner, Object merchantData, boolean isRetry, vm0 completion) {
+    public static Object getCards(PaymentRepository owner, Object merchantData, boolean isRetry, ContinuationImpl completion) {
         CardsContinuation c;
         if (completion instanceof CardsContinuation resumed && (resumed.resultState & Integer.MIN_VALUE) != 0) {
             c = resumed;

@@ -2,12 +2,12 @@ package app.spay;
 
 import spay.sdk.domain.model.response.SessionIdResponseBody;
 
-import unnamed.vm0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps getPaymentSessionId state across a suspension.
  */
-public final class PaymentSessionContinuation extends vm0 {
+public final class PaymentSessionContinuation extends ContinuationImpl {
     public int resultState;
     public boolean inProgress;
     public PaymentRepository repository;
@@ -15,7 +15,7 @@ public final class PaymentSessionContinuation extends vm0 {
     public Object result;
     public final PaymentRepository owner;
 
-    public PaymentSessionContinuation(PaymentRepository owner, vm0 carrier) {
+    public PaymentSessionContinuation(PaymentRepository owner, ContinuationImpl carrier) {
         super(carrier);
         this.owner = owner;
     }

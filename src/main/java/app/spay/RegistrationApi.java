@@ -11,7 +11,7 @@ import ru.evtatia.sdk.auth.api.registrationV2.ContinuationI;
 import ru.evtatia.sdk.auth.api.registrationV2.ContinuationJ;
 import ru.evtatia.sdk.auth.api.registrationV2.RegistrationV2Api;
 
-import unnamed.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import unnamed.Failure;
 import unnamed.Results;
 
@@ -28,49 +28,49 @@ public final class RegistrationApi {
         this.server = server;
     }
 
-    public Object submitProcess(String processId, ContinuationImpl2 continuation) {
+    public Object submitProcess(String processId, ContinuationImpl continuation) {
         ContinuationC c = continuation instanceof ContinuationC r && (r.label & RESUMED) != 0 ? r : new ContinuationC(this, continuation);
         int label = c.label;
         c.label = 1;
         return answer(() -> label == 0 ? server.submitProcess(processId, c) : c.result);
     }
 
-    public Object resendCode(String processId, ContinuationImpl2 continuation) {
+    public Object resendCode(String processId, ContinuationImpl continuation) {
         ContinuationD c = continuation instanceof ContinuationD r && (r.label & RESUMED) != 0 ? r : new ContinuationD(this, continuation);
         int label = c.label;
         c.label = 1;
         return answer(() -> label == 0 ? server.resendCode(processId, c) : c.result);
     }
 
-    public Object createProcess(String phone, ContinuationImpl2 continuation) {
+    public Object createProcess(String phone, ContinuationImpl continuation) {
         ContinuationE c = continuation instanceof ContinuationE r && (r.label & RESUMED) != 0 ? r : new ContinuationE(this, continuation);
         int label = c.label;
         c.label = 1;
         return answer(() -> label == 0 ? server.createProcess(phone, c) : c.result);
     }
 
-    public Object restartProcess(String processId, ContinuationImpl2 continuation) {
+    public Object restartProcess(String processId, ContinuationImpl continuation) {
         ContinuationF c = continuation instanceof ContinuationF r && (r.label & RESUMED) != 0 ? r : new ContinuationF(this, continuation);
         int label = c.label;
         c.label = 1;
         return answer(() -> label == 0 ? server.restartProcess(processId, c) : c.result);
     }
 
-    public Object confirmCode(String processId, String code, ContinuationImpl2 continuation) {
+    public Object confirmCode(String processId, String code, ContinuationImpl continuation) {
         ContinuationG c = continuation instanceof ContinuationG r && (r.label & RESUMED) != 0 ? r : new ContinuationG(this, continuation);
         int label = c.label;
         c.label = 1;
         return answer(() -> label == 0 ? server.confirmCode(processId, code, c) : c.result);
     }
 
-    public Object setPassword(String processId, String password, ContinuationImpl2 continuation) {
+    public Object setPassword(String processId, String password, ContinuationImpl continuation) {
         ContinuationI c = continuation instanceof ContinuationI r && (r.label & RESUMED) != 0 ? r : new ContinuationI(this, continuation);
         int label = c.label;
         c.label = 1;
         return answer(() -> label == 0 ? server.setPassword(processId, password, c) : c.result);
     }
 
-    public Object finishProcess(String processId, String login, String nickname, ContinuationImpl2 continuation) {
+    public Object finishProcess(String processId, String login, String nickname, ContinuationImpl continuation) {
         ContinuationJ c = continuation instanceof ContinuationJ r && (r.label & RESUMED) != 0 ? r : new ContinuationJ(this, continuation);
         int label = c.label;
         c.label = 1;

@@ -1,17 +1,17 @@
 package app.spay;
 
-import unnamed.vm0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps save state across a suspension.
  */
-public final class StoreContinuation extends vm0 {
+public final class StoreContinuation extends ContinuationImpl {
     public int resultState;
     public StoreRepository dependency;
     public Object result;
     public final StoreRepository owner;
 
-    public StoreContinuation(StoreRepository owner, vm0 carrier) {
+    public StoreContinuation(StoreRepository owner, ContinuationImpl carrier) {
         super(carrier);
         this.owner = owner;
     }

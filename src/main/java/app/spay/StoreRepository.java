@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.sp1;
-import unnamed.vm0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import unnamed.zn3;
 
 /** The SDK's saved value, in the process's encrypted data store. */
@@ -16,7 +16,7 @@ public final class StoreRepository {
     }
 
     /** Saves the value (a String) in place of the one saved before; answers it. */
-    public Object save(Object value, vm0 completion) {
+    public Object save(Object value, ContinuationImpl completion) {
         StoreContinuation c;
         if (completion instanceof StoreContinuation resumed && (resumed.resultState & Integer.MIN_VALUE) != 0) {
             c = resumed;

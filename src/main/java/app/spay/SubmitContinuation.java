@@ -1,14 +1,14 @@
 package app.spay;
 
-import unnamed.vm0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SubmitContinuation extends vm0 {
+public final class SubmitContinuation extends ContinuationImpl {
     public int resultState;
     public ConfigRepository dependency;
     public Object result;
     public final ConfigRepository owner;
 
-    public SubmitContinuation(ConfigRepository owner, vm0 carrier) {
+    public SubmitContinuation(ConfigRepository owner, ContinuationImpl carrier) {
         super(carrier);
         this.owner = owner;
     }

@@ -1,9 +1,9 @@
 package app.spay;
 
-import unnamed.e75;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import unnamed.sp1;
-import unnamed.um0;
+import kotlin.coroutines.Continuation;
 import unnamed.vo0;
 import unnamed.zn3;
 
@@ -11,11 +11,11 @@ import unnamed.zn3;
  * Handles the user's answer to a touch prompt. Variant 0 is a decline and any other variant a
  * confirmation.
  */
-public final class TouchResponseCoroutine extends e75 implements sp1 {
+public final class TouchResponseCoroutine extends SuspendLambda implements sp1 {
     public final int variant;
     public final TouchPresenter presenter;
 
-    public TouchResponseCoroutine(TouchPresenter presenter, um0 continuation, int variant) {
+    public TouchResponseCoroutine(TouchPresenter presenter, Continuation continuation, int variant) {
         this.variant = variant;
         this.presenter = presenter;
         super(2, continuation);
@@ -72,7 +72,7 @@ public final class TouchResponseCoroutine extends e75 implements sp1 {
         Unit unit = Unit.INSTANCE;
         TouchPresenter presenter = this.presenter;
         vo0 scope = (vo0) o;
-        um0 completion = (um0) continuation;
+        Continuation completion = (Continuation) continuation;
         switch (variant) {
             case 0:
                 new TouchResponseCoroutine(presenter, completion, 0).invokeSuspend(unit);
@@ -84,7 +84,7 @@ public final class TouchResponseCoroutine extends e75 implements sp1 {
     }
 
     @Override
-    public um0 create(Object obj, um0 continuation) {
+    public Continuation create(Object obj, Continuation continuation) {
         int variant = this.variant;
         TouchPresenter presenter = this.presenter;
         switch (variant) {

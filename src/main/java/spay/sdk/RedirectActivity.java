@@ -14,12 +14,12 @@ import app.spay.SdkInjector;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import unnamed.MultiTaskFunction;
 import kotlin.Unit;
 import unnamed.n15;
 import unnamed.n64;
-import unnamed.um0;
+import kotlin.coroutines.Continuation;
 import unnamed.zn3;
 
 /**
@@ -42,7 +42,7 @@ public class RedirectActivity extends FragmentActivity {
         }
         viewModel = ((SdkGraph) component.graph).repository;
         CoroutineScope scope = getLifecycleScope();
-        um0 end = new um0() {
+        Continuation end = new Continuation() {
             @Override
             public CoroutineContext getContext() {
                 return scope.getCoroutineContext();
@@ -52,7 +52,7 @@ public class RedirectActivity extends FragmentActivity {
             public void resumeWith(Object result) {
             }
         };
-        processRedirect(this, new ContinuationImpl2(end) {
+        processRedirect(this, new ContinuationImpl(end) {
             @Override
             public Object invokeSuspend(Object result) {
                 return result;
@@ -77,7 +77,7 @@ public class RedirectActivity extends FragmentActivity {
     }
 
     /** Collects the repository's one-shot events into the activity (RedirectCoroutine, case 0). */
-    public static Object processRedirect(RedirectActivity activity, ContinuationImpl2 completion) {
+    public static Object processRedirect(RedirectActivity activity, ContinuationImpl completion) {
         ActivityContinuation c;
         if (completion instanceof ActivityContinuation resumed && (resumed.label & Integer.MIN_VALUE) != 0) {
             c = resumed;

@@ -6,20 +6,19 @@ import java.util.function.Function;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import unnamed.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.Unit;
-import unnamed.um0;
-import unnamed.vm0;
+import kotlin.coroutines.Continuation;
 import unnamed.zn3;
 
-/** Runs a suspending call from a caller continuation (a vm0 and a Continuation); waits for its answer. */
+/** Runs a suspending call from a caller continuation (a ContinuationImpl); waits for its answer. */
 final class Await {
     private Await() {
     }
 
-    static Object call(Function<vm0, Object> call) throws Exception {
+    static Object call(Function<ContinuationImpl, Object> call) throws Exception {
         CompletableFuture<Object> answer = new CompletableFuture<>();
-        um0 end = new um0() {
+        Continuation end = new Continuation() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
@@ -35,7 +34,7 @@ final class Await {
                 }
             }
         };
-        new ContinuationImpl2(end) {
+        new ContinuationImpl(end) {
             boolean started;
 
             @Override

@@ -21,8 +21,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import spay.sdk.RedirectActivity;
 import unnamed.BiometricCompat;
-import unnamed.ContinuationImpl2;
-import unnamed.um0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 @RunWith(RobolectricTestRunner.class)
 public class BiometricAuthenticatorTest {
@@ -36,8 +36,8 @@ public class BiometricAuthenticatorTest {
     }
 
     /** A caller that keeps the value it is resumed with. */
-    ContinuationImpl2 caller() {
-        return new ContinuationImpl2(new um0() {
+    ContinuationImpl caller() {
+        return new ContinuationImpl(new Continuation() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;

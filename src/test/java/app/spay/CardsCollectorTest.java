@@ -9,7 +9,6 @@ import java.util.List;
 
 import org.junit.Test;
 
-import unnamed.Continuation;
 import unnamed.FlowCollector;
 import kotlin.Unit;
 
@@ -25,7 +24,7 @@ public class CardsCollectorTest {
         };
         ToolConfig config = new ToolConfig(false, false, false);
         CardsCollector collector = new CardsCollector(config, null, new PaymentStateStore());
-        Object done = Await.call(c -> collector.collect(new CardsSnapshot(List.of(CardItemMapperTest.tool("5"))), downstream, (Continuation) c));
+        Object done = Await.call(c -> collector.collect(new CardsSnapshot(List.of(CardItemMapperTest.tool("5"))), downstream, c));
         assertSame(Unit.INSTANCE, done);
         assertEquals(List.of(List.of(config.item(CardItemMapperTest.tool("5")))), emitted);
         assertNotEquals(Thread.currentThread(), threads.get(0));

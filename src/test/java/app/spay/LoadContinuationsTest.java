@@ -17,7 +17,6 @@ import spay.sdk.domain.model.MerchantData;
 import spay.sdk.domain.model.request.PayOnlineRequestBody;
 import spay.sdk.domain.model.response.SessionIdResponseBody;
 
-import unnamed.Continuation;
 import unnamed.sp1;
 
 /** The server stand-in always suspends: each call resumes through its continuation. */
@@ -71,8 +70,8 @@ public class LoadContinuationsTest {
     public void aPaymentAnswersUnpaidUnlessTheServerIsSetPaid() throws Exception {
         ConfigUseCase payment = new ConfigUseCase(new ConfigRepository(server), new PaymentStateStore());
         PayOnlineRequestParams params = new PayOnlineRequestParams("Bearer t", new PayOnlineRequestBody("s", "o"));
-        assertSame(PaymentState.cancelled, Await.call(c -> payment.execute(params, (Continuation) c)));
+        assertSame(PaymentState.cancelled, Await.call(c -> payment.pay(params, c)));
         server.paymentState = "success";
-        assertSame(PaymentState.success, Await.call(c -> payment.execute(params, (Continuation) c)));
+        assertSame(PaymentState.success, Await.call(c -> payment.pay(params, c)));
     }
 }

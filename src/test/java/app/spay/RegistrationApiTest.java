@@ -19,11 +19,10 @@ import ru.evtatia.sdk.auth.api.registrationV2.ContinuationG;
 import ru.evtatia.sdk.auth.api.registrationV2.ContinuationI;
 import ru.evtatia.sdk.auth.api.registrationV2.ContinuationJ;
 import ru.evtatia.sdk.core_api.ProcessApiResponseBody;
-import unnamed.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import unnamed.Failure;
 import unnamed.Outcome;
 import unnamed.Results;
-import unnamed.vm0;
 
 /** Robolectric: the server's hop to the IO dispatcher must not load android.os.Build outside the sandbox. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,21 +30,21 @@ public class RegistrationApiTest {
     final RegistrationApi api = new RegistrationApi(new AuthServer());
 
     /** The call's Result: boxed when it resumed after the server's hop to IO, raw when it did not suspend. */
-    static Object call(Function<ContinuationImpl2, Object> call) throws Exception {
-        Object answer = Await.call((vm0 c) -> call.apply((ContinuationImpl2) c));
+    static Object call(Function<ContinuationImpl, Object> call) throws Exception {
+        Object answer = Await.call(call);
         return answer instanceof Outcome<?> boxed ? boxed.value : answer;
     }
 
     @Test
     public void eachCallAnswersTheServersAnswer() throws Exception {
-        List<Function<ContinuationImpl2, Object>> calls = List.of(
+        List<Function<ContinuationImpl, Object>> calls = List.of(
                 c -> api.submitProcess("p1", c),
                 c -> api.resendCode("p1", c),
                 c -> api.restartProcess("p1", c),
                 c -> api.confirmCode("p1", "1234", c),
                 c -> api.setPassword("p1", "secret", c),
                 c -> api.finishProcess("p1", "login", "nick", c));
-        for (Function<ContinuationImpl2, Object> each : calls) {
+        for (Function<ContinuationImpl, Object> each : calls) {
             assertEquals("p1", ((ProcessApiResponseBody) call(each)).getProcessId());
         }
         assertEquals("process-79161234567", ((ProcessApiResponseBody) call(c -> api.createProcess("79161234567", c))).getProcessId());
@@ -56,10 +55,11 @@ public class RegistrationApiTest {
     @Test
     public void eachContinuationReentersItsCallAndBoxesTheAnswerOrFailure() {
         ProcessApiResponseBody body = new ProcessApiResponseBody("p2", 0);
-        List<ContinuationImpl2> resumed = List.of(new ContinuationC(api, null), new ContinuationD(api, null), new ContinuationE(api, null),
-                new ContinuationF(api, null), new ContinuationG(api, null), new ContinuationI(api, null), new ContinuationJ(api, null));
-        for (ContinuationImpl2 c : resumed) {
-            assertSame(body, ((Outcome<?>) c.invokeSuspend(body)).value);
+        List<Function<Object, Object>> resumed = List.of(new ContinuationC(api, null)::invokeSuspend, new ContinuationD(api, null)::invokeSuspend,
+                new ContinuationE(api, null)::invokeSuspend, new ContinuationF(api, null)::invokeSuspend, new ContinuationG(api, null)::invokeSuspend,
+                new ContinuationI(api, null)::invokeSuspend, new ContinuationJ(api, null)::invokeSuspend);
+        for (Function<Object, Object> c : resumed) {
+            assertSame(body, ((Outcome<?>) c.apply(body)).value);
         }
         IllegalStateException lost = new IllegalStateException("lost");
         assertSame(lost, ((Failure) ((Outcome<?>) new ContinuationJ(api, null).invokeSuspend(Results.failure(lost))).value).exception);

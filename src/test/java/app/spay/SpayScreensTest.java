@@ -45,8 +45,8 @@ import spay.sdk.RedirectActivity;
 import spay.sdk.view.SPayMaterialButton;
 import spay.sdk.view.SPayTextView;
 import spay.sdk.view.otpTextView.SpayOtpTextView;
-import unnamed.ContinuationImpl2;
-import unnamed.um0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import unnamed.zn3;
 
 @RunWith(RobolectricTestRunner.class)
@@ -208,7 +208,7 @@ public class SpayScreensTest {
 
         Job job = JobKt.Job(null);
         Object[] end = new Object[1];
-        Object started = RedirectActivity.processRedirect(activity, new ContinuationImpl2(new um0() {
+        Object started = RedirectActivity.processRedirect(activity, new ContinuationImpl(new Continuation() {
             @Override
             public CoroutineContext getContext() {
                 return job;

@@ -3,9 +3,9 @@ package ru.evtatia.sdk.auth.acceptTerms.impl;
 import unnamed.CaseContinuation;
 import unnamed.Collector;
 import unnamed.ComposeFunction2;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.Preconditions;
-import unnamed.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 /**

@@ -3,9 +3,9 @@ package ru.evtatia.sdk.auth.acceptTerms.presentation;
 import unnamed.Action;
 import unnamed.ActionReceiver;
 import unnamed.ComposeFunction2;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.Preconditions;
-import unnamed.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 public final class ActionInvokerSuspend extends SuspendLambda implements ComposeFunction2 {

@@ -37,7 +37,7 @@ import ru.evtatia.sdk.auth.select.SelectAccountStarted;
 import ru.evtatia.sdk.yooprofiler.YooProfiler;
 import ru.evtatia.sdk.yooprofiler.YooProfilerHelper;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.ComposeFunction2;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.Coroutines;
@@ -46,7 +46,7 @@ import unnamed.AuthViewModel;
 import unnamed.Errors;
 import unnamed.ServiceFactory;
 import unnamed.Strings;
-import unnamed.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import unnamed.WorkerBase;
 import unnamed.WorkerSuccess;

@@ -2,17 +2,17 @@ package ru.evtatia.sdk.auth.api.registrationV2;
 
 import app.spay.RegistrationApi;
 
-import unnamed.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.Outcome;
 
-public final class ContinuationI extends ContinuationImpl2 {
+public final class ContinuationI extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final RegistrationApi service;
 
-    public ContinuationI(RegistrationApi service, ContinuationImpl2 continuation) {
+    public ContinuationI(RegistrationApi service, ContinuationImpl continuation) {
         super(continuation);
         this.service = service;
     }
