@@ -1,4 +1,4 @@
-// Stand-in for currentCompositeKeyHash and Intrinsics.areEqual under the phone-enter screen's names (g42).
+// Stand-in for currentCompositeKeyHash under the phone-enter screen's name (g42).
 package unnamed;
 
 public final class CommonUtils {
@@ -7,9 +7,5 @@ public final class CommonUtils {
 
     public static int currentKeyHash(Composer composer) {
         return g42.H((tg0) composer);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return g42.g(first, second);
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Compose's currentCompositeKeyHash and Kotlin's Intrinsics.areEqual under the alert
-// dialog's names (g42).
+// Stand-in for Compose's currentCompositeKeyHash under the alert dialog's name (g42).
 package unnamed;
 
 public final class ComposeUtils {
@@ -8,9 +7,5 @@ public final class ComposeUtils {
 
     public static int currentKeyHash(Composer composer) {
         return g42.H((tg0) composer);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return g42.g(first, second);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime helpers under the plain names the phone screens call:
-// currentCompositeKeyHash and Intrinsics.areEqual (g42), rememberSaveable (a remembered state;
+// currentCompositeKeyHash (g42), rememberSaveable (a remembered state;
 // nothing is saved across processes here) and LaunchedEffect (the block starts when its key
 // changes, on a plain scope and an unconfined dispatcher: at once, in the composing thread).
 package unnamed;
@@ -15,10 +15,6 @@ public final class RuntimeHelpers {
 
     public static int currentCompositeKeyHash(Composer composer) {
         return g42.H((tg0) composer);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return g42.g(first, second);
     }
 
     public static Object rememberSaved(Object[] inputs, Object saver, cp1 init, Composer composer, int changed,

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 import ru.evtatia.sdk.auth.ResultData;
@@ -162,7 +163,7 @@ public final class ActionDispatcher2 implements Function1 {
                 if (paymentResult instanceof PaymentResult.Success) {
                     ru.evtatia.sdk.kassa.payments.metrics.h reporter = fragment.d;
                     if (reporter == null) {
-                        Objects2.throwUninitialized("reporter");
+                        Intrinsics.throwUninitializedPropertyAccessException("reporter");
                         throw null;
                     }
                     // The success metric is reported before the success action is posted.
@@ -177,7 +178,7 @@ public final class ActionDispatcher2 implements Function1 {
                         String message = fragment.getString(2131952470) + ((PaymentResult.Error) paymentResult).getMerchantError();
                         ru.evtatia.sdk.kassa.payments.navigation.c router = fragment.c;
                         if (router == null) {
-                            Objects2.throwUninitialized("router");
+                            Intrinsics.throwUninitializedPropertyAccessException("router");
                             throw null;
                         }
                         ru.evtatia.sdk.kassa.payments.navigation.o screen = new ru.evtatia.sdk.kassa.payments.navigation.o(message);
@@ -197,7 +198,7 @@ public final class ActionDispatcher2 implements Function1 {
                     }
                     ru.evtatia.sdk.kassa.payments.navigation.c router = fragment.c;
                     if (router == null) {
-                        Objects2.throwUninitialized("router");
+                        Intrinsics.throwUninitializedPropertyAccessException("router");
                         throw null;
                     }
                     ru.evtatia.sdk.kassa.payments.navigation.p screen = ru.evtatia.sdk.kassa.payments.navigation.p.e;
@@ -565,7 +566,7 @@ public final class ActionDispatcher2 implements Function1 {
                 Marker marker = null;
                 // A path is built only when the state holds a layout for this very graph.
                 // Otherwise marker stays null and the layer is left without a shape or clip.
-                if (Objects2.areEqual(graph, currentGraph)) {
+                if (Intrinsics.areEqual(graph, currentGraph)) {
                     ViewState latest = (ViewState) stateHolder.getValue();
                     if (latest != null) {
                         LineMetrics layout = latest.layout;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders an alert dialog as a column: an optional title and body text, then a row of up to two
@@ -73,7 +74,7 @@ public final class AlertDialogContent implements ComposeFunction2 {
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
             // The key hash is written only on the S path or when the stored value differs from the
             // current one.
-            if (composerImpl.S || !ComposeUtils.areEqual(composerImpl.K(), keyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                 NodeUpdates.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
@@ -124,7 +125,7 @@ public final class AlertDialogContent implements ComposeFunction2 {
             }
             Preconditions.set(composer, setMeasurePolicy, rowPolicy);
             Preconditions.set(composer, setLocals, rowLocals);
-            if (composerImpl.S || !ComposeUtils.areEqual(composerImpl.K(), rowKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), rowKeyHash)) {
                 NodeUpdates.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Preconditions.set(composer, setModifier, rowMaterialized);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CachedMeasureNode extends l73 implements hn2 {
     public j9 stateHolder;
     public sp1 measureFunction;
@@ -25,7 +27,7 @@ public final class CachedMeasureNode extends l73 implements hn2 {
             k03 newValue = (k03) result.a;
             Object obj = result.b;
             j9 state = this.stateHolder;
-            if (!g42.g(state.e(), newValue)) {
+            if (!Intrinsics.areEqual(state.e(), newValue)) {
                 ((fr3) state.i).setValue(newValue);
                 o32 holder = (o32) state.e;
                 i9 update = new i9(0, state, obj);

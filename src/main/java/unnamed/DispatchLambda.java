@@ -47,6 +47,7 @@ import app.spay.TextState;
 import app.spay.TokenStorage;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
 
@@ -130,10 +131,10 @@ public final class DispatchLambda extends LambdaBase implements cp1 {
                 // contributes g81.a in its place.
                 ArrayList pins = StateBase.defaultSslPins();
                 SPaySdkConfigRepository configRepository = ((SslPinsProvider) target).sPaySdkConfigRepository;
-                // A repository that was never set is reported through Objects2.throwUninitialized with the field name,
+                // A repository that was never set is reported through Intrinsics.throwUninitializedPropertyAccessException with the field name,
                 // and the throw that follows is never reached.
                 if (configRepository == null) {
-                    Objects2.throwUninitialized("sPaySdkConfigRepository");
+                    Intrinsics.throwUninitializedPropertyAccessException("sPaySdkConfigRepository");
                     throw null;
                 }
                 SPaySdkConfig sPaySdkConfig = configRepository.config;
@@ -177,9 +178,9 @@ public final class DispatchLambda extends LambdaBase implements cp1 {
                 return new AppContextProvider(appContext);
             case 12:
                 PaymentRepository paymentRepository2 = ((RedirectActivity) target).viewModel;
-                // A missing viewModel is reported through Objects2.throwUninitialized with its field name.
+                // A missing viewModel is reported through Intrinsics.throwUninitializedPropertyAccessException with its field name.
                 if (paymentRepository2 == null) {
-                    Objects2.throwUninitialized("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 Uri EMPTY = Uri.EMPTY;

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyWithExtras implements Parcelable {
     @Deprecated
@@ -28,7 +29,7 @@ public final class KeyWithExtras implements Parcelable {
         }
         if (obj instanceof KeyWithExtras) {
             KeyWithExtras keyWithExtras = (KeyWithExtras) obj;
-            if (g42.g(this.key, keyWithExtras.key) && g42.g(this.extras, keyWithExtras.extras)) {
+            if (Intrinsics.areEqual(this.key, keyWithExtras.key) && Intrinsics.areEqual(this.extras, keyWithExtras.extras)) {
                 return true;
             }
         }

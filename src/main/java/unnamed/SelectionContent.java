@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionContent implements FourArgFunction {
     public final TransitionHolder state;
@@ -26,7 +27,7 @@ public final class SelectionContent implements FourArgFunction {
         ComposeContext composer = (ComposeContext) composerArg;
         ((Number) changedArg).intValue();
         // True when the transition target is the selected entry.
-        boolean pinnedItemVisibility = Equality.areEqual(this.state.target.getValue(), this.selected);
+        boolean pinnedItemVisibility = Intrinsics.areEqual(this.state.target.getValue(), this.selected);
 
         BackStackEntry itemToRemember;
         // When enabled or pinned the given entry is used directly. Otherwise it must still appear
@@ -51,7 +52,7 @@ public final class SelectionContent implements FourArgFunction {
 
                 previous = iterator.previous();
 
-                if (Equality.areEqual(it, (BackStackEntry) previous)) {
+                if (Intrinsics.areEqual(it, (BackStackEntry) previous)) {
                     break;
                 }
 

@@ -1,12 +1,12 @@
 package app.spay;
 
+import kotlin.jvm.internal.Intrinsics;
 import spay.sdk.api.SPaymentTool;
 import spay.sdk.domain.model.PayStrategy;
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import unnamed.g42;
 import kotlin.coroutines.Continuation;
 import unnamed.up1;
 import unnamed.zn3;
@@ -35,7 +35,7 @@ public final class BonusesCalculation extends SuspendLambda implements up1 {
         int total;
         // Example: PayWithBonuses in ONE_OF mode with bonuses 150 gives 150. PayWithBonuses in any
         // other mode falls through to the rules below.
-        if (g42.g(strategy, PayStrategy.PayWithBonuses.INSTANCE) && PaymentStateUtils.hasSelectionMode(this.state, ToolSelectionMode.ONE_OF)) {
+        if (Intrinsics.areEqual(strategy, PayStrategy.PayWithBonuses.INSTANCE) && PaymentStateUtils.hasSelectionMode(this.state, ToolSelectionMode.ONE_OF)) {
             total = bonuses;
         } else if (strategy.getToolType() == SPaymentTool.PAYMENT_ACCOUNTS) {
             total = 0;

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
 import spay.sdk.api.SPayHelpers;
 import spay.sdk.domain.model.PayStrategy;
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
@@ -19,7 +20,6 @@ import unnamed.FlowConfig;
 import unnamed.FlowMapper;
 import unnamed.ListUtils;
 import unnamed.MutableState;
-import unnamed.Objects2;
 import unnamed.ReloadCoroutine;
 import unnamed.SharingStarted;
 import unnamed.StateFlow;
@@ -85,7 +85,7 @@ public final class CardsViewModel2 extends BaseViewModel {
             ArrayList filtered = new ArrayList<>();
             for (Object item : promoBanners) {
                 // Debit card banners are not shown here
-                if (!Objects2.areEqual(((ListOfCardsResponseBody.PromoInfo.BannerData) item).getType(), SPayHelpers.DEBIT_CARD.getTag())) {
+                if (!Intrinsics.areEqual(((ListOfCardsResponseBody.PromoInfo.BannerData) item).getType(), SPayHelpers.DEBIT_CARD.getTag())) {
                     filtered.add(item);
                 }
             }
@@ -125,7 +125,7 @@ public final class CardsViewModel2 extends BaseViewModel {
                         strOrEmpty3 = "";
                     }
                     bannerItems.add(new PromoBannerItem(strOrEmpty, strOrEmpty2, deeplink, strOrEmpty3, bannerData.getType()));
-                } else if (Objects2.areEqual(bannerData.getType(), SPayHelpers.BNPL.getTag())) {
+                } else if (Intrinsics.areEqual(bannerData.getType(), SPayHelpers.BNPL.getTag())) {
                     String strOrEmpty4 = bannerData.getHeader();
                     if (strOrEmpty4 == null) {
                         strOrEmpty4 = "";
@@ -241,7 +241,7 @@ public final class CardsViewModel2 extends BaseViewModel {
             deeplinkState.getClass();
             deeplinkState.setValue(null, deeplinkEvent);
             ((Navigator) this.navigator).navigate(Navigation.INSTANCE);
-        } else if (Objects2.areEqual(item.getType(), SPayHelpers.BNPL.getTag())) {
+        } else if (Intrinsics.areEqual(item.getType(), SPayHelpers.BNPL.getTag())) {
             MerchantInfoImpl merchantInfoImpl = (MerchantInfoImpl) this.merchantInfo;
             // For BNPL without a deeplink, the BNPL processor is enabled if one is registered. The
             // merchant timestamp is then stored as the timeout and the strategy is forced to
@@ -265,7 +265,7 @@ public final class CardsViewModel2 extends BaseViewModel {
             ((Navigator) this.navigator).navigate(NoAction.INSTANCE);
         }
         // The SBP type logs a transfer touch; every other type logs a card touch.
-        TouchEventType eventType4 = Objects2.areEqual(item.getType(), SPayHelpers.SBP.getTag()) ? TouchEventType.TOUCH_MAKE_TRANSFER : TouchEventType.TOUCH_MAKE_CARD;
+        TouchEventType eventType4 = Intrinsics.areEqual(item.getType(), SPayHelpers.SBP.getTag()) ? TouchEventType.TOUCH_MAKE_TRANSFER : TouchEventType.TOUCH_MAKE_CARD;
         this.analytics.logEvent(new AnalyticsEvent(eventType4, 13, 2, null, null, null, null, 120));
     }
 }

@@ -1,8 +1,8 @@
 package app.spay;
 
+import kotlin.jvm.internal.Intrinsics;
 import spay.sdk.domain.model.request.PayOnlineRequestBody;
 
-import unnamed.g42;
 
 public final class PayOnlineRequestParams {
     public final String authorization;
@@ -22,8 +22,8 @@ public final class PayOnlineRequestParams {
             return true;
         } else if (o instanceof PayOnlineRequestParams) {
             PayOnlineRequestParams other = (PayOnlineRequestParams) o;
-            // authorization is compared with g42.g, the body with its own equals.
-            return g42.g(this.authorization, other.authorization) && this.payOnlineRequestBody.equals(other.payOnlineRequestBody);
+            // authorization is compared with Intrinsics.areEqual, the body with its own equals.
+            return Intrinsics.areEqual(this.authorization, other.authorization) && this.payOnlineRequestBody.equals(other.payOnlineRequestBody);
         } else {
             return false;
         }

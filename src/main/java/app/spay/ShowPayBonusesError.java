@@ -1,8 +1,8 @@
 package app.spay;
 
+import kotlin.jvm.internal.Intrinsics;
 import spay.sdk.domain.model.response.ErrorEntity;
 
-import unnamed.g42;
 
 /**
  * Event carrying an API error and the caller it belongs to.
@@ -27,7 +27,7 @@ public final class ShowPayBonusesError extends PayBonusesEvent {
             return true;
         } else if (o instanceof ShowPayBonusesError) {
             ShowPayBonusesError other = (ShowPayBonusesError) o;
-            if (g42.g(this.sPayApiError, other.sPayApiError)) {
+            if (Intrinsics.areEqual(this.sPayApiError, other.sPayApiError)) {
                 // caller is compared by identity, not by equals.
                 return this.caller == other.caller;
             } else {

@@ -1,8 +1,8 @@
 package app.spay;
 
+import kotlin.jvm.internal.Intrinsics;
 import spay.sdk.domain.model.response.spasibo.SpasiboBonusesResponseBody;
 
-import unnamed.Objects2;
 
 /**
  * Result wrapping a Spasibo bonuses response body. Equality and hashing both come from the body.
@@ -27,7 +27,7 @@ public final class SpasiboBonusesResult extends ValueResult {
             return false;
         }
         SpasiboBonusesResult spasiboBonusesResult = (SpasiboBonusesResult) obj;
-        return Objects2.areEqual(this.spasiboBonusesResponseBody, spasiboBonusesResult.spasiboBonusesResponseBody);
+        return Intrinsics.areEqual(this.spasiboBonusesResponseBody, spasiboBonusesResult.spasiboBonusesResponseBody);
     }
 
     @Override // java.lang.Object

@@ -11,6 +11,7 @@ import java.util.logging.Logger;
 
 import app.spay.c1;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.RemoteConfig;
 import ru.evtatia.sdk.auth.auxToken.presentation.AuxTokenContentState;
@@ -158,7 +159,7 @@ public final class AcceptTermsScreenContent implements tp1 {
                     // The hash is rewritten whenever S is true or the stored value differs from
                     // compositeKeyHash. It is skipped only when S is false and the values are
                     // equal.
-                    if (composerImpl.S || !g42.g(composerImpl.K(), compositeKeyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                         ru.evtatia.sdk.kassa.payments.api.ComposableHelpers.setCompositeKeyHash(compositeKeyHash,
                                 compositeKeyHash, setHash, composer);
                     }
@@ -179,7 +180,7 @@ public final class AcceptTermsScreenContent implements tp1 {
                     }
                     bg innerSetHash = ru.evtatia.sdk.kassa.payments.api.ComposableHelpers.setMeasurePolicyAndLocals(
                             nodeOps, composer, innerColumnPolicy, composer, innerLocals);
-                    if (composerImpl.S || !g42.g(composerImpl.K(), innerKeyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), innerKeyHash)) {
                         ru.evtatia.sdk.kassa.payments.api.ComposableHelpers.setCompositeKeyHash(innerKeyHash,
                                 innerKeyHash, innerSetHash, composer);
                     }
@@ -285,7 +286,7 @@ public final class AcceptTermsScreenContent implements tp1 {
                     }
                     bg setHash = ru.evtatia.sdk.kassa.payments.api.ComposableHelpers.setMeasurePolicyAndLocals(nodeOps,
                             composer, columnPolicy, composer, locals);
-                    if (composerImpl.S || !g42.g(composerImpl.K(), compositeKeyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                         ru.evtatia.sdk.kassa.payments.api.ComposableHelpers.setCompositeKeyHash(compositeKeyHash,
                                 compositeKeyHash, setHash, composer);
                     }
@@ -507,7 +508,7 @@ public final class AcceptTermsScreenContent implements tp1 {
                     }
                     bg setHash = ru.evtatia.sdk.kassa.payments.api.ComposableHelpers.setMeasurePolicyAndLocals(nodeOps,
                             composer, boxPolicy, composer, locals);
-                    if (composerImpl.S || !g42.g(composerImpl.K(), compositeKeyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                         ru.evtatia.sdk.kassa.payments.api.ComposableHelpers.setCompositeKeyHash(compositeKeyHash,
                                 compositeKeyHash, setHash, composer);
                     }
@@ -599,7 +600,7 @@ public final class AcceptTermsScreenContent implements tp1 {
                     zn3.s(composer, pg0.f, boxPolicy);
                     zn3.s(composer, pg0.e, locals);
                     bg setHash = pg0.i;
-                    if (composerImpl.S || !g42.g(composerImpl.K(), compositeKeyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                         un3.w(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                     }
                     zn3.s(composer, pg0.c, materializedModifier);
@@ -665,7 +666,7 @@ public final class AcceptTermsScreenContent implements tp1 {
                     zn3.s(composer, pg0.f, boxPolicy);
                     zn3.s(composer, pg0.e, locals);
                     bg setHash = pg0.i;
-                    if (composerImpl.S || !g42.g(composerImpl.K(), compositeKeyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                         un3.w(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                     }
                     zn3.s(composer, pg0.c, materializedModifier);

@@ -1,6 +1,7 @@
 package ru.evtatia.sdk.auth.login.presentation;
 
-import unnamed.g42;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class LoginContent implements LoginUiState {
     public final boolean isProgress;
@@ -18,7 +19,7 @@ public final class LoginContent implements LoginUiState {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof LoginContent) && this.isProgress == ((LoginContent) obj).isProgress && g42.g(this.login, ((LoginContent) obj).login);
+            return (obj instanceof LoginContent) && this.isProgress == ((LoginContent) obj).isProgress && Intrinsics.areEqual(this.login, ((LoginContent) obj).login);
         }
         return true;
     }

@@ -1,6 +1,7 @@
 package ru.evtatia.sdk.auth.nickname.presentation;
 
-import unnamed.g42;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class NicknameContent {
 
@@ -24,7 +25,7 @@ public final class NicknameContent {
             return false;
         }
         NicknameContent nicknameContent = (NicknameContent) obj;
-        return this.isProgress == nicknameContent.isProgress && g42.g(this.nickname, nicknameContent.nickname);
+        return this.isProgress == nicknameContent.isProgress && Intrinsics.areEqual(this.nickname, nicknameContent.nickname);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package ru.evtatia.sdk.auth.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.evtatia.sdk.kassa.payments.api.LayoutHelpers;
 
 import unnamed.AsyncPainter;
@@ -107,7 +108,7 @@ public final class LoaderContentLambda implements ComposeFunction3 {
                 NodeUpdater LayoutNode = LayoutHelpers.applyMeasurePolicy(nodeCompanion, composer, rememberBoxMeasurePolicy, composer, currentCompositionLocalMap);
                 // The composite key hash is written only while inserting or when it differs from
                 // the remembered one. This avoids redundant node updates.
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     LayoutHelpers.updateCompositeKeyHash(compositeKeyHash, compositeKeyHash, LayoutNode, composer);
                 }
                 // The modifier is set only after the node exists and its measure policy is

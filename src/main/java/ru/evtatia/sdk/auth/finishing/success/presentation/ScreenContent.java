@@ -2,6 +2,7 @@ package ru.evtatia.sdk.auth.finishing.success.presentation;
 
 import app.spay.ComposeBranches;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.evtatia.sdk.auth.QrAuthConfig;
 import ru.evtatia.sdk.auth.net.utils.QrAuthInfoViews;
 import ru.evtatia.sdk.auth.qrAuth.info.presentation.QrAuthInfoCompleted;
@@ -110,7 +111,7 @@ public final class ScreenContent implements tp1 {
                 bg keyHashSetter = ComposeSupport.setMeasurePolicy(uiNode, composer, measurePolicy, composer, localMap);
                 // The key hash is written when S is set or when K() no longer equals the current
                 // hash.
-                if (composerImpl.S || !g42.g(composerImpl.K(), keyHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                     ComposeSupport.setCompositeKeyHash(keyHash, keyHash, keyHashSetter, composer);
                 }
                 zn3.s(composer, pg0.c, materialized);
@@ -174,7 +175,7 @@ public final class ScreenContent implements tp1 {
                     composerImpl.k0();
                 }
                 bg keyHashSetter = ComposeSupport.setMeasurePolicy(uiNode, composer, measurePolicy, composer, localMap);
-                if (composerImpl.S || !g42.g(composerImpl.K(), keyHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                     ComposeSupport.setCompositeKeyHash(keyHash, keyHash, keyHashSetter, composer);
                 }
                 zn3.s(composer, pg0.c, materialized);

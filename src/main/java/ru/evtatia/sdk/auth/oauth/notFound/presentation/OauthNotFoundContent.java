@@ -3,6 +3,7 @@ package ru.evtatia.sdk.auth.oauth.notFound.presentation;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.evtatia.sdk.auth.R;
 import ru.evtatia.sdk.auth.RemoteConfig;
 import ru.evtatia.sdk.auth.api.account.socialAccount.model.OauthServiceProvider;
@@ -109,7 +110,7 @@ public final class OauthNotFoundContent implements tp1 {
             }
             bg node = ComposeSupport.updateMeasurePolicy(nodeFactory, composer, measurePolicy, composer, compositionLocalMap);
             // The key hash is written on a fresh node or when the stored key differs.
-            if (composerImpl.S || !g42.g(composerImpl.K(), compositeKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                 ComposeSupport.updateCompositeKeyHash(compositeKeyHash, compositeKeyHash, node, composer);
             }
             bg setModifier = pg0.c;
@@ -128,7 +129,7 @@ public final class OauthNotFoundContent implements tp1 {
                 composerImpl.k0();
             }
             bg node2 = ComposeSupport.updateMeasurePolicy(nodeFactory, composer, measurePolicy2, composer, compositionLocalMap2);
-            if (composerImpl.S || !g42.g(composerImpl.K(), compositeKeyHash2)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash2)) {
                 ComposeSupport.updateCompositeKeyHash(compositeKeyHash2, compositeKeyHash2, node2, composer);
             }
             zn3.s(composer, setModifier, materialized2);

@@ -3,6 +3,7 @@ package ru.evtatia.sdk.auth.password.create.presentation;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.RemoteConfig;
 import ru.evtatia.sdk.auth.api.ProcessType;
@@ -127,7 +128,7 @@ public final class CreatePasswordContent implements tp1 {
       bg rootHashSetter = ru.evtatia.sdk.kassa.payments.api.LayoutNodeUpdates.setPolicyAndLocals(nodeCompanion, composer, rootPolicy, composer, rootLocals);
       // The key hash is written for new nodes or when the stored value differs, so an unchanged
       // hash is not rewritten.
-      if (composerImpl.S || !g42.g(composerImpl.K(), rootKeyHash)) {
+      if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), rootKeyHash)) {
         ru.evtatia.sdk.kassa.payments.api.LayoutNodeUpdates.applyCompositeKeyHash(rootKeyHash, rootKeyHash, rootHashSetter, composer);
       }
       bg setModifier = pg0.c;
@@ -146,7 +147,7 @@ public final class CreatePasswordContent implements tp1 {
         composerImpl.k0();
       }
       bg fieldsHashSetter = ru.evtatia.sdk.kassa.payments.api.LayoutNodeUpdates.setPolicyAndLocals(nodeCompanion, composer, fieldsPolicy, composer, fieldsLocals);
-      if (composerImpl.S || !g42.g(composerImpl.K(), fieldsKeyHash)) {
+      if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), fieldsKeyHash)) {
         ru.evtatia.sdk.kassa.payments.api.LayoutNodeUpdates.applyCompositeKeyHash(fieldsKeyHash, fieldsKeyHash, fieldsHashSetter, composer);
       }
       zn3.s(composer, setModifier, fieldsMaterialized);

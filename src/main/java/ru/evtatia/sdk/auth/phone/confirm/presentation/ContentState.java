@@ -1,12 +1,12 @@
 package ru.evtatia.sdk.auth.phone.confirm.presentation;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 import ru.evtatia.sdk.auth.api.account.model.IntHashing;
 import ru.evtatia.sdk.auth.api.account.model.ObjectHashing;
 import ru.evtatia.sdk.kassa.payments.api.SharedHelpers;
 
-import unnamed.RuntimeHelpers;
 import unnamed.StringBuilders;
 
 /**
@@ -50,10 +50,10 @@ public final class ContentState implements PhoneConfirmState {
             return false;
         }
         ContentState o2 = (ContentState) other;
-        if (!RuntimeHelpers.areEqual(confirmCode, o2.confirmCode)) {
+        if (!Intrinsics.areEqual(confirmCode, o2.confirmCode)) {
             return false;
         }
-        if (!RuntimeHelpers.areEqual(phone, o2.phone)) {
+        if (!Intrinsics.areEqual(phone, o2.phone)) {
             return false;
         }
         if (codeLength != o2.codeLength) {
@@ -67,7 +67,7 @@ public final class ContentState implements PhoneConfirmState {
         if (isProgress != o2.isProgress) {
             return false;
         }
-        if (!RuntimeHelpers.areEqual(failure, o2.failure)) {
+        if (!Intrinsics.areEqual(failure, o2.failure)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.spay.ModifierUtils;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.api.ProcessType;
 import ru.evtatia.sdk.auth.auxToken.presentation.ComposableRestarter;
@@ -124,7 +125,7 @@ public abstract class PhoneConfirmComposables {
             Updater bg1 = SharedHelpers.applyMeasurePolicy(companion, composerImpl, measurePolicy, composerImpl, compositionContext);
             // The composite key hash is written only when the node is new or the remembered hash
             // differs.
-            if (composerImpl.inserting || !RuntimeHelpers.areEqual(composerImpl.rememberedValue(), i)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i)) {
                 SharedHelpers.applyCompositeKeyHash(i, i, bg1, composerImpl);
             }
             Updater setModifier = ComposeNodeCompanion.setModifier;
@@ -143,7 +144,7 @@ public abstract class PhoneConfirmComposables {
                 composerImpl.useNode();
             }
             Updater bg2 = SharedHelpers.applyMeasurePolicy(companion, composerImpl, innerMeasurePolicy, composerImpl, contextContext);
-            if (composerImpl.inserting || !RuntimeHelpers.areEqual(composerImpl.rememberedValue(), innerHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerHash)) {
                 SharedHelpers.applyCompositeKeyHash(innerHash, innerHash, bg2, composerImpl);
             }
             Preconditions.set(composerImpl, setModifier, composerMod);

@@ -1,8 +1,8 @@
 package ru.evtatia.sdk.auth.phone.enter.presentation;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.evtatia.sdk.auth.api.model.CountryCallingCode;
 
-import unnamed.CommonUtils;
 import unnamed.ToStringHelper;
 
 /**
@@ -31,7 +31,7 @@ public final class PhoneContentState implements PhoneEnterState {
             return false;
         }
         PhoneContentState phoneContentState = (PhoneContentState) obj;
-        return CommonUtils.areEqual(this.selectedCountry, phoneContentState.selectedCountry) && CommonUtils.areEqual(this.predefinedPhone, phoneContentState.predefinedPhone) && this.isProgress == phoneContentState.isProgress;
+        return Intrinsics.areEqual(this.selectedCountry, phoneContentState.selectedCountry) && Intrinsics.areEqual(this.predefinedPhone, phoneContentState.predefinedPhone) && this.isProgress == phoneContentState.isProgress;
     }
 
     /**

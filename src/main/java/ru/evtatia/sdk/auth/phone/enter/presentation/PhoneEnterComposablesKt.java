@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.spay.Spacers;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.OauthResult;
 import ru.evtatia.sdk.auth.api.ProcessType;
@@ -225,7 +226,7 @@ public abstract class PhoneEnterComposablesKt {
                     comp, locals);
             // The key hash is reapplied only when it differs from the stored slot, which avoids
             // redundant node updates.
-            if (comp.inserting || !CommonUtils.areEqual(comp.nextSlot(), keyHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.nextSlot(), keyHash)) {
                 ru.evtatia.sdk.kassa.payments.api.ComposeGlue.applyKeyHash(keyHash, keyHash, keySetter, comp);
             }
             ModifierOps.setNodeValue(comp, NodeFactory.setModifier, materialized);
@@ -383,7 +384,7 @@ public abstract class PhoneEnterComposablesKt {
             }
             ApplierSetter outerKeySetter = ru.evtatia.sdk.kassa.payments.api.ComposeGlue.applyPolicy(factory, comp,
                     outerPolicy, comp, outerLocals);
-            if (comp.inserting || !CommonUtils.areEqual(comp.nextSlot(), outerKeyHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.nextSlot(), outerKeyHash)) {
                 ru.evtatia.sdk.kassa.payments.api.ComposeGlue.applyKeyHash(outerKeyHash, outerKeyHash, outerKeySetter,
                         comp);
             }
@@ -405,7 +406,7 @@ public abstract class PhoneEnterComposablesKt {
             }
             ApplierSetter innerKeySetter = ru.evtatia.sdk.kassa.payments.api.ComposeGlue.applyPolicy(factory, comp,
                     innerPolicy, comp, innerLocals);
-            if (comp.inserting || !CommonUtils.areEqual(comp.nextSlot(), innerKeyHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.nextSlot(), innerKeyHash)) {
                 ru.evtatia.sdk.kassa.payments.api.ComposeGlue.applyKeyHash(innerKeyHash, innerKeyHash, innerKeySetter,
                         comp);
             }
