@@ -3,6 +3,7 @@
 // runtime's (march) initial-state builder.
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.ContinuationKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -25,7 +26,7 @@ public final class Flows {
 
             @Override
             public void resumeWith(Object result) {
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
             }
         });
     }

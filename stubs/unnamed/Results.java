@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Result.throwOnFailure under a plain name the code calls: hands on to the
-// real one, so a resume with a failure throws its exception; failure makes that raw failure.
+// Stand-in for Kotlin's Result.throwOnFailure and createFailure for the Kotlin code, which cannot
+// reach the internal ones: hands on to them, so a resume with a failure throws its exception.
 package unnamed;
 
 public final class Results {

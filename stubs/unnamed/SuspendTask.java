@@ -2,6 +2,7 @@
 // task's one suspending step (a Kotlin suspend () -> Any?) and returns what it gave.
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +25,7 @@ public class SuspendTask {
         Object result = frame.result;
         switch (frame.labelBits) {
             case 0:
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 frame.savedReceiver = this;
                 frame.labelBits = 1;
                 result = step.invoke(frame);
@@ -33,7 +34,7 @@ public class SuspendTask {
                 }
                 break;
             case 1:
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,5 +1,5 @@
 // Stand-in for names merged under zn3: Compose's Updater.set (s: applies a node setter to the
-// current node), Kotlin's Result.throwOnFailure (v) and ViewBindings.findChildViewById (l).
+// current node) and ViewBindings.findChildViewById (l).
 package unnamed;
 
 public final class zn3 {
@@ -13,9 +13,5 @@ public final class zn3 {
     /** The view's descendant with the id, or null. */
     public static android.view.View l(android.view.View view, int id) {
         return view.findViewById(id);
-    }
-
-    public static void v(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

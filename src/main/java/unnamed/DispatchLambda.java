@@ -46,6 +46,7 @@ import app.spay.TextResource;
 import app.spay.TextState;
 import app.spay.TokenStorage;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.OkHttpClient;
@@ -124,7 +125,7 @@ public final class DispatchLambda extends LambdaBase implements cp1 {
                 // two storages never share a store name.
                 String storeName = vi0.l(context.getPackageName(), "at_store");
                 Object keyResult = tokenStorage.keyResult;
-                zn3.v(keyResult);
+                ResultKt.throwOnFailure(keyResult);
                 return s81.a(context, storeName, (m13) keyResult);
             case 6:
                 // The default pins are always part of the result; a config without a pin list
@@ -218,7 +219,7 @@ public final class DispatchLambda extends LambdaBase implements cp1 {
                 Context context2 = sessionStorage.context;
                 String storeName2 = vi0.l(context2.getPackageName(), "session_store");
                 Object keyResult2 = sessionStorage.keyResult;
-                zn3.v(keyResult2);
+                ResultKt.throwOnFailure(keyResult2);
                 return s81.a(context2, storeName2, (m13) keyResult2);
             case 15:
                 n15 stateFlow = ((BonusViewModel) target).stateFlow;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -17,7 +18,7 @@ public final class FlowConfig extends SuspendLambda implements sp1 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        zn3.v(result);
+        ResultKt.throwOnFailure(result);
         switch (variant) {
             case 9:
                 return value == null ? null : ((ListOfCardsResponseBody) value).getPaymentToolInfo();

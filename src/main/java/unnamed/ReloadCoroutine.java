@@ -4,6 +4,7 @@ import app.spay.CardsViewModel2;
 import app.spay.LoadUseCase;
 import app.spay.SessionInfoImpl;
 import app.spay.SessionRefresher;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -31,7 +32,7 @@ public final class ReloadCoroutine extends SuspendLambda implements sp1 {
         }
         switch (label) {
             case 0:
-                zn3.v(result);
+                ResultKt.throwOnFailure(result);
                 if (variant == 22) {
                     SessionRefresher refresher = (SessionRefresher) target;
                     label = 1;
@@ -44,7 +45,7 @@ public final class ReloadCoroutine extends SuspendLambda implements sp1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                zn3.v(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import java.io.IOException;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -36,7 +37,7 @@ public class ContinuationImplTest {
         BaseContinuation caller = new BaseContinuation(top) {
             @Override
             public Object invokeSuspend(Object result) {
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return result;
             }
         };

@@ -1,5 +1,6 @@
 package app.spay;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import spay.sdk.api.SPaymentTool;
 import spay.sdk.domain.model.PayStrategy;
@@ -9,7 +10,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import unnamed.up1;
-import unnamed.zn3;
 
 /**
  * Works out the bonus amount to apply. The first matching rule wins, and every other case gives 0.
@@ -27,7 +27,7 @@ public final class BonusesCalculation extends SuspendLambda implements up1 {
 
     @Override
     public Object invokeSuspend(Object $result) {
-        zn3.v($result);
+        ResultKt.throwOnFailure($result);
         String precalculatedBonuses = null;
         PayRequest request = this.request;
         int bonuses = this.bonuses;

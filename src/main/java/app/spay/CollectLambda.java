@@ -3,6 +3,7 @@ package app.spay;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
 
@@ -11,7 +12,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import unnamed.sp1;
 import kotlin.coroutines.Continuation;
-import unnamed.zn3;
 
 /** CardsCollector's step: maps a snapshot's tools into card items (its ToolConfig) and emits them. */
 public final class CollectLambda extends SuspendLambda implements sp1 {
@@ -31,7 +31,7 @@ public final class CollectLambda extends SuspendLambda implements sp1 {
     public Object invokeSuspend(Object result) {
         switch (label) {
             case 0:
-                zn3.v(result);
+                ResultKt.throwOnFailure(result);
                 List<CardItem> items = new ArrayList<>();
                 for (ListOfCardsResponseBody.PaymentToolInfo.Tool tool : snapshot.getTools()) {
                     items.add(owner.repository.item(tool));
@@ -42,7 +42,7 @@ public final class CollectLambda extends SuspendLambda implements sp1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                zn3.v(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -2,9 +2,9 @@ package app.spay;
 
 import java.util.Map;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import unnamed.zn3;
 
 /** The merchant's config and the pay-online call, from the SPay server. */
 public final class ConfigRepository {
@@ -26,7 +26,7 @@ public final class ConfigRepository {
         Object result = c.result;
         switch (c.resultState) {
             case 0:
-                zn3.v(result);
+                ResultKt.throwOnFailure(result);
                 c.repositoryRef = this;
                 c.resultState = 1;
                 result = api.post("config", JsonConfig.gson.toJson(requested), c);
@@ -34,7 +34,7 @@ public final class ConfigRepository {
                     return result;
                 }
             case 1:
-                zn3.v(result);
+                ResultKt.throwOnFailure(result);
                 return JsonConfig.gson.fromJson((String) result, MerchantConfig.class);
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -53,7 +53,7 @@ public final class ConfigRepository {
         Object result = c.result;
         switch (c.resultState) {
             case 0:
-                zn3.v(result);
+                ResultKt.throwOnFailure(result);
                 c.dependency = this;
                 c.resultState = 1;
                 result = api.post("payOnline", JsonConfig.gson.toJson((PayOnlineRequestParams) params), c);
@@ -61,7 +61,7 @@ public final class ConfigRepository {
                     return result;
                 }
             case 1:
-                zn3.v(result);
+                ResultKt.throwOnFailure(result);
                 return JsonConfig.gson.fromJson((String) result, Map.class).get("state");
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -2,9 +2,9 @@ package app.spay;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
-import unnamed.zn3;
 
 /**
  * The merchant's config and the payment, each with its own state machine: execute loads the config
@@ -34,14 +34,14 @@ public final class ConfigUseCase {
         Object result = c.result;
         switch (c.resultState) {
             case 0:
-                zn3.v(result);
+                ResultKt.throwOnFailure(result);
                 c.resultState = 1;
                 result = repository.fetchData(requested, c);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             case 1:
-                zn3.v(result);
+                ResultKt.throwOnFailure(result);
                 MerchantConfig config = (MerchantConfig) result;
                 List<PaymentToolType> enabled = config.getEnabledTools() == null ? List.of() : config.getEnabledTools();
                 store.handlers.forEach((type, handler) -> handler.update(new IsEnabledByMerchant(enabled.contains(type))));
@@ -64,14 +64,14 @@ public final class ConfigUseCase {
         Object result = c.result;
         switch (c.label) {
             case 0:
-                zn3.v(result);
+                ResultKt.throwOnFailure(result);
                 c.label = 1;
                 result = repository.submit(params, c);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             case 1:
-                zn3.v(result);
+                ResultKt.throwOnFailure(result);
                 return switch (String.valueOf(result)) {
                     case "success" -> PaymentState.success;
                     case "declined" -> PaymentState.declined;

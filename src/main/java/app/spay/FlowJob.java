@@ -1,5 +1,6 @@
 package app.spay;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.FlowCollector;
@@ -7,7 +8,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import unnamed.sp1;
 import kotlin.coroutines.Continuation;
-import unnamed.zn3;
 
 /** A screen's launched job: collects its flow and shows each value on the screen. */
 public abstract class FlowJob extends SuspendLambda implements sp1 {
@@ -26,7 +26,7 @@ public abstract class FlowJob extends SuspendLambda implements sp1 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        zn3.v(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             if (flow.collect((FlowCollector) (value, k) -> {

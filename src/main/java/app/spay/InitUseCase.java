@@ -1,8 +1,8 @@
 package app.spay;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import unnamed.zn3;
 
 /** Starts the SDK for a merchant: loads the merchant's config into the payment state. */
 public final class InitUseCase {
@@ -26,7 +26,7 @@ public final class InitUseCase {
         Object result = c.result;
         switch (c.resultState) {
             case 0:
-                zn3.v(result);
+                ResultKt.throwOnFailure(result);
                 c.dependency = owner;
                 c.resultState = 1;
                 result = owner.configUseCase.execute(owner.requested, c);
@@ -34,7 +34,7 @@ public final class InitUseCase {
                     return result;
                 }
             case 1:
-                zn3.v(result);
+                ResultKt.throwOnFailure(result);
                 return result;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,9 +1,9 @@
 package app.spay;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.mo0;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import unnamed.zn3;
 
 /** Loads the buyer's cards; it is the session's loader, and keeps the last params for a reload. */
 public final class LoadUseCase {
@@ -27,7 +27,7 @@ public final class LoadUseCase {
         Object result = c.result;
         switch (c.resultState) {
             case 0:
-                zn3.v(result);
+                ResultKt.throwOnFailure(result);
                 c.helper = this;
                 c.callback = callback;
                 c.stateHolder = params;
@@ -38,7 +38,7 @@ public final class LoadUseCase {
                     return result;
                 }
             case 1:
-                zn3.v(result);
+                ResultKt.throwOnFailure(result);
                 if (c.callback != null) {
                     c.callback.invoke(result);
                 }

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import java.util.Collections;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import spay.sdk.domain.model.MerchantData;
 import spay.sdk.domain.model.response.SessionIdResponseBody;
@@ -11,7 +12,6 @@ import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
 
 import unnamed.n15;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import unnamed.zn3;
 
 /** The payment session and the buyer's cards, from the SPay server. */
 public final class PaymentRepository implements Repository, PaymentDataSource {
@@ -51,7 +51,7 @@ public final class PaymentRepository implements Repository, PaymentDataSource {
         Object result = c.result;
         switch (c.resultState) {
             case 0:
-                zn3.v(result);
+                ResultKt.throwOnFailure(result);
                 c.repository = this;
                 c.inProgress = true;
                 c.resultState = 1;
@@ -60,7 +60,7 @@ public final class PaymentRepository implements Repository, PaymentDataSource {
                     return result;
                 }
             case 1:
-                zn3.v(result);
+                ResultKt.throwOnFailure(result);
                 c.sessionIdResponse = JsonConfig.gson.fromJson((String) result, SessionIdResponseBody.class);
                 c.resultState = 2;
                 result = c.repository.storage.save(c.sessionIdResponse.getSessionId(), c);
@@ -68,7 +68,7 @@ public final class PaymentRepository implements Repository, PaymentDataSource {
                     return result;
                 }
             case 2:
-                zn3.v(result);
+                ResultKt.throwOnFailure(result);
                 c.inProgress = false;
                 c.repository.session.sessionId = c.sessionIdResponse.getSessionId();
                 return c.sessionIdResponse;
@@ -92,7 +92,7 @@ public final class PaymentRepository implements Repository, PaymentDataSource {
         Object result = c.result;
         switch (c.resultState) {
             case 0:
-                zn3.v(result);
+                ResultKt.throwOnFailure(result);
                 c.repository = owner;
                 c.isRetry = isRetry;
                 c.merchantData = (MerchantData) merchantData;
@@ -106,7 +106,7 @@ public final class PaymentRepository implements Repository, PaymentDataSource {
                     }
                 }
             case 1:
-                zn3.v(result);
+                ResultKt.throwOnFailure(result);
                 if (result != null) {
                     c.sessionId = ((SessionIdResponseBody) result).getSessionId();
                 }
@@ -116,7 +116,7 @@ public final class PaymentRepository implements Repository, PaymentDataSource {
                     return result;
                 }
             case 2:
-                zn3.v(result);
+                ResultKt.throwOnFailure(result);
                 ListOfCardsResponseBody body = JsonConfig.gson.fromJson((String) result, ListOfCardsResponseBody.class);
                 c.repository.session.cardsResult.state.setValue(null, new LoadState(new ResultSuccess(new CardsData(body))));
                 c.repository.merchantInfo.promoSource.state.setValue(null, body);

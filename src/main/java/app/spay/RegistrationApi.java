@@ -2,6 +2,7 @@ package app.spay;
 
 import java.util.concurrent.Callable;
 
+import kotlin.ResultKt;
 import ru.evtatia.sdk.auth.api.registrationV2.ContinuationC;
 import ru.evtatia.sdk.auth.api.registrationV2.ContinuationD;
 import ru.evtatia.sdk.auth.api.registrationV2.ContinuationE;
@@ -81,7 +82,7 @@ public final class RegistrationApi {
     private static Object answer(Callable<Object> call) {
         try {
             Object value = call.call();
-            Results.throwOnFailure(value);
+            ResultKt.throwOnFailure(value);
             return value;
         } catch (Throwable failure) {
             return new Failure(failure);

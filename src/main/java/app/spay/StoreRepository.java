@@ -2,10 +2,10 @@ package app.spay;
 
 import android.content.Context;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.sp1;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import unnamed.zn3;
 
 /** The SDK's saved value, in the process's encrypted data store. */
 public final class StoreRepository {
@@ -27,7 +27,7 @@ public final class StoreRepository {
         Object result = c.result;
         switch (c.resultState) {
             case 0:
-                zn3.v(result);
+                ResultKt.throwOnFailure(result);
                 c.dependency = this;
                 c.resultState = 1;
                 sp1 replace = (saved, continuation) -> value;
@@ -36,7 +36,7 @@ public final class StoreRepository {
                     return result;
                 }
             case 1:
-                zn3.v(result);
+                ResultKt.throwOnFailure(result);
                 return result;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

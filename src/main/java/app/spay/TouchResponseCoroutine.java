@@ -1,11 +1,11 @@
 package app.spay;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import unnamed.sp1;
 import kotlin.coroutines.Continuation;
 import unnamed.vo0;
-import unnamed.zn3;
 
 /**
  * Handles the user's answer to a touch prompt. Variant 0 is a decline and any other variant a
@@ -30,7 +30,7 @@ public final class TouchResponseCoroutine extends SuspendLambda implements sp1 {
         TouchPresenter presenter = this.presenter;
         switch (variant) {
             case 0:
-                zn3.v(obj);
+                ResultKt.throwOnFailure(obj);
                 // Steps run in order: log the analytics event, report the result to the BNPL tool
                 // handler, then dispatch navigation.
                 AnalyticsEvent event = new AnalyticsEvent(AnalyticsEventName.TOUCH_DECLINED_BY_USER, 7, 2, null, null, null, null, 120);
@@ -50,7 +50,7 @@ public final class TouchResponseCoroutine extends SuspendLambda implements sp1 {
                 ((PresenterHandleImpl) handle).dispatch(errorEvent);
                 return unit;
             default:
-                zn3.v(obj);
+                ResultKt.throwOnFailure(obj);
                 AnalyticsEvent event2 = new AnalyticsEvent(AnalyticsEventName.TOUCH_CONFIRMED_BY_USER, 7, 2, null, null, null, null, 120);
                 presenter.tracker.logEvent(event2);
                 PaymentStateStore stateStore2 = presenter.stateStore;

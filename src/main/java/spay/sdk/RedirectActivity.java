@@ -11,6 +11,7 @@ import app.spay.RedirectCoroutine;
 import app.spay.SdkGraph;
 import app.spay.SdkInjector;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -20,7 +21,6 @@ import kotlin.Unit;
 import unnamed.n15;
 import unnamed.n64;
 import kotlin.coroutines.Continuation;
-import unnamed.zn3;
 
 /**
  * The SDK's activity: it hosts the SDK's screens and the biometric prompt, the bank app's redirect
@@ -88,7 +88,7 @@ public class RedirectActivity extends FragmentActivity {
         Object result = c.data;
         switch (c.label) {
             case 0:
-                zn3.v(result);
+                ResultKt.throwOnFailure(result);
                 c.flow = activity.viewModel.eventFlow;
                 c.label = 1;
                 result = RedirectCoroutine.INSTANCE.run(new n64((n15) c.flow), activity, 0, c);
@@ -96,7 +96,7 @@ public class RedirectActivity extends FragmentActivity {
                     return result;
                 }
             case 1:
-                zn3.v(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

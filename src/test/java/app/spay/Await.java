@@ -4,12 +4,12 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import unnamed.zn3;
 
 /** Runs a suspending call from a caller continuation (a ContinuationImpl); waits for its answer. */
 final class Await {
@@ -27,7 +27,7 @@ final class Await {
             @Override
             public void resumeWith(Object result) {
                 try {
-                    zn3.v(result);
+                    ResultKt.throwOnFailure(result);
                     answer.complete(result);
                 } catch (Throwable failure) {
                     answer.completeExceptionally(failure);
@@ -39,7 +39,7 @@ final class Await {
 
             @Override
             public Object invokeSuspend(Object result) {
-                zn3.v(result);
+                ResultKt.throwOnFailure(result);
                 if (started) {
                     return result;
                 }

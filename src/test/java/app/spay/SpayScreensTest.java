@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.Job;
@@ -47,7 +48,6 @@ import spay.sdk.view.SPayTextView;
 import spay.sdk.view.otpTextView.SpayOtpTextView;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import unnamed.zn3;
 
 @RunWith(RobolectricTestRunner.class)
 public class SpayScreensTest {
@@ -226,6 +226,6 @@ public class SpayScreensTest {
         });
         assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, started);
         job.cancel(null);
-        assertThrows(CancellationException.class, () -> zn3.v(end[0]));
+        assertThrows(CancellationException.class, () -> ResultKt.throwOnFailure(end[0]));
     }
 }

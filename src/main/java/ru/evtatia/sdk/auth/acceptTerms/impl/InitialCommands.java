@@ -1,10 +1,10 @@
 package ru.evtatia.sdk.auth.acceptTerms.impl;
 
+import kotlin.ResultKt;
 import unnamed.CaseContinuation;
 import unnamed.Collector;
 import unnamed.ComposeFunction2;
 import kotlin.coroutines.Continuation;
-import unnamed.Preconditions;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ public final class InitialCommands extends SuspendLambda implements ComposeFunct
 
     @Override
     public Object invokeSuspend(Object result) {
-        Preconditions.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import androidx.work.WorkerParameters;
 import common.NullChecks;
 import common.ValuePair;
 
+import kotlin.ResultKt;
 import ru.fp.sdk.corext.MultiTaskCoroutine;
 import ru.evtatia.sdk.auth.acceptTerms.AcceptTermsStarted;
 import ru.evtatia.sdk.auth.api.AuthApiFactory;
@@ -50,7 +51,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import unnamed.WorkerBase;
 import unnamed.WorkerSuccess;
-import unnamed.Preconditions;
 
 // One suspend lambda class shared by several screens and workers; kind selects the branch.
 public final class AuthRouteSuspendHandler extends SuspendLambda implements ComposeFunction2 {
@@ -159,7 +159,7 @@ public final class AuthRouteSuspendHandler extends SuspendLambda implements Comp
         Object obj2 = this.route;
         switch (kind) {
             case 0: {
-                Preconditions.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 AuthViewModel viewModel = (AuthViewModel) this.scope;
                 ProcessType processType = ((AuthRoute.AcceptTerms) obj2).getProcessType();
                 AcceptTermsStarted started = new AcceptTermsStarted(processType);
@@ -167,7 +167,7 @@ public final class AuthRouteSuspendHandler extends SuspendLambda implements Comp
                 return unit;
             }
             case 1:
-                Preconditions.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if ((ConfirmationHelpEvent) this.scope != null) {
                     ((ConfirmationHelpNavigator) obj2).navigate(ConfirmationHelpCommand.INSTANCE);
                     result = unit;
@@ -176,7 +176,7 @@ public final class AuthRouteSuspendHandler extends SuspendLambda implements Comp
                 }
                 return result;
             case 2: {
-                Preconditions.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 AuthViewModel viewModel = (AuthViewModel) this.scope;
                 ProcessType processType = ((AuthRoute.EmailEnter) obj2).getProcessType();
                 EmailEnterStarted started = new EmailEnterStarted(processType);
@@ -185,7 +185,7 @@ public final class AuthRouteSuspendHandler extends SuspendLambda implements Comp
             }
             case 3: {
                 AuthViewModel viewModel = (AuthViewModel) this.scope;
-                Preconditions.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 AuthRoute.AuthFinishingSuccess success = (AuthRoute.AuthFinishingSuccess) obj2;
                 if (Strings.isNullOrBlank(success.getAccessToken())) {
                     ApplicationInfo applicationInfo = success.getApplicationInfo();
@@ -208,7 +208,7 @@ public final class AuthRouteSuspendHandler extends SuspendLambda implements Comp
                 return unit;
             }
             case 4: {
-                Preconditions.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 WorkerBase worker = (LogoutWorker) obj2;
                 Context context = worker.appContext;
@@ -235,7 +235,7 @@ public final class AuthRouteSuspendHandler extends SuspendLambda implements Comp
                 return result;
             }
             case 5:
-                Preconditions.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if ((OAuthFailureEvent) this.scope != null) {
                     ((AuthRouter) obj2).onFailure();
                     result = unit;
@@ -244,7 +244,7 @@ public final class AuthRouteSuspendHandler extends SuspendLambda implements Comp
                 }
                 return result;
             case 6: {
-                Preconditions.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 AuthViewModel viewModel = (AuthViewModel) this.scope;
                 ProcessType processType = ((AuthRoute.PasswordEnter) obj2).getProcessType();
                 PasswordEnterStarted started = new PasswordEnterStarted(processType);
@@ -252,7 +252,7 @@ public final class AuthRouteSuspendHandler extends SuspendLambda implements Comp
                 return unit;
             }
             case 7: {
-                Preconditions.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 AuthViewModel viewModel = (AuthViewModel) this.scope;
                 ProcessType processType = ((AuthRoute.PasswordFinish) obj2).getProcessType();
                 PasswordFinishStarted started = new PasswordFinishStarted(processType);
@@ -260,7 +260,7 @@ public final class AuthRouteSuspendHandler extends SuspendLambda implements Comp
                 return unit;
             }
             case 8: {
-                Preconditions.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 WorkerBase worker = (QrAuthDeclineWorker) obj2;
                 WorkerParameters params = worker.workerParams;
@@ -291,7 +291,7 @@ public final class AuthRouteSuspendHandler extends SuspendLambda implements Comp
                 return result;
             }
             case 9: {
-                Preconditions.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 AuthViewModel viewModel = (AuthViewModel) this.scope;
                 String processId = ((QrAuthRoute.AuthInfo) obj2).getProcessId();
                 QrAuthInfoStarted started = new QrAuthInfoStarted(processId);
@@ -299,7 +299,7 @@ public final class AuthRouteSuspendHandler extends SuspendLambda implements Comp
                 return unit;
             }
             default: {
-                Preconditions.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 AuthViewModel viewModel = (AuthViewModel) this.scope;
                 ProcessType processType = ((AuthRoute.SelectAccount) obj2).getProcessType();
                 SelectAccountStarted started = new SelectAccountStarted(processType);
