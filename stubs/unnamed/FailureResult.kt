@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's Result.Failure under another plain name the code calls (the same class as Failure).
+// Stand-in for Kotlin's Result.Failure under a plain name the Kotlin code calls (the real class is
+// internal to the standard library): what runCatching gives on a throw.
 package unnamed
 
-typealias FailureResult = Failure
+class FailureResult(@JvmField val exception: Throwable)

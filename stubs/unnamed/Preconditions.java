@@ -1,5 +1,5 @@
 // Stand-in for Compose's Updater.set under a plain name the code calls (zn3.s); withInsets is
-// windowInsetsPadding (the modifier as is); createFailure is Kotlin's Result one.
+// windowInsetsPadding (the modifier as is).
 package unnamed;
 
 public final class Preconditions {
@@ -12,10 +12,5 @@ public final class Preconditions {
 
     public static m73 withInsets(ModifierChain modifier) {
         return (m73) modifier;
-    }
-
-    /** The failed Result value, as Failure (the same role as `new Failure(e)`). */
-    public static Object createFailure(Throwable exception) {
-        return new Failure(exception);
     }
 }

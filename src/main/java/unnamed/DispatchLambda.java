@@ -46,6 +46,7 @@ import app.spay.TextResource;
 import app.spay.TextState;
 import app.spay.TokenStorage;
 
+import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -192,7 +193,7 @@ public final class DispatchLambda extends LambdaBase implements cp1 {
             case 13:
                 BankAppTitleProvider provider = (BankAppTitleProvider) target;
                 Object bankAppName = null;
-                // A missing config or any failure inside the lookup ends up as an rd4 wrapper, and
+                // A missing config or any failure inside the lookup ends up as a Result.Failure, and
                 // only a non-wrapper result is used as the name.
                 try {
                     SPaySdkConfig sPaySdkConfig2 = provider.configRepository.config;
@@ -202,9 +203,9 @@ public final class DispatchLambda extends LambdaBase implements cp1 {
                         throw MissingSdkConfigException.missingConfig;
                     }
                 } catch (Throwable error) {
-                    result = new rd4(error);
+                    result = ResultKt.createFailure(error);
                 }
-                if (!(result instanceof rd4)) {
+                if (!(result instanceof Result.Failure)) {
                     bankAppName = result;
                 }
                 String str2 = (String) bankAppName;

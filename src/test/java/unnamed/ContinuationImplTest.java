@@ -55,7 +55,7 @@ public class ContinuationImplTest {
         assertEquals(1, frame.labelBits);
 
         Top failed = new Top();
-        suspendRun(failed).resumeWith(Results.failure(new IOException("gone")));
+        suspendRun(failed).resumeWith(ResultKt.createFailure(new IOException("gone")));
         assertEquals("Failure(java.io.IOException: gone)", failed.result.toString());
     }
 }

@@ -2,7 +2,6 @@ package app.spay;
 
 import java.util.concurrent.Callable;
 
-import kotlin.ResultKt;
 import ru.evtatia.sdk.auth.api.registrationV2.ContinuationC;
 import ru.evtatia.sdk.auth.api.registrationV2.ContinuationD;
 import ru.evtatia.sdk.auth.api.registrationV2.ContinuationE;
@@ -12,9 +11,9 @@ import ru.evtatia.sdk.auth.api.registrationV2.ContinuationI;
 import ru.evtatia.sdk.auth.api.registrationV2.ContinuationJ;
 import ru.evtatia.sdk.auth.api.registrationV2.RegistrationV2Api;
 
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import unnamed.Failure;
-import unnamed.Results;
 
 /**
  * The registration V2 calls as Results: each suspend method answers the server's answer, or a

@@ -6,6 +6,10 @@ import static org.junit.Assert.assertSame;
 import java.util.List;
 import java.util.function.Function;
 
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,20 +23,20 @@ import ru.evtatia.sdk.auth.api.registrationV2.ContinuationG;
 import ru.evtatia.sdk.auth.api.registrationV2.ContinuationI;
 import ru.evtatia.sdk.auth.api.registrationV2.ContinuationJ;
 import ru.evtatia.sdk.core_api.ProcessApiResponseBody;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import unnamed.Failure;
 import unnamed.Outcome;
-import unnamed.Results;
 
 /** Robolectric: the server's hop to the IO dispatcher must not load android.os.Build outside the sandbox. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationApiTest {
     final RegistrationApi api = new RegistrationApi(new AuthServer());
 
-    /** The call's Result: boxed when it resumed after the server's hop to IO, raw when it did not suspend. */
+    /** The call's Result, boxed by its continuation when it resumed after the server's hop to IO, here when it did not suspend. */
     static Object call(Function<ContinuationImpl, Object> call) throws Exception {
-        Object answer = Await.call(call);
-        return answer instanceof Outcome<?> boxed ? boxed.value : answer;
+        Object answer = Await.call(c -> {
+            Object direct = call.apply(c);
+            return direct == CoroutineSingletons.COROUTINE_SUSPENDED ? direct : new Outcome<>(direct);
+        });
+        return ((Outcome<?>) answer).value;
     }
 
     @Test
@@ -62,6 +66,6 @@ public class RegistrationApiTest {
             assertSame(body, ((Outcome<?>) c.apply(body)).value);
         }
         IllegalStateException lost = new IllegalStateException("lost");
-        assertSame(lost, ((Failure) ((Outcome<?>) new ContinuationJ(api, null).invokeSuspend(Results.failure(lost))).value).exception);
+        assertSame(lost, ((Failure) ((Outcome<?>) new ContinuationJ(api, null).invokeSuspend(ResultKt.createFailure(lost))).value).exception);
     }
 }

@@ -11,6 +11,8 @@ import java.util.logging.Logger;
 
 import app.spay.c1;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.RemoteConfig;
@@ -56,7 +58,6 @@ import unnamed.ow;
 import unnamed.pg0;
 import unnamed.qg0;
 import unnamed.ql3;
-import unnamed.rd4;
 import unnamed.s23;
 import unnamed.sg0;
 import unnamed.t30;
@@ -367,15 +368,15 @@ public final class AcceptTermsScreenContent implements tp1 {
                     rawPhone.getClass();
                     // Formats the phone number; on a parse failure the raw string is shown instead.
                     Object formatted;
-                    // Any Throwable from parsing is wrapped in rd4. Everything below checks for
-                    // rd4 rather than catching again, so a parse failure never reaches the
+                    // Any Throwable from parsing is wrapped in a Result.Failure. Everything below checks for
+                    // the Failure rather than catching again, so a parse failure never reaches the
                     // formatting code.
                     try {
                         formatted = ru.evtatia.sdk.auth.utils.PhoneNumbers.phoneNumberUtil.j(phone, null);
                     } catch (Throwable throwable) {
-                        formatted = new rd4(throwable);
+                        formatted = ResultKt.createFailure(throwable);
                     }
-                    if (!(formatted instanceof rd4)) {
+                    if (!(formatted instanceof Result.Failure)) {
                         fu3 phoneNumber = (fu3) formatted;
                         au3 phoneUtil = ru.evtatia.sdk.auth.utils.PhoneNumbers.phoneNumberUtil;
                         phoneUtil.getClass();
@@ -460,7 +461,7 @@ public final class AcceptTermsScreenContent implements tp1 {
                         formatted = builder.toString();
                     }
                     String phoneOptionText = ig3.Q(2131951686,
-                            new Object[]{(String) (!(formatted instanceof rd4) ? formatted : rawPhone)}, composerImpl);
+                            new Object[]{(String) (!(formatted instanceof Result.Failure) ? formatted : rawPhone)}, composerImpl);
                     composerImpl.W(-44921502);
                     boolean phoneChanged = composerImpl.f(onAction) | composerImpl.f(phoneOptionCallback);
                     Object phoneRemembered = composerImpl.K();

@@ -1,5 +1,6 @@
 package ru.evtatia.sdk.auth.api.registrationV2;
 
+import kotlin.ResultKt;
 import support.Errors;
 
 import ru.evtatia.sdk.auth.api.model.ProcessingRequestFailure;
@@ -17,11 +18,10 @@ import ru.evtatia.sdk.core_api.ProcessApiResponseBody;
 import unnamed.CaseContinuation;
 import unnamed.Collected;
 import unnamed.Collector;
-import unnamed.Failure;
+import kotlin.Result.Failure;
 import unnamed.Flows;
 import unnamed.Function1;
 import unnamed.Outcome;
-import unnamed.Preconditions;
 
 // One class for several small functions; the id picks which one runs.
 public final class ResultMapper implements Function1 {
@@ -45,23 +45,23 @@ public final class ResultMapper implements Function1 {
             case 0:
                 // Even ids from 0 to 8 all turn an ApiErrorBodyResponse into a failure. The odd
                 // ids 1 to 9 all wrap the body's retryAfter in a ProcessingRequestFailure.
-                return new Outcome<>(Preconditions.createFailure(ru.evtatia.sdk.kassa.payments.api.ApiErrors.toException((ApiErrorBodyResponse) p0)));
+                return new Outcome<>(ResultKt.createFailure(ru.evtatia.sdk.kassa.payments.api.ApiErrors.toException((ApiErrorBodyResponse) p0)));
             case 1:
                 return new Outcome<>(new Failure(new ProcessingRequestFailure(((ProcessApiResponseBody) p0).getRetryAfter())));
             case 2:
-                return new Outcome<>(Preconditions.createFailure(ru.evtatia.sdk.kassa.payments.api.ApiErrors.toException((ApiErrorBodyResponse) p0)));
+                return new Outcome<>(ResultKt.createFailure(ru.evtatia.sdk.kassa.payments.api.ApiErrors.toException((ApiErrorBodyResponse) p0)));
             case 3:
                 return new Outcome<>(new Failure(new ProcessingRequestFailure(((ProcessApiResponseBody) p0).getRetryAfter())));
             case 4:
-                return new Outcome<>(Preconditions.createFailure(ru.evtatia.sdk.kassa.payments.api.ApiErrors.toException((ApiErrorBodyResponse) p0)));
+                return new Outcome<>(ResultKt.createFailure(ru.evtatia.sdk.kassa.payments.api.ApiErrors.toException((ApiErrorBodyResponse) p0)));
             case 5:
                 return new Outcome<>(new Failure(new ProcessingRequestFailure(((ProcessApiResponseBody) p0).getRetryAfter())));
             case 6:
-                return new Outcome<>(Preconditions.createFailure(ru.evtatia.sdk.kassa.payments.api.ApiErrors.toException((ApiErrorBodyResponse) p0)));
+                return new Outcome<>(ResultKt.createFailure(ru.evtatia.sdk.kassa.payments.api.ApiErrors.toException((ApiErrorBodyResponse) p0)));
             case 7:
                 return new Outcome<>(new Failure(new ProcessingRequestFailure(((ProcessApiResponseBody) p0).getRetryAfter())));
             case 8:
-                return new Outcome<>(Preconditions.createFailure(ru.evtatia.sdk.kassa.payments.api.ApiErrors.toException((ApiErrorBodyResponse) p0)));
+                return new Outcome<>(ResultKt.createFailure(ru.evtatia.sdk.kassa.payments.api.ApiErrors.toException((ApiErrorBodyResponse) p0)));
             case 9:
                 return new Outcome<>(new Failure(new ProcessingRequestFailure(((ProcessApiResponseBody) p0).getRetryAfter())));
             case 10:

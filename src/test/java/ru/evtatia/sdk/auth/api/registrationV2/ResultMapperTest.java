@@ -29,7 +29,7 @@ import ru.evtatia.sdk.core_api.ApiErrorBodyResponse;
 import ru.evtatia.sdk.core_api.ProcessApiResponseBody;
 import unnamed.CaseContinuation;
 import unnamed.Collected;
-import unnamed.Failure;
+import kotlin.Result.Failure;
 import unnamed.Outcome;
 
 public class ResultMapperTest {
