@@ -2,13 +2,15 @@
 // takes (scope, index, composer, changed).
 package unnamed;
 
-public final class ItemContent extends ComposableBlock implements up1 {
+import kotlin.jvm.functions.Function4;
+
+public final class ItemContent extends ComposableBlock implements Function4<Object, Object, Object, Object, Object> {
     public ItemContent(int key, Object block, boolean tracked) {
         super(key, block);
     }
 
     @Override
-    public Object l(Object scope, Object index, Object composer, Object changed) {
-        return ((up1) block).l(scope, index, composer, changed);
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return ((Function4) block).invoke(scope, index, composer, changed);
     }
 }

@@ -19,7 +19,7 @@ public final class ListScope {
     public void show(Composer composer) {
         for (Pair interval : intervals.added) {
             for (int index = 0; index < (Integer) interval.first; index++) {
-                ((ItemBlock) interval.second).content.l(this, index, composer, 0);
+                ((ItemBlock) interval.second).content.invoke(this, index, composer, 0);
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.spay;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import spay.sdk.api.SPaymentTool;
 import spay.sdk.domain.model.PayStrategy;
@@ -9,12 +10,11 @@ import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import unnamed.up1;
 
 /**
  * Works out the bonus amount to apply. The first matching rule wins, and every other case gives 0.
  */
-public final class BonusesCalculation extends SuspendLambda implements up1 {
+public final class BonusesCalculation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final PaymentStateStore state;
     public PayRequest request;
     public int bonuses;
@@ -55,7 +55,7 @@ public final class BonusesCalculation extends SuspendLambda implements up1 {
     }
 
     @Override
-    public Object l(Object requestArg, Object bonusesArg, Object strategyArg, Object continuationArg) {
+    public Object invoke(Object requestArg, Object bonusesArg, Object strategyArg, Object continuationArg) {
         PayRequest payRequest = (PayRequest) requestArg;
         int bonusCount = ((Number) bonusesArg).intValue();
         PayStrategy payStrategy = (PayStrategy) strategyArg;

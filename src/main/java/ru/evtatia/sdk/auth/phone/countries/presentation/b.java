@@ -2,19 +2,19 @@ package ru.evtatia.sdk.auth.phone.countries.presentation;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function4;
 import ru.evtatia.sdk.auth.api.model.CountryCallingCode;
 
 import unnamed.Function1;
 import unnamed.TextButtons;
 import kotlin.Unit;
 import unnamed.j73;
-import unnamed.up1;
 
 /**
  * The country picker's row (a lazy list item, by index): the country's title and calling code; a tap
  * chooses it.
  */
-public final class b implements up1 {
+public final class b implements Function4 {
     private final List<CountryCallingCode> countries;
     private final c content;
     private final Function1 onSelect;
@@ -26,7 +26,7 @@ public final class b implements up1 {
     }
 
     @Override
-    public Object l(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         CountryCallingCode country = countries.get((Integer) index);
         TextButtons.textButton(country.getTitle() + " " + country.getPhonePrefix(), j73.a, true,
                 () -> onSelect.invoke(country), (unnamed.Composer) composer, 0, 4);
