@@ -1,5 +1,7 @@
 // Stand-in for a ComposeUiNode setter under the phone-enter screen's name (bg is one).
 package unnamed;
 
-public interface ApplierSetter extends sp1 {
+import kotlin.jvm.functions.Function2;
+
+public interface ApplierSetter extends Function2<Object, Object, Object> {
 }

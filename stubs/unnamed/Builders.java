@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -16,13 +17,13 @@ public final class Builders {
     /** launch(scope, context, start, block) with the defaults of the mask (bit 0 context, bit 1 start). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
-            kotlin.jvm.functions.Function2 block, int mask) {
+            Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, block);
     }
 
     /** withContext(context, block): the block's value, or COROUTINE_SUSPENDED. */
-    public static Object collectWith(CoroutineContext context, sp1 block, Continuation completion) {
+    public static Object collectWith(CoroutineContext context, Function2 block, Continuation completion) {
         return BuildersKt.withContext(context, block, completion);
     }
 }

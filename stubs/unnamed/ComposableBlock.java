@@ -2,6 +2,8 @@
 // composable content (composer, changed) whose body is updated on each composition.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class ComposableBlock implements ComposableLambda {
     public final int key;
     public Object block;
@@ -13,6 +15,6 @@ public class ComposableBlock implements ComposableLambda {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ((sp1) block).invoke(composer, changed);
+        return ((Function2) block).invoke(composer, changed);
     }
 }

@@ -2,7 +2,9 @@
 // back-stack entry's destination content in its animated scope.
 package unnamed;
 
-public final class ContentLambda implements sp1 {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda implements Function2 {
     public final int variant;
     public final BackStackEntry entry;
     public final AnimatedScope scope;

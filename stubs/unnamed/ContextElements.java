@@ -4,6 +4,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class ContextElements implements CoroutineScopeHolder {
     public static final ContextElements EMPTY = new ContextElements(List.of());
@@ -34,7 +35,7 @@ public final class ContextElements implements CoroutineScopeHolder {
     }
 
     @Override
-    public Object fold(ComposeFunction2 operation, Object initial) {
+    public Object fold(Function2 operation, Object initial) {
         Object acc = initial;
         for (ContextElementBase element : elements) {
             acc = operation.invoke(acc, element);

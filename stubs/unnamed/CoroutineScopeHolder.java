@@ -1,8 +1,10 @@
 // Stand-in for Kotlin's CoroutineContext under a plain name the code calls.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface CoroutineScopeHolder {
-    Object fold(ComposeFunction2 operation, Object initial);
+    Object fold(Function2 operation, Object initial);
 
     ContextElementBase get(ContextKey key);
 

@@ -15,7 +15,7 @@ public final class Coroutines {
     private Coroutines() {
     }
 
-    public static Flow map(Flow flow, sp1 transform) {
+    public static Flow map(Flow flow, Function2 transform) {
         return FlowKt.map(flow, transform);
     }
 

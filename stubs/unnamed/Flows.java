@@ -7,6 +7,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.ContinuationKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public final class Flows {
     private Flows() {
@@ -17,7 +18,7 @@ public final class Flows {
     }
 
     /** Runs the suspend block on the collector to its end, in this thread; a failure is thrown. */
-    public static void build(Collector collector, sp1 block) {
+    public static void build(Collector collector, Function2 block) {
         ContinuationKt.startCoroutine(block, collector, new kotlin.coroutines.Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {

@@ -2,11 +2,13 @@
 // is windowInsetsPadding (the modifier as is).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ModifierOps {
     private ModifierOps() {
     }
 
-    public static void setNodeValue(Composer composer, sp1 setter, Object value) {
+    public static void setNodeValue(Composer composer, Function2 setter, Object value) {
         Preconditions.set(composer, setter, value);
     }
 

@@ -1,5 +1,7 @@
 // Stand-in for a ComposeUiNode setter under the alert dialog's name (bg is one).
 package unnamed;
 
-public interface NodeSetter extends sp1 {
+import kotlin.jvm.functions.Function2;
+
+public interface NodeSetter extends Function2<Object, Object, Object> {
 }

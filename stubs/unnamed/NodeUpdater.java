@@ -1,5 +1,7 @@
 // Stand-in for a ComposeUiNode setter under a plain name the code calls (bg is one).
 package unnamed;
 
-public interface NodeUpdater extends sp1 {
+import kotlin.jvm.functions.Function2;
+
+public interface NodeUpdater extends Function2<Object, Object, Object> {
 }

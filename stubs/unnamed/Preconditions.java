@@ -2,11 +2,13 @@
 // windowInsetsPadding (the modifier as is).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Preconditions {
     private Preconditions() {
     }
 
-    public static void set(Composer composer, sp1 setter, Object value) {
+    public static void set(Composer composer, Function2 setter, Object value) {
         zn3.s((tg0) composer, (bg) setter, value);
     }
 

@@ -4,6 +4,7 @@
 // changes, on a plain scope and an unconfined dispatcher: at once, in the composing thread).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -28,10 +29,9 @@ public final class RuntimeHelpers {
         return state;
     }
 
-    public static void launchEffect(Object key, sp1 block, Composer composer, int changed) {
+    public static void launchEffect(Object key, Function2 block, Composer composer, int changed) {
         if (((ch0) composer).f(key)) {
-            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
-                    (kotlin.jvm.functions.Function2) block);
+            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT, block);
         }
     }
 }

@@ -2,9 +2,11 @@
 // on the background colour holding the top bar, the content (given PaddingValues) and the snackbar host.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class Scaffold {
-    public static void layout(ModifierChain modifier, Object scaffoldState, sp1 topBar, Object bottomBar,
-            sp1 snackbarHost, Object fab, int fabPosition, boolean fabDocked, Object drawer, float drawerElevation,
+    public static void layout(ModifierChain modifier, Object scaffoldState, Function2 topBar, Object bottomBar,
+            Function2 snackbarHost, Object fab, int fabPosition, boolean fabDocked, Object drawer, float drawerElevation,
             long drawerBackground, long drawerContentColor, long drawerScrim, long background,
             long contentColor, ComposableLambda body, Composer composer, int changed, int mask) {
         ch0 c = (ch0) composer;

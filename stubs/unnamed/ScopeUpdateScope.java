@@ -1,6 +1,8 @@
 // Stand-in for Compose's ScopeUpdateScope (what endRestartGroup gives): the restart block.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class ScopeUpdateScope {
-    public sp1 block;
+    public Function2 block;
 }

@@ -1,5 +1,7 @@
 // Stand-in for a ComposeUiNode setter under the phone-confirm screen's name (bg is one).
 package unnamed;
 
-public interface Updater extends sp1 {
+import kotlin.jvm.functions.Function2;
+
+public interface Updater extends Function2<Object, Object, Object> {
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -10,7 +11,7 @@ public final class ab0 {
     private ab0() {
     }
 
-    public static Job Y0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, sp1 block, int mask) {
+    public static Job Y0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return Builders.launch(scope, context, start, block, mask);
     }
 }

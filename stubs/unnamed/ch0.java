@@ -13,6 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 public class ch0 implements tg0 {
     /** inserting: the current group is new, so K() gives sg0.a and h0 appends. */
@@ -42,7 +43,7 @@ public class ch0 implements tg0 {
     }
 
     /** Composes content as content(composer, 0) and returns the recorded root; call again to recompose. */
-    public RecordedNode compose(sp1 content) {
+    public RecordedNode compose(Function2 content) {
         RecordedNode root = new RecordedNode("Root");
         frames.clear();
         push("", root);

@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders an alert dialog as a column: an optional title and body text, then a row of up to two
  * buttons. Every part whose string is null or empty is left out.
  */
-public final class AlertDialogContent implements ComposeFunction2 {
+public final class AlertDialogContent implements Function2 {
     public final float width;
     public final String title;
     public final String text;

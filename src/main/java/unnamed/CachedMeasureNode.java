@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CachedMeasureNode extends l73 implements hn2 {
     public j9 stateHolder;
-    public sp1 measureFunction;
+    public Function2 measureFunction;
     public io3 layoutState;
     public boolean needsRemeasure;
 

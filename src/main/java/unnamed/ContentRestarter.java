@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.OauthResult;
 import ru.evtatia.sdk.auth.api.ProcessType;
@@ -11,7 +12,7 @@ import ru.evtatia.sdk.auth.phone.enter.presentation.PhoneEnterComposablesKt;
  * Restart block of the phone-entry form: kind 2 replays PhoneEnterBody, kind 1 (the ten-argument
  * constructor) PhoneEnterContent.
  */
-public final class ContentRestarter implements TwoArgFunction {
+public final class ContentRestarter implements Function2 {
     private final PhoneContentState content;
     private final String phone;
     private final boolean flag;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Variant 0 and all other variants differ only in getKey. Every other operation delegates to
  * ContextElements identically.
@@ -20,7 +22,7 @@ public final class ContextElement implements ContextElementBase, ContextKey {
     }
 
     @Override
-    public final Object fold(ComposeFunction2 operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         switch (variant) {
             case 0:
                 return operation.invoke(initial, this);

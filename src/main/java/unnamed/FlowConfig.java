@@ -4,10 +4,11 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
 
 /** Suspend map lambdas of the SDK's flows; variant 9 takes a list-of-cards answer to its payment tools. */
-public final class FlowConfig extends SuspendLambda implements sp1 {
+public final class FlowConfig extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public Object value;
 

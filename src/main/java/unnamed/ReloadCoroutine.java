@@ -9,12 +9,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The SDK's launched jobs; variant 9 reloads a cards screen's cards through its session's loader,
  * variant 22 opens a new payment session (SessionRefresher).
  */
-public final class ReloadCoroutine extends SuspendLambda implements sp1 {
+public final class ReloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object target;
     public final int variant;
     public int label;

@@ -33,7 +33,7 @@ class ComposePiecesTest {
         val node = CachedMeasureNode()
         node.stateHolder = state
         node.layoutState = io3.Vertical
-        node.measureFunction = sp1 { measured, _ ->
+        node.measureFunction = { measured: Any?, _: Any? ->
             runs++
             size = (measured as v22).a
             zp3(anchors, "Expanded")
@@ -109,7 +109,7 @@ class ComposePiecesTest {
         val composer = ComposeContextImpl(null)
         fun show(shown: BackStackEntry, selected: BackStackEntry, target: BackStackEntry, predictiveBack: Boolean): List<String> {
             val content = SelectionContent(TransitionHolder(fr3(target)), selected, StateHolderImpl(), fr3(predictiveBack), fr3(listOf(a, b)))
-            return composer.compose(sp1 { c, _ -> content.compose(object : AnimatedScope {}, shown, c, 0) }).texts()
+            return composer.compose { c: Any?, _: Any? -> content.compose(object : AnimatedScope {}, shown, c, 0) }.texts()
         }
         assertEquals(listOf("B"), show(b, a, b, false))
         assertEquals(emptyList<String>(), show(c, a, b, false))

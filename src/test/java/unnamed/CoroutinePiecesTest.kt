@@ -22,7 +22,7 @@ class CoroutinePiecesTest {
         assertSame(shared, shared.get(ContextElement.KEY))
         assertSame(ContextElements.EMPTY, own.minusKey(own))
         assertSame(own, own.minusKey(ContextElement.KEY))
-        assertEquals(listOf(own), own.fold(ComposeFunction2 { acc, e -> (acc as List<*>) + e }, emptyList<Any>()))
+        assertEquals(listOf(own), own.fold({ acc: Any?, e: Any? -> (acc as List<*>) + e }, emptyList<Any>()))
 
         val both = own.plus(shared)
         assertSame(shared, both.get(ContextElement.KEY))

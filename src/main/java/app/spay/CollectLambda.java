@@ -5,16 +5,16 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
 
 import unnamed.FlowCollector;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import unnamed.sp1;
 import kotlin.coroutines.Continuation;
 
 /** CardsCollector's step: maps a snapshot's tools into card items (its ToolConfig) and emits them. */
-public final class CollectLambda extends SuspendLambda implements sp1 {
+public final class CollectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CardsCollector owner;
     public final CardsSnapshot snapshot;
     public final FlowCollector collector;

@@ -2,8 +2,8 @@ package app.spay;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import unnamed.sp1;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class Event {
     public final Object content;
@@ -17,7 +17,7 @@ public final class Event {
      * Runs block at most once, and later calls return without running it. handled is set first, so
      * a block that throws still counts as handled.
      */
-    public final Object handle(sp1 block, Continuation continuation) {
+    public final Object handle(Function2 block, Continuation continuation) {
         if (!this.handled) {
             this.handled = true;
             Object outcome = block.invoke(this.content, continuation);

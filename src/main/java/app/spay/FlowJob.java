@@ -2,15 +2,15 @@ package app.spay;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.FlowCollector;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import unnamed.sp1;
 import kotlin.coroutines.Continuation;
 
 /** A screen's launched job: collects its flow and shows each value on the screen. */
-public abstract class FlowJob extends SuspendLambda implements sp1 {
+public abstract class FlowJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Flow<Object> flow;
     private int label;
 

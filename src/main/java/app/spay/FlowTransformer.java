@@ -1,9 +1,9 @@
 package app.spay;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
 import unnamed.Coroutines;
-import unnamed.sp1;
 
 /** A flow of upstream's values mapped: variant 1 through a CardsTransformer, variant 0 into one-shot Events. */
 public final class FlowTransformer implements Flow<Object> {
@@ -19,7 +19,7 @@ public final class FlowTransformer implements Flow<Object> {
 
     @Override
     public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
-        sp1 mapping = (value, continuation) -> variant == 1 ? ((CardsTransformer) target).transform(value) : new Event(value);
+        Function2 mapping = (value, continuation) -> variant == 1 ? ((CardsTransformer) target).transform(value) : new Event(value);
         return Coroutines.map(upstream, mapping).collect(collector, completion);
     }
 }

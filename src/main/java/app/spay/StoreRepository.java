@@ -4,8 +4,8 @@ import android.content.Context;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import unnamed.sp1;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
 /** The SDK's saved value, in the process's encrypted data store. */
 public final class StoreRepository {
@@ -30,7 +30,7 @@ public final class StoreRepository {
                 ResultKt.throwOnFailure(result);
                 c.dependency = this;
                 c.resultState = 1;
-                sp1 replace = (saved, continuation) -> value;
+                Function2 replace = (saved, continuation) -> value;
                 result = DataStoreHolder.getEncryptedDataStore(context).updateData(replace, c);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;

@@ -3,15 +3,15 @@ package app.spay;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import unnamed.sp1;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import unnamed.vo0;
 
 /**
  * Handles the user's answer to a touch prompt. Variant 0 is a decline and any other variant a
  * confirmation.
  */
-public final class TouchResponseCoroutine extends SuspendLambda implements sp1 {
+public final class TouchResponseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final TouchPresenter presenter;
 

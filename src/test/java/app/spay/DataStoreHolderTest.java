@@ -13,12 +13,12 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.sp1;
 
 @RunWith(RobolectricTestRunner.class)
 public class DataStoreHolderTest {
@@ -28,7 +28,7 @@ public class DataStoreHolderTest {
         DataStore store = DataStoreHolder.getEncryptedDataStore(app);
         assertSame(store, DataStoreHolder.getEncryptedDataStore(app));
         assertEquals("secret-token", Await.call(c -> new StoreRepository(app).save("secret-token", c)));
-        sp1 read = (saved, continuation) -> saved;
+        Function2 read = (saved, continuation) -> saved;
         assertEquals("secret-token", Await.call(c -> store.updateData(read, c)));
 
         EncryptedSerializer serializer = new EncryptedSerializer(new EncryptionHelper());

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,7 +18,6 @@ import spay.sdk.domain.model.MerchantData;
 import spay.sdk.domain.model.request.PayOnlineRequestBody;
 import spay.sdk.domain.model.response.SessionIdResponseBody;
 
-import unnamed.sp1;
 
 /** The server stand-in always suspends: each call resumes through its continuation. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +33,7 @@ public class LoadContinuationsTest {
         SessionIdResponseBody body = (SessionIdResponseBody) Await.call(c -> repository.getPaymentSessionId(order, c));
         assertEquals("session-order-7", body.getSessionId());
         assertEquals("session-order-7", session.sessionId);
-        sp1 read = (saved, continuation) -> saved;
+        Function2 read = (saved, continuation) -> saved;
         assertEquals("session-order-7", Await.call(c -> DataStoreHolder.getEncryptedDataStore(RuntimeEnvironment.getApplication()).updateData(read, c)));
     }
 

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 
 import spay.sdk.domain.model.request.PayOnlineRequestBody;
@@ -17,14 +18,13 @@ import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
 import spay.sdk.domain.model.response.spasibo.SpasiboBonusesResponseBody;
 
 import kotlin.Unit;
-import unnamed.sp1;
 
 public class ValuesTest {
     @Test
     public void anEventRunsItsBlockOnce() {
         Event event = new Event("x");
         List<Object> seen = new ArrayList<>();
-        sp1 block = (content, continuation) -> seen.add(content) ? Unit.INSTANCE : null;
+        Function2 block = (content, continuation) -> seen.add(content) ? Unit.INSTANCE : null;
         assertSame(Unit.INSTANCE, event.handle(block, null));
         assertSame(Unit.INSTANCE, event.handle(block, null));
         assertEquals(List.of("x"), seen);

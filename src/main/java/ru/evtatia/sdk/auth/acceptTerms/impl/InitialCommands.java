@@ -1,9 +1,9 @@
 package ru.evtatia.sdk.auth.acceptTerms.impl;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 import unnamed.CaseContinuation;
 import unnamed.Collector;
-import unnamed.ComposeFunction2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * start command: the auth screens start from their route's Started action (AuthRouteSuspendHandler)
  * or from a click.
  */
-public final class InitialCommands extends SuspendLambda implements ComposeFunction2 {
+public final class InitialCommands extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CaseContinuation context;
     public final Collector collector;
     public final int kind;

@@ -1,14 +1,14 @@
 package ru.evtatia.sdk.auth.acceptTerms.presentation;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 import unnamed.Action;
 import unnamed.ActionReceiver;
-import unnamed.ComposeFunction2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class ActionInvokerSuspend extends SuspendLambda implements ComposeFunction2 {
+public final class ActionInvokerSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int kind;
     public final Action $action;

@@ -8,6 +8,7 @@ import common.NullChecks;
 import common.ValuePair;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 import ru.fp.sdk.corext.MultiTaskCoroutine;
 import ru.evtatia.sdk.auth.acceptTerms.AcceptTermsStarted;
 import ru.evtatia.sdk.auth.api.AuthApiFactory;
@@ -39,7 +40,6 @@ import ru.evtatia.sdk.yooprofiler.YooProfiler;
 import ru.evtatia.sdk.yooprofiler.YooProfilerHelper;
 
 import kotlin.coroutines.Continuation;
-import unnamed.ComposeFunction2;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.Coroutines;
 import unnamed.ConfirmationHelpNavigator;
@@ -53,7 +53,7 @@ import unnamed.WorkerBase;
 import unnamed.WorkerSuccess;
 
 // One suspend lambda class shared by several screens and workers; kind selects the branch.
-public final class AuthRouteSuspendHandler extends SuspendLambda implements ComposeFunction2 {
+public final class AuthRouteSuspendHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object route;
     public Object scope;

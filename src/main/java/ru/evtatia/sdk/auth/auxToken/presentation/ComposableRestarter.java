@@ -1,5 +1,6 @@
 package ru.evtatia.sdk.auth.auxToken.presentation;
 
+import kotlin.jvm.functions.Function2;
 import ru.evtatia.sdk.auth.api.ProcessType;
 import ru.evtatia.sdk.auth.phone.confirm.presentation.ContentState;
 import ru.evtatia.sdk.auth.phone.confirm.presentation.PhoneConfirmComposables;
@@ -7,7 +8,6 @@ import ru.evtatia.sdk.auth.phone.confirm.presentation.PhoneConfirmComposables;
 import unnamed.Composer;
 import unnamed.Function0;
 import unnamed.Function1;
-import unnamed.Function2;
 import unnamed.Screen;
 import kotlin.Unit;
 import unnamed.ql3;

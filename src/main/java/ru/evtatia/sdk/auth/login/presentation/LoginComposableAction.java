@@ -1,18 +1,18 @@
 package ru.evtatia.sdk.auth.login.presentation;
 
+import kotlin.jvm.functions.Function2;
 import ru.evtatia.sdk.auth.net.utils.ComposeScreens;
 import ru.evtatia.sdk.kassa.payments.api.ComposeSupport;
 
 import unnamed.cp1;
 import kotlin.Unit;
 import unnamed.ql3;
-import unnamed.sp1;
 import unnamed.tg0;
 
 /**
  * Renders primary and secondary through one of four pair composables, picked by index.
  */
-public final class LoginComposableAction implements sp1 {
+public final class LoginComposableAction implements Function2 {
     public final int index;
     public final cp1 primary;
     public final cp1 secondary;

@@ -1,5 +1,6 @@
 package ru.evtatia.sdk.auth.ui.compose;
 
+import kotlin.jvm.functions.Function2;
 import org.threeten.bp.LocalDateTime;
 import org.threeten.bp.OffsetDateTime;
 import org.threeten.bp.jdk8.DefaultInterfaceTemporal;
@@ -10,7 +11,6 @@ import ru.evtatia.sdk.kassa.payments.tokenize.ui.TokenizeComposables;
 import unnamed.ChangedFlags;
 import unnamed.ComposeContext;
 import unnamed.ComposeFunction0;
-import unnamed.ComposeFunction2;
 import unnamed.ModifierChain;
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Replays DateTimeContent. Variant 0 goes to the success screen and expects an OffsetDateTime. Any
  * other variant goes to tokenize and expects a LocalDateTime.
  */
-public final class DateTimeContentLambda implements ComposeFunction2 {
+public final class DateTimeContentLambda implements Function2 {
     public final int variant;
 
     public final ModifierChain modifier;

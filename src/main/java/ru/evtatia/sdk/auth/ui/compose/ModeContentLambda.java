@@ -1,18 +1,18 @@
 package ru.evtatia.sdk.auth.ui.compose;
 
+import kotlin.jvm.functions.Function2;
 import ru.evtatia.sdk.auth.qrAuth.success.presentation.SuccessComposables;
 import ru.evtatia.sdk.kassa.payments.tokenize.ui.TokenizeComposables;
 
 import unnamed.ChangedFlags;
 import unnamed.ComposeContext;
-import unnamed.ComposeFunction2;
 import kotlin.Unit;
 
 /**
  * Replays one of three ModeContent composables: variant 0 is success, 1 is tokenize, and any other
  * is secondary tokenize.
  */
-public final class ModeContentLambda implements ComposeFunction2 {
+public final class ModeContentLambda implements Function2 {
     public final int variant;
     public final boolean enabled;
     public final int changed;

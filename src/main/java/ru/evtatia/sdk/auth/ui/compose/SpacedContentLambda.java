@@ -1,16 +1,16 @@
 package ru.evtatia.sdk.auth.ui.compose;
 
+import kotlin.jvm.functions.Function2;
 import ru.evtatia.sdk.auth.qrAuth.success.presentation.SuccessComposables;
 
 import unnamed.ChangedFlags;
 import unnamed.ComposeContext;
-import unnamed.ComposeFunction2;
 import kotlin.Unit;
 
 /**
  * Recomposition callback that replays SpacedContent with the three captured paddings.
  */
-public final class SpacedContentLambda implements ComposeFunction2 {
+public final class SpacedContentLambda implements Function2 {
     public final float paddingStart;
     public final float paddingTop;
     public final float paddingEnd;

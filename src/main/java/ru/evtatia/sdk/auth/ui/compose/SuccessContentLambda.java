@@ -1,18 +1,18 @@
 package ru.evtatia.sdk.auth.ui.compose;
 
+import kotlin.jvm.functions.Function2;
 import ru.evtatia.sdk.auth.qrAuth.success.presentation.SuccessComposables;
 
 import unnamed.ChangedFlags;
 import unnamed.ComposeContext;
 import unnamed.ComposeFunction0;
-import unnamed.ComposeFunction2;
 import unnamed.ModifierChain;
 import kotlin.Unit;
 
 /**
  * Recomposition callback that replays SuccessContent with the arguments captured at creation.
  */
-public final class SuccessContentLambda implements ComposeFunction2 {
+public final class SuccessContentLambda implements Function2 {
 
     public final String firstText;
     public final String secondText;

@@ -1,5 +1,6 @@
 package ru.evtatia.sdk.auth.ui.compose;
 
+import kotlin.jvm.functions.Function2;
 import ru.evtatia.sdk.auth.qrAuth.success.presentation.SuccessComposables;
 import ru.evtatia.sdk.kassa.payments.contract.ContractComposables;
 import ru.evtatia.sdk.kassa.payments.tokenize.ui.TokenizeComposables;
@@ -7,10 +8,9 @@ import ru.evtatia.sdk.kassa.payments.tokenize.ui.TokenizeComposables;
 import unnamed.ChangedFlags;
 import unnamed.ComposeContext;
 import unnamed.ComposeFunction0;
-import unnamed.ComposeFunction2;
 import kotlin.Unit;
 
-public final class ToggleContentLambda implements ComposeFunction2 {
+public final class ToggleContentLambda implements Function2 {
     public final int variant;
     public final ComposeFunction0 action;
     public final boolean enabled;

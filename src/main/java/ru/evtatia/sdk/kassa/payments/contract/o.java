@@ -7,15 +7,15 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function2;
 
-import unnamed.sp1;
 
 /**
  * The checkout's contract screen: its pay button (l) waits disabled until the contract text is known;
  * a tap hands the payment option and that text to onConfirm, set by the checkout.
  */
 public class o extends Fragment {
-    public sp1 onConfirm;
+    public Function2 onConfirm;
     private Views views;
 
     public static final class Views {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 
 import kotlin.coroutines.ContinuationKt;
@@ -13,11 +14,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.Action;
 import unnamed.AuthViewModel;
 import kotlin.Unit;
-import unnamed.sp1;
 
 public class ActionInvokerSuspendTest {
     /** Starts the block as a coroutine with the receiver, as the runtime does; gives what it ended with. */
-    static List<Object> start(sp1 block, Object receiver) {
+    static List<Object> start(Function2 block, Object receiver) {
         List<Object> ends = new ArrayList<>();
         ContinuationKt.startCoroutine(block, receiver, new kotlin.coroutines.Continuation<Object>() {
             @Override

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,7 +46,6 @@ import unnamed.ConfirmationHelpNavigator;
 import unnamed.RuntimeHelpers;
 import unnamed.WorkerBase;
 import unnamed.WorkerSuccess;
-import unnamed.sp1;
 
 @RunWith(RobolectricTestRunner.class)
 public class AuthRouteSuspendHandlerTest {
@@ -54,7 +54,7 @@ public class AuthRouteSuspendHandlerTest {
     final AuthViewModel viewModel = new AuthViewModel(posted::add);
 
     /** Launched as a route's effect is: the block runs in a coroutine with the scope as receiver. */
-    static Object run(sp1 block) throws InterruptedException {
+    static Object run(Function2 block) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 

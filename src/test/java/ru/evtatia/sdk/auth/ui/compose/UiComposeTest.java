@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,7 +43,6 @@ import unnamed.SemanticsReceiver;
 import unnamed.ThemeValues;
 import kotlin.Unit;
 import unnamed.j73;
-import unnamed.sp1;
 
 @RunWith(RobolectricTestRunner.class)
 public class UiComposeTest {
@@ -57,14 +57,14 @@ public class UiComposeTest {
     };
     private final List<Object> log = new ArrayList<>();
 
-    private RecordedNode only(sp1 block) {
+    private RecordedNode only(Function2 block) {
         List<RecordedNode> nodes = composer.compose(block).children;
         assertEquals(1, nodes.size());
         return nodes.get(0);
     }
 
     /** Draws a part; it registers one restart block of the given type, which draws the same tree again. */
-    private <T extends sp1> T registered(Class<T> type, Consumer<ComposeContext> part) {
+    private <T extends Function2> T registered(Class<T> type, Consumer<ComposeContext> part) {
         scopes.clear();
         String drawn = composer.compose((c, changed) -> {
             part.accept((ComposeContext) c);

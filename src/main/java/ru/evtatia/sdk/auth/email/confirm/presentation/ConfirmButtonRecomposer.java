@@ -1,18 +1,18 @@
 package ru.evtatia.sdk.auth.email.confirm.presentation;
 
+import kotlin.jvm.functions.Function2;
 import ru.evtatia.sdk.kassa.payments.tokenize.ui.TokenizeComposablesKt;
 
 import unnamed.cp1;
 import kotlin.Unit;
 import unnamed.ql3;
-import unnamed.sp1;
 import unnamed.tg0;
 
 /**
  * Replays a button composable with the captured arguments. Kind 0 gives ConfirmButton; any other
  * value gives the payments SubmitButton.
  */
-public final class ConfirmButtonRecomposer implements sp1 {
+public final class ConfirmButtonRecomposer implements Function2 {
     public final boolean isEnabled;
     public final boolean isLoading;
     public final cp1 onClick;

@@ -1,5 +1,6 @@
 package ru.evtatia.sdk.auth.email.confirm.presentation;
 
+import kotlin.jvm.functions.Function2;
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.RemoteConfig;
 import ru.evtatia.sdk.auth.api.ProcessType;
@@ -9,14 +10,13 @@ import unnamed.ep1;
 import kotlin.Unit;
 import unnamed.g70;
 import unnamed.ql3;
-import unnamed.sp1;
 import unnamed.tg0;
 
 /**
  * Holds every argument of ConfirmScreen so that the same call can be replayed later with identical
  * inputs.
  */
-public final class ConfirmScreenContent implements sp1 {
+public final class ConfirmScreenContent implements Function2 {
     public final ConfirmScreenState state;
     public final g70 interactor;
     public final boolean isEmailEditable;

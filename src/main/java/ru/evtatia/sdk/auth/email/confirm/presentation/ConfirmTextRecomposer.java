@@ -1,18 +1,18 @@
 package ru.evtatia.sdk.auth.email.confirm.presentation;
 
+import kotlin.jvm.functions.Function2;
 import ru.evtatia.sdk.auth.RemoteConfig;
 import ru.evtatia.sdk.auth.api.ProcessType;
 
 import unnamed.ep1;
 import kotlin.Unit;
 import unnamed.ql3;
-import unnamed.sp1;
 import unnamed.tg0;
 
 /**
  * Replays ConfirmText with the arguments captured at construction.
  */
-public final class ConfirmTextRecomposer implements sp1 {
+public final class ConfirmTextRecomposer implements Function2 {
     public final String email;
     public final ProcessType processType;
     public final RemoteConfig remoteConfig;

@@ -1,5 +1,6 @@
 package ru.evtatia.sdk.auth.email.confirm.presentation;
 
+import kotlin.jvm.functions.Function2;
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.OauthResult;
 import ru.evtatia.sdk.auth.RemoteConfig;
@@ -15,7 +16,6 @@ import unnamed.ep1;
 import kotlin.Unit;
 import unnamed.g70;
 import unnamed.ql3;
-import unnamed.sp1;
 import unnamed.tg0;
 
 /**
@@ -24,7 +24,7 @@ import unnamed.tg0;
  * remoteConfig holds the interactor, productType holds the Config and status holds the link
  * status.
  */
-public final class ScreenRecomposer implements sp1 {
+public final class ScreenRecomposer implements Function2 {
     public final Object screenState;
     public final boolean isEnabled;
     public final Object remoteConfig;

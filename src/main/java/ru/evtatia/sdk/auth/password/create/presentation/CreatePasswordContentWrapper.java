@@ -1,5 +1,6 @@
 package ru.evtatia.sdk.auth.password.create.presentation;
 
+import kotlin.jvm.functions.Function2;
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.RemoteConfig;
 import ru.evtatia.sdk.auth.api.ProcessType;
@@ -9,14 +10,13 @@ import unnamed.ep1;
 import kotlin.Unit;
 import unnamed.g70;
 import unnamed.ql3;
-import unnamed.sp1;
 import unnamed.tg0;
 
 /**
  * Restart block that calls CreatePasswordScreen again with the arguments captured at construction.
  * It passes both stored change masks, not the value it receives.
  */
-public final class CreatePasswordContentWrapper implements sp1 {
+public final class CreatePasswordContentWrapper implements Function2 {
 
   public final CreatePasswordState state;
   public final g70 host;

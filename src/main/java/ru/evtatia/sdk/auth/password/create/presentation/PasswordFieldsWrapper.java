@@ -1,14 +1,14 @@
 package ru.evtatia.sdk.auth.password.create.presentation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import unnamed.ql3;
-import unnamed.sp1;
 import unnamed.tg0;
 
 /**
  * Restart block that recomposes PasswordRequirements with the three captured flags.
  */
-public final class PasswordFieldsWrapper implements sp1 {
+public final class PasswordFieldsWrapper implements Function2 {
 
   public final boolean firstRequirementMet;
   public final boolean secondRequirementMet;

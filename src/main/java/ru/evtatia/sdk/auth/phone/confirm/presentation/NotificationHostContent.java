@@ -1,6 +1,6 @@
 package ru.evtatia.sdk.auth.phone.confirm.presentation;
 
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.NotificationState;
 import unnamed.Owner;
 import kotlin.Unit;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.spay.ModifierUtils;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.api.ProcessType;
@@ -33,7 +34,6 @@ import unnamed.Effects;
 import unnamed.EmptyMarker;
 import unnamed.Function0;
 import unnamed.Function1;
-import unnamed.Function2;
 import unnamed.Layouts;
 import unnamed.Locals;
 import unnamed.MeasurePolicy;

@@ -1,5 +1,6 @@
 package ru.evtatia.sdk.auth.phone.confirm.presentation;
 
+import kotlin.jvm.functions.Function2;
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.api.ProcessType;
 
@@ -7,7 +8,6 @@ import unnamed.Composer;
 import unnamed.ConfirmScreenState;
 import unnamed.Function0;
 import unnamed.Function1;
-import unnamed.Function2;
 import kotlin.Unit;
 import unnamed.ql3;
 

@@ -1,11 +1,11 @@
 package ru.evtatia.sdk.auth.phone.confirm.presentation;
 
+import kotlin.jvm.functions.Function2;
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.qrAuth.success.presentation.QrAuthSuccessComposablesKt;
 
 import unnamed.BackButton;
 import unnamed.Function0;
-import unnamed.Function2;
 import unnamed.MutableState;
 import kotlin.Unit;
 import unnamed.tg0;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.spay.Spacers;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.OauthResult;
@@ -57,7 +58,6 @@ import unnamed.TextStyleSpec;
 import unnamed.ThemeAccess;
 import unnamed.ThemeLocals;
 import unnamed.ThemeValues;
-import unnamed.TwoArgFunction;
 import unnamed.UiComposer;
 import unnamed.UiModifier;
 import unnamed.VerticalArrangement;
@@ -593,7 +593,7 @@ public abstract class PhoneEnterComposablesKt {
                 cachedEffect = new ScreenEffectHandler(scope, null);
                 comp.updateValue(cachedEffect);
             }
-            TwoArgFunction effect = (TwoArgFunction) cachedEffect;
+            Function2 effect = (Function2) cachedEffect;
             comp.endGroup(false);
             // columnScope's field is passed as the effect's key, so a new event source restarts
             // collection.

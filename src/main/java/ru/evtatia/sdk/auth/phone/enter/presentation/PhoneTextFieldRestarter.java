@@ -1,7 +1,7 @@
 package ru.evtatia.sdk.auth.phone.enter.presentation;
 
+import kotlin.jvm.functions.Function2;
 import unnamed.SingleArgFunction;
-import unnamed.TwoArgFunction;
 import unnamed.UiComposer;
 import unnamed.UiModifier;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import unnamed.ql3;
 /**
  * Restart block that replays PhoneTextField with the captured arguments.
  */
-public final class PhoneTextFieldRestarter implements TwoArgFunction {
+public final class PhoneTextFieldRestarter implements Function2 {
     private final String phone;
     private final String prefix;
     private final UiModifier modifier;

@@ -1,14 +1,14 @@
 package ru.evtatia.sdk.auth.phone.enter.presentation;
 
+import kotlin.jvm.functions.Function2;
 import unnamed.EffectScope;
-import unnamed.TwoArgFunction;
 import kotlin.Unit;
 
 /**
  * The phone-entry screen's LaunchedEffect block. It holds only the snackbar notifier; nothing in it
  * is posted here, so it completes at once.
  */
-public final class ScreenEffectHandler implements TwoArgFunction {
+public final class ScreenEffectHandler implements Function2 {
     private final EffectScope scope;
 
     public ScreenEffectHandler(EffectScope scope, kotlin.coroutines.Continuation<?> completion) {

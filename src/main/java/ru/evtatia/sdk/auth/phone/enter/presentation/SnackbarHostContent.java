@@ -1,14 +1,14 @@
 package ru.evtatia.sdk.auth.phone.enter.presentation;
 
+import kotlin.jvm.functions.Function2;
 import unnamed.EffectScope;
 import unnamed.SnackbarState;
-import unnamed.TwoArgFunction;
 import kotlin.Unit;
 
 /**
  * The phone-entry scaffold's snackbar host: shows nothing while no message is posted.
  */
-public final class SnackbarHostContent implements TwoArgFunction {
+public final class SnackbarHostContent implements Function2 {
     private final SnackbarState state;
     private final EffectScope scope;
 

@@ -1,15 +1,15 @@
 package ru.evtatia.sdk.auth.phone.enter.presentation;
 
+import kotlin.jvm.functions.Function2;
 import unnamed.BackButton;
 import unnamed.NoArgFunction;
-import unnamed.TwoArgFunction;
 import kotlin.Unit;
 import unnamed.tg0;
 
 /**
  * The phone-entry top bar: a back button.
  */
-public final class TopBarContent implements TwoArgFunction {
+public final class TopBarContent implements Function2 {
     private final NoArgFunction onBackPress;
 
     public TopBarContent(NoArgFunction onBackPress) {
