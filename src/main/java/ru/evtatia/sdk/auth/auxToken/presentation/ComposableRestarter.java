@@ -6,7 +6,7 @@ import ru.evtatia.sdk.auth.phone.confirm.presentation.ContentState;
 import ru.evtatia.sdk.auth.phone.confirm.presentation.PhoneConfirmComposables;
 
 import unnamed.Composer;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.Function1;
 import unnamed.Screen;
 import kotlin.Unit;

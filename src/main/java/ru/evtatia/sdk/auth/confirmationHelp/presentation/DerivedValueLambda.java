@@ -1,6 +1,6 @@
 package ru.evtatia.sdk.auth.confirmationHelp.presentation;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.Screen;
 
 /**

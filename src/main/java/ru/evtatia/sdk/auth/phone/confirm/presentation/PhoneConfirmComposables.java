@@ -32,7 +32,7 @@ import unnamed.Density;
 import unnamed.DensityProvider;
 import unnamed.Effects;
 import unnamed.EmptyMarker;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.Function1;
 import unnamed.Layouts;
 import unnamed.Locals;

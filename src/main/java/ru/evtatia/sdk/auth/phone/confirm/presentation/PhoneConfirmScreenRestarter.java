@@ -6,7 +6,7 @@ import ru.evtatia.sdk.auth.api.ProcessType;
 
 import unnamed.Composer;
 import unnamed.ConfirmScreenState;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.Function1;
 import kotlin.Unit;
 import unnamed.ql3;

@@ -3,7 +3,7 @@ package ru.evtatia.sdk.auth.phone.confirm.presentation;
 import ru.evtatia.sdk.auth.api.ProcessType;
 
 import unnamed.Composer;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.Function1;
 import unnamed.Screen;
 import kotlin.Unit;

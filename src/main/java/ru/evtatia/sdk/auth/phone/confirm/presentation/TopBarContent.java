@@ -5,7 +5,7 @@ import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.qrAuth.success.presentation.QrAuthSuccessComposablesKt;
 
 import unnamed.BackButton;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.MutableState;
 import kotlin.Unit;
 import unnamed.tg0;
