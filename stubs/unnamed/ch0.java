@@ -13,6 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+
 import kotlin.jvm.functions.Function2;
 
 public class ch0 implements tg0 {

@@ -17,6 +17,7 @@ import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+
 import org.threeten.bp.OffsetDateTime;
 
 import ru.evtatia.sdk.auth.ResultData;

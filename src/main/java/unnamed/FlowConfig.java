@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
 
 /** Suspend map lambdas of the SDK's flows; variant 9 takes a list-of-cards answer to its payment tools. */

@@ -4,6 +4,7 @@ import app.spay.CardsViewModel2;
 import app.spay.LoadUseCase;
 import app.spay.SessionInfoImpl;
 import app.spay.SessionRefresher;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.window.extensions.layout.WindowLayoutInfo;
+
 import kotlin.Unit;
 
 public final class WindowLayoutAdapter extends FunctionReferenceBase implements SingleArgFunction {

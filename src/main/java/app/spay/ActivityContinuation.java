@@ -1,8 +1,9 @@
 package app.spay;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import spay.sdk.RedirectActivity;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import unnamed.Flow;
 
 /**

@@ -1,8 +1,8 @@
 package app.spay;
 
-import spay.sdk.RedirectActivity;
-
 import kotlin.coroutines.Continuation;
+
+import spay.sdk.RedirectActivity;
 
 /** The device check of the buyer before a payment: a prompt whose answer resumes the caller. */
 public interface Authenticator {

@@ -1,7 +1,7 @@
 package app.spay;
 
-import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /** Shows the code in the OTP view (variant 1) or enables the resend button (variant 0). */
 public final class BindingFlowJob extends FlowJob {

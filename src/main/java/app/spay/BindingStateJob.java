@@ -2,8 +2,8 @@ package app.spay;
 
 import android.view.View;
 
-import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /** Shows or hides the back button (variant 7). */
 public final class BindingStateJob extends FlowJob {

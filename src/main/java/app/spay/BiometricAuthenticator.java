@@ -10,6 +10,8 @@ import androidx.fragment.app.FragmentManager;
 
 import java.util.concurrent.Executor;
 
+import kotlin.coroutines.Continuation;
+
 import spay.sdk.RedirectActivity;
 
 import unnamed.AuthContext;
@@ -18,7 +20,6 @@ import unnamed.BiometricCompat;
 import unnamed.BiometricFragment;
 import unnamed.BiometricViewModel;
 import unnamed.CancellableContinuation;
-import kotlin.coroutines.Continuation;
 import unnamed.Coroutines;
 import unnamed.CreationExtrasMap;
 import unnamed.Errors;

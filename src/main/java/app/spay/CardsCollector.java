@@ -1,13 +1,14 @@
 package app.spay;
 
-import unnamed.Builders;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import unnamed.CoroutineDispatcher;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import unnamed.Builders;
+import unnamed.CoroutineDispatcher;
 import unnamed.DispatcherProvider;
 import unnamed.FlowCollector;
 import unnamed.Flows;
-import kotlin.Unit;
 
 /**
  * For each cards snapshot, runs CollectLambda with the downstream collector buffered onto the IO

@@ -1,9 +1,9 @@
 package app.spay;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import spay.sdk.domain.model.MerchantData;
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
-
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps getCards state across a suspension.

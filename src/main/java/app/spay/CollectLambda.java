@@ -4,14 +4,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
 
 import unnamed.FlowCollector;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 
 /** CardsCollector's step: maps a snapshot's tools into card items (its ToolConfig) and emits them. */
 public final class CollectLambda extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -1,6 +1,7 @@
 package app.spay;
 
 import kotlin.coroutines.Continuation;
+
 import unnamed.FlowCollector;
 
 /** A flow step: what to emit downstream for each value. */

@@ -3,8 +3,8 @@ package app.spay;
 import java.util.List;
 
 import kotlin.ResultKt;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The merchant's config and the payment, each with its own state machine: execute loads the config

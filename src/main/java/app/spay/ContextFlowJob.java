@@ -2,8 +2,8 @@ package app.spay;
 
 import android.content.Context;
 
-import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /** Shows the message under the title. */
 public final class ContextFlowJob extends FlowJob {

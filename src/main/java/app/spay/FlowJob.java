@@ -1,13 +1,13 @@
 package app.spay;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.FlowCollector;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 
 /** A screen's launched job: collects its flow and shows each value on the screen. */
 public abstract class FlowJob extends SuspendLambda implements Function2<Object, Object, Object> {

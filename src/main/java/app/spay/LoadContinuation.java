@@ -1,7 +1,8 @@
 package app.spay;
 
-import unnamed.mo0;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import unnamed.mo0;
 
 /**
  * Keeps load state across a suspension, including the callback and params.

@@ -2,8 +2,9 @@ package app.spay;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import unnamed.mo0;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import unnamed.mo0;
 
 /** Loads the buyer's cards; it is the session's loader, and keeps the last params for a reload. */
 public final class LoadUseCase {

@@ -1,8 +1,8 @@
 package app.spay;
 
 import kotlin.jvm.internal.Intrinsics;
-import spay.sdk.domain.model.request.PayOnlineRequestBody;
 
+import spay.sdk.domain.model.request.PayOnlineRequestBody;
 
 public final class PayOnlineRequestParams {
     public final String authorization;

@@ -6,12 +6,13 @@ import java.util.Collections;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import spay.sdk.domain.model.MerchantData;
 import spay.sdk.domain.model.response.SessionIdResponseBody;
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
 
 import unnamed.n15;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** The payment session and the buyer's cards, from the SPay server. */
 public final class PaymentRepository implements Repository, PaymentDataSource {

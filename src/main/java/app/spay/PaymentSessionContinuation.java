@@ -1,8 +1,8 @@
 package app.spay;
 
-import spay.sdk.domain.model.response.SessionIdResponseBody;
-
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import spay.sdk.domain.model.response.SessionIdResponseBody;
 
 /**
  * Keeps getPaymentSessionId state across a suspension.

@@ -1,9 +1,10 @@
 package app.spay;
 
+import kotlin.Unit;
+
 import spay.sdk.RedirectActivity;
 
 import unnamed.FlowCollector;
-import kotlin.Unit;
 
 /**
  * Acts on the SDK's activity for each value of its flow: variant 1 takes one-shot Events (each acted on

@@ -2,6 +2,10 @@ package app.spay;
 
 import java.util.concurrent.Callable;
 
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import ru.evtatia.sdk.auth.api.registrationV2.ContinuationC;
 import ru.evtatia.sdk.auth.api.registrationV2.ContinuationD;
 import ru.evtatia.sdk.auth.api.registrationV2.ContinuationE;
@@ -10,10 +14,6 @@ import ru.evtatia.sdk.auth.api.registrationV2.ContinuationG;
 import ru.evtatia.sdk.auth.api.registrationV2.ContinuationI;
 import ru.evtatia.sdk.auth.api.registrationV2.ContinuationJ;
 import ru.evtatia.sdk.auth.api.registrationV2.RegistrationV2Api;
-
-import kotlin.Result.Failure;
-import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The registration V2 calls as Results: each suspend method answers the server's answer, or a

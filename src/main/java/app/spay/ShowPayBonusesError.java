@@ -1,8 +1,8 @@
 package app.spay;
 
 import kotlin.jvm.internal.Intrinsics;
-import spay.sdk.domain.model.response.ErrorEntity;
 
+import spay.sdk.domain.model.response.ErrorEntity;
 
 /**
  * Event carrying an API error and the caller it belongs to.

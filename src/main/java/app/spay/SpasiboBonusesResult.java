@@ -1,8 +1,8 @@
 package app.spay;
 
 import kotlin.jvm.internal.Intrinsics;
-import spay.sdk.domain.model.response.spasibo.SpasiboBonusesResponseBody;
 
+import spay.sdk.domain.model.response.spasibo.SpasiboBonusesResponseBody;
 
 /**
  * Result wrapping a Spasibo bonuses response body. Equality and hashing both come from the body.

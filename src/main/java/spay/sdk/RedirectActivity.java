@@ -12,15 +12,15 @@ import app.spay.SdkGraph;
 import app.spay.SdkInjector;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.MultiTaskFunction;
-import kotlin.Unit;
 import unnamed.n15;
 import unnamed.n64;
-import kotlin.coroutines.Continuation;
 
 /**
  * The SDK's activity: it hosts the SDK's screens and the biometric prompt, the bank app's redirect

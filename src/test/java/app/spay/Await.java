@@ -5,11 +5,11 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 
 /** Runs a suspending call from a caller continuation (a ContinuationImpl); waits for its answer. */
 final class Await {

@@ -7,10 +7,11 @@ import static org.junit.Assert.assertSame;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 
 import unnamed.FlowCollector;
-import kotlin.Unit;
 
 public class CardsCollectorTest {
     @Test

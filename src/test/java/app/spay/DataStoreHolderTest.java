@@ -12,13 +12,12 @@ import androidx.datastore.core.DataStore;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
-
 import kotlin.jvm.functions.Function2;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
 
 @RunWith(RobolectricTestRunner.class)
 public class DataStoreHolderTest {

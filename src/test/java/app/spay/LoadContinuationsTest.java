@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,7 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 import spay.sdk.domain.model.MerchantData;
 import spay.sdk.domain.model.request.PayOnlineRequestBody;
 import spay.sdk.domain.model.response.SessionIdResponseBody;
-
 
 /** The server stand-in always suspends: each call resumes through its continuation. */
 @RunWith(RobolectricTestRunner.class)

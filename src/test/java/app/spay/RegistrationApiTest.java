@@ -5,11 +5,11 @@ import static org.junit.Assert.assertSame;
 
 import java.util.List;
 import java.util.function.Function;
-
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;

@@ -27,8 +27,10 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import org.junit.After;
@@ -46,8 +48,6 @@ import spay.sdk.RedirectActivity;
 import spay.sdk.view.SPayMaterialButton;
 import spay.sdk.view.SPayTextView;
 import spay.sdk.view.otpTextView.SpayOtpTextView;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 @RunWith(RobolectricTestRunner.class)
 public class SpayScreensTest {

@@ -8,16 +8,16 @@ import static org.junit.Assert.assertThrows;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+
 import org.junit.Test;
 
 import spay.sdk.domain.model.request.PayOnlineRequestBody;
 import spay.sdk.domain.model.response.ErrorEntity;
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
 import spay.sdk.domain.model.response.spasibo.SpasiboBonusesResponseBody;
-
-import kotlin.Unit;
 
 public class ValuesTest {
     @Test

@@ -1,12 +1,13 @@
 package ru.evtatia.sdk.auth.acceptTerms.impl;
 
 import kotlin.ResultKt;
-import kotlin.jvm.functions.Function2;
-import unnamed.CaseContinuation;
-import unnamed.Collector;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import unnamed.CaseContinuation;
+import unnamed.Collector;
 
 /**
  * A screen feature's initial block (kind 1-11 picks the screen), run on its Collector. It adds no

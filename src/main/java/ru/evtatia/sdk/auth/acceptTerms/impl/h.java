@@ -1,8 +1,9 @@
 package ru.evtatia.sdk.auth.acceptTerms.impl;
 
+import kotlin.Unit;
+
 import unnamed.Function1;
 import unnamed.Navigator;
-import kotlin.Unit;
 
 /**
  * A navigation options block (kind 20): the new screen goes right above the given route, which stays

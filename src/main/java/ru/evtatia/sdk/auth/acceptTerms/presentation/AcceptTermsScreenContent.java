@@ -13,7 +13,9 @@ import app.spay.c1;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.RemoteConfig;
 import ru.evtatia.sdk.auth.auxToken.presentation.AuxTokenContentState;
@@ -29,7 +31,6 @@ import unnamed.ch0;
 import unnamed.cp1;
 import unnamed.cu3;
 import unnamed.ep1;
-import kotlin.Unit;
 import unnamed.f42;
 import unnamed.fu3;
 import unnamed.g36;

@@ -1,12 +1,13 @@
 package ru.evtatia.sdk.auth.acceptTerms.presentation;
 
 import kotlin.ResultKt;
-import kotlin.jvm.functions.Function2;
-import unnamed.Action;
-import unnamed.ActionReceiver;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import unnamed.Action;
+import unnamed.ActionReceiver;
 
 public final class ActionInvokerSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;

@@ -7,8 +7,6 @@ import androidx.work.WorkerParameters;
 import common.NullChecks;
 import common.ValuePair;
 
-import kotlin.ResultKt;
-import kotlin.jvm.functions.Function2;
 import ru.fp.sdk.corext.MultiTaskCoroutine;
 import ru.evtatia.sdk.auth.acceptTerms.AcceptTermsStarted;
 import ru.evtatia.sdk.auth.api.AuthApiFactory;
@@ -39,7 +37,11 @@ import ru.evtatia.sdk.auth.select.SelectAccountStarted;
 import ru.evtatia.sdk.yooprofiler.YooProfiler;
 import ru.evtatia.sdk.yooprofiler.YooProfilerHelper;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.Coroutines;
 import unnamed.ConfirmationHelpNavigator;
@@ -47,8 +49,6 @@ import unnamed.AuthViewModel;
 import unnamed.Errors;
 import unnamed.ServiceFactory;
 import unnamed.Strings;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.Unit;
 import unnamed.WorkerBase;
 import unnamed.WorkerSuccess;
 

@@ -2,8 +2,9 @@ package ru.evtatia.sdk.auth.api.registrationV2;
 
 import app.spay.RegistrationApi;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import unnamed.Outcome;
 
 public final class ContinuationF extends ContinuationImpl {

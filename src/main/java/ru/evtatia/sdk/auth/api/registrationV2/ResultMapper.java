@@ -1,6 +1,8 @@
 package ru.evtatia.sdk.auth.api.registrationV2;
 
+import kotlin.Result.Failure;
 import kotlin.ResultKt;
+
 import support.Errors;
 
 import ru.evtatia.sdk.auth.api.model.ProcessingRequestFailure;
@@ -18,7 +20,6 @@ import ru.evtatia.sdk.core_api.ProcessApiResponseBody;
 import unnamed.CaseContinuation;
 import unnamed.Collected;
 import unnamed.Collector;
-import kotlin.Result.Failure;
 import unnamed.Flows;
 import unnamed.Function1;
 import unnamed.Outcome;

@@ -1,15 +1,16 @@
 package ru.evtatia.sdk.auth.auxToken.presentation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
 import ru.evtatia.sdk.auth.api.ProcessType;
 import ru.evtatia.sdk.auth.phone.confirm.presentation.ContentState;
 import ru.evtatia.sdk.auth.phone.confirm.presentation.PhoneConfirmComposables;
 
 import unnamed.Composer;
-import kotlin.jvm.functions.Function0;
 import unnamed.Function1;
 import unnamed.Screen;
-import kotlin.Unit;
 import unnamed.ql3;
 
 /**

@@ -1,6 +1,7 @@
 package ru.evtatia.sdk.auth.confirmationHelp.presentation;
 
 import kotlin.jvm.functions.Function0;
+
 import unnamed.Screen;
 
 /**

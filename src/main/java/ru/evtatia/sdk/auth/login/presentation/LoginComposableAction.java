@@ -1,11 +1,12 @@
 package ru.evtatia.sdk.auth.login.presentation;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 import ru.evtatia.sdk.auth.net.utils.ComposeScreens;
 import ru.evtatia.sdk.kassa.payments.api.ComposeSupport;
 
 import unnamed.cp1;
-import kotlin.Unit;
 import unnamed.ql3;
 import unnamed.tg0;
 

@@ -2,7 +2,6 @@ package ru.evtatia.sdk.auth.login.presentation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class LoginContent implements LoginUiState {
     public final boolean isProgress;
     

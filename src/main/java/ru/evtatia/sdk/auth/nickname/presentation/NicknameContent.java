@@ -2,7 +2,6 @@ package ru.evtatia.sdk.auth.nickname.presentation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class NicknameContent {
 
     public final boolean isProgress;

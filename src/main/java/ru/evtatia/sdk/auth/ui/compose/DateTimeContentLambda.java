@@ -1,6 +1,8 @@
 package ru.evtatia.sdk.auth.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 import org.threeten.bp.LocalDateTime;
 import org.threeten.bp.OffsetDateTime;
 import org.threeten.bp.jdk8.DefaultInterfaceTemporal;
@@ -12,7 +14,6 @@ import unnamed.ChangedFlags;
 import unnamed.ComposeContext;
 import unnamed.ComposeFunction0;
 import unnamed.ModifierChain;
-import kotlin.Unit;
 
 /**
  * Replays DateTimeContent. Variant 0 goes to the success screen and expects an OffsetDateTime. Any

@@ -1,7 +1,8 @@
 package ru.evtatia.sdk.auth.ui.compose;
 
-import unnamed.ComposeFunction0;
 import kotlin.Unit;
+
+import unnamed.ComposeFunction0;
 
 /**
  * Zero-argument action that forwards to the wrapped action and returns Unit.

@@ -1,11 +1,12 @@
 package ru.evtatia.sdk.auth.ui.compose;
 
+import kotlin.Unit;
+
 import unnamed.ComposeFunction1;
 import unnamed.PropertyReference;
 import unnamed.SemanticsAccessors;
 import unnamed.SemanticsKeys;
 import unnamed.SemanticsReceiver;
-import kotlin.Unit;
 
 /**
  * Semantics block that marks the node disabled when enabled is false. When enabled is true it sets

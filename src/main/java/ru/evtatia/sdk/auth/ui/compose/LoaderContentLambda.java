@@ -1,6 +1,8 @@
 package ru.evtatia.sdk.auth.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+
 import ru.evtatia.sdk.kassa.payments.api.LayoutHelpers;
 
 import unnamed.AsyncPainter;
@@ -36,7 +38,6 @@ import unnamed.ThemeState;
 import unnamed.TintFilter;
 import unnamed.UiNodeCompanion;
 import unnamed.UiNodeFactory;
-import kotlin.Unit;
 
 /**
  * Content for an image slot. It draws the loaded painter when loading has finished, and a tinted

@@ -1,12 +1,13 @@
 package ru.evtatia.sdk.auth.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 import ru.evtatia.sdk.auth.qrAuth.success.presentation.SuccessComposables;
 import ru.evtatia.sdk.kassa.payments.tokenize.ui.TokenizeComposables;
 
 import unnamed.ChangedFlags;
 import unnamed.ComposeContext;
-import kotlin.Unit;
 
 /**
  * Replays one of three ModeContent composables: variant 0 is success, 1 is tokenize, and any other

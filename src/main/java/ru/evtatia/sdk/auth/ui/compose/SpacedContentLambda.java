@@ -1,11 +1,12 @@
 package ru.evtatia.sdk.auth.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 import ru.evtatia.sdk.auth.qrAuth.success.presentation.SuccessComposables;
 
 import unnamed.ChangedFlags;
 import unnamed.ComposeContext;
-import kotlin.Unit;
 
 /**
  * Recomposition callback that replays SpacedContent with the three captured paddings.

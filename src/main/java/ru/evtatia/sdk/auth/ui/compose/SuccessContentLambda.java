@@ -1,13 +1,14 @@
 package ru.evtatia.sdk.auth.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 import ru.evtatia.sdk.auth.qrAuth.success.presentation.SuccessComposables;
 
 import unnamed.ChangedFlags;
 import unnamed.ComposeContext;
 import unnamed.ComposeFunction0;
 import unnamed.ModifierChain;
-import kotlin.Unit;
 
 /**
  * Recomposition callback that replays SuccessContent with the arguments captured at creation.

@@ -1,6 +1,8 @@
 package ru.evtatia.sdk.auth.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 import ru.evtatia.sdk.auth.qrAuth.success.presentation.SuccessComposables;
 import ru.evtatia.sdk.kassa.payments.contract.ContractComposables;
 import ru.evtatia.sdk.kassa.payments.tokenize.ui.TokenizeComposables;
@@ -8,7 +10,6 @@ import ru.evtatia.sdk.kassa.payments.tokenize.ui.TokenizeComposables;
 import unnamed.ChangedFlags;
 import unnamed.ComposeContext;
 import unnamed.ComposeFunction0;
-import kotlin.Unit;
 
 public final class ToggleContentLambda implements Function2 {
     public final int variant;

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
-import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function2;
 
 /**
  * The checkout's contract screen: its pay button (l) waits disabled until the contract text is known;

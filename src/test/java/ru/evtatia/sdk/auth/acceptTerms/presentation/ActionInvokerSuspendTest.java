@@ -5,15 +5,15 @@ import static org.junit.Assert.assertEquals;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 
+import kotlin.Unit;
 import kotlin.coroutines.ContinuationKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import unnamed.Action;
 import unnamed.AuthViewModel;
-import kotlin.Unit;
 
 public class ActionInvokerSuspendTest {
     /** Starts the block as a coroutine with the receiver, as the runtime does; gives what it ended with. */

@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import androidx.work.Data;
 import androidx.work.WorkerParameters;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import ru.evtatia.sdk.auth.acceptTerms.AcceptTermsStarted;
 import ru.evtatia.sdk.auth.api.AuthServer;

@@ -11,6 +11,7 @@ import java.util.List;
 import org.junit.Test;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result.Failure;
 import ru.evtatia.sdk.auth.api.model.ProcessingRequestFailure;
 import ru.evtatia.sdk.auth.confirmationHelp.impl.ScreenBusinessLogic;
 import ru.evtatia.sdk.auth.email.enter.EmailEnterContent;
@@ -29,7 +30,6 @@ import ru.evtatia.sdk.core_api.ApiErrorBodyResponse;
 import ru.evtatia.sdk.core_api.ProcessApiResponseBody;
 import unnamed.CaseContinuation;
 import unnamed.Collected;
-import kotlin.Result.Failure;
 import unnamed.Outcome;
 
 public class ResultMapperTest {

@@ -18,7 +18,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,7 +43,6 @@ import unnamed.RestartScope;
 import unnamed.SemanticsKeys;
 import unnamed.SemanticsReceiver;
 import unnamed.ThemeValues;
-import kotlin.Unit;
 import unnamed.j73;
 
 @RunWith(RobolectricTestRunner.class)

@@ -1,10 +1,11 @@
 package ru.evtatia.sdk.auth.email.confirm.presentation;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 import ru.evtatia.sdk.kassa.payments.tokenize.ui.TokenizeComposablesKt;
 
 import unnamed.cp1;
-import kotlin.Unit;
 import unnamed.ql3;
 import unnamed.tg0;
 

@@ -1,13 +1,14 @@
 package ru.evtatia.sdk.auth.email.confirm.presentation;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.RemoteConfig;
 import ru.evtatia.sdk.auth.api.ProcessType;
 
 import unnamed.cp1;
 import unnamed.ep1;
-import kotlin.Unit;
 import unnamed.g70;
 import unnamed.ql3;
 import unnamed.tg0;

@@ -1,11 +1,12 @@
 package ru.evtatia.sdk.auth.email.confirm.presentation;
 
+import kotlin.Unit;
+
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.qrAuth.success.presentation.QrAuthSuccessComposablesKt;
 
 import unnamed.ch0;
 import unnamed.cp1;
-import kotlin.Unit;
 import unnamed.tg0;
 import unnamed.tp1;
 

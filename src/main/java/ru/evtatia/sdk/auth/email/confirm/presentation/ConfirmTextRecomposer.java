@@ -1,11 +1,12 @@
 package ru.evtatia.sdk.auth.email.confirm.presentation;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 import ru.evtatia.sdk.auth.RemoteConfig;
 import ru.evtatia.sdk.auth.api.ProcessType;
 
 import unnamed.ep1;
-import kotlin.Unit;
 import unnamed.ql3;
 import unnamed.tg0;
 

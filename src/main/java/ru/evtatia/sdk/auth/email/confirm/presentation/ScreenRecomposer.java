@@ -1,6 +1,8 @@
 package ru.evtatia.sdk.auth.email.confirm.presentation;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.OauthResult;
 import ru.evtatia.sdk.auth.RemoteConfig;
@@ -13,7 +15,6 @@ import unnamed.ScreenEvents;
 import unnamed.SingleArgFunction;
 import unnamed.cp1;
 import unnamed.ep1;
-import kotlin.Unit;
 import unnamed.g70;
 import unnamed.ql3;
 import unnamed.tg0;

@@ -1,8 +1,9 @@
 package ru.evtatia.sdk.auth.email.confirm.presentation;
 
+import kotlin.Unit;
+
 import unnamed.cp1;
 import unnamed.ep1;
-import kotlin.Unit;
 import unnamed.pa3;
 
 public final class ToggleAction implements cp1 {

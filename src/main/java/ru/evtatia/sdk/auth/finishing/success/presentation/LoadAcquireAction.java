@@ -1,11 +1,12 @@
 package ru.evtatia.sdk.auth.finishing.success.presentation;
 
+import kotlin.Unit;
+
 import ru.evtatia.sdk.auth.finishing.success.LoadAcquire;
 import ru.evtatia.sdk.auth.router.AuthRoute;
 
 import unnamed.c00;
 import unnamed.cp1;
-import kotlin.Unit;
 import unnamed.f42;
 import unnamed.i9;
 import unnamed.nq1;

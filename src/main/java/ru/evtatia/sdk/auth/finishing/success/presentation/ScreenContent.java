@@ -2,7 +2,9 @@ package ru.evtatia.sdk.auth.finishing.success.presentation;
 
 import app.spay.ComposeBranches;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+
 import ru.evtatia.sdk.auth.QrAuthConfig;
 import ru.evtatia.sdk.auth.net.utils.QrAuthInfoViews;
 import ru.evtatia.sdk.auth.qrAuth.info.presentation.QrAuthInfoCompleted;
@@ -15,7 +17,6 @@ import ru.evtatia.sdk.kassa.payments.api.ComposeSupport;
 import unnamed.bg;
 import unnamed.ch0;
 import unnamed.cp1;
-import kotlin.Unit;
 import unnamed.g42;
 import unnamed.g61;
 import unnamed.hf3;

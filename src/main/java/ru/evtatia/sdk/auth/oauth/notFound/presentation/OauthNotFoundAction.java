@@ -1,11 +1,12 @@
 package ru.evtatia.sdk.auth.oauth.notFound.presentation;
 
+import kotlin.Unit;
+
 import ru.evtatia.sdk.auth.oauth.notFound.OauthNotFoundPrimaryAction;
 import ru.evtatia.sdk.auth.oauth.notFound.OauthNotFoundSecondaryAction;
 import ru.evtatia.sdk.auth.router.AuthRoute;
 
 import unnamed.cp1;
-import kotlin.Unit;
 import unnamed.zg4;
 
 /**

@@ -3,7 +3,9 @@ package ru.evtatia.sdk.auth.oauth.notFound.presentation;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+
 import ru.evtatia.sdk.auth.R;
 import ru.evtatia.sdk.auth.RemoteConfig;
 import ru.evtatia.sdk.auth.api.account.socialAccount.model.OauthServiceProvider;
@@ -15,7 +17,6 @@ import unnamed.bg;
 import unnamed.bo3;
 import unnamed.ch0;
 import unnamed.cp1;
-import kotlin.Unit;
 import unnamed.g42;
 import unnamed.g61;
 import unnamed.gh3;

@@ -3,7 +3,9 @@ package ru.evtatia.sdk.auth.password.create.presentation;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.RemoteConfig;
 import ru.evtatia.sdk.auth.api.ProcessType;
@@ -14,7 +16,6 @@ import unnamed.ch0;
 import unnamed.cp1;
 import unnamed.eh2;
 import unnamed.ep1;
-import kotlin.Unit;
 import unnamed.g42;
 import unnamed.g61;
 import unnamed.gh3;

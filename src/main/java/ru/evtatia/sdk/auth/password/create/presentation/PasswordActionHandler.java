@@ -2,10 +2,11 @@ package ru.evtatia.sdk.auth.password.create.presentation;
 
 import java.security.SecureRandom;
 
+import kotlin.Unit;
+
 import unnamed.cp1;
 import unnamed.eh2;
 import unnamed.ep1;
-import kotlin.Unit;
 import unnamed.pa3;
 
 /**

@@ -2,6 +2,7 @@ package ru.evtatia.sdk.auth.password.create.presentation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 import unnamed.ql3;
 import unnamed.tg0;
 

@@ -1,7 +1,8 @@
 package ru.evtatia.sdk.auth.password.create.presentation;
 
-import unnamed.cp1;
 import kotlin.Unit;
+
+import unnamed.cp1;
 import unnamed.pa3;
 
 /**

@@ -1,6 +1,7 @@
 package ru.evtatia.sdk.auth.phone.confirm.presentation;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import org.threeten.bp.OffsetDateTime;
 
 import ru.evtatia.sdk.auth.api.account.model.IntHashing;

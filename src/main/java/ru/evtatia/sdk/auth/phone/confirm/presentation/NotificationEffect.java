@@ -1,8 +1,9 @@
 package ru.evtatia.sdk.auth.phone.confirm.presentation;
 
-import kotlin.jvm.functions.Function2;
-import unnamed.NotificationState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import unnamed.NotificationState;
 
 /**
  * The SMS-code screen's LaunchedEffect block. It holds only the snackbar notifier; nothing in it is

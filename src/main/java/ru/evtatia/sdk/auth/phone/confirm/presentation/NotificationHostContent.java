@@ -1,9 +1,10 @@
 package ru.evtatia.sdk.auth.phone.confirm.presentation;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 import unnamed.NotificationState;
 import unnamed.Owner;
-import kotlin.Unit;
 
 /**
  * The SMS-code scaffold's snackbar host: shows nothing while no message is posted.

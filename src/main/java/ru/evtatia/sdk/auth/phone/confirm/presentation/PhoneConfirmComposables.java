@@ -5,8 +5,10 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.spay.ModifierUtils;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.api.ProcessType;
 import ru.evtatia.sdk.auth.auxToken.presentation.ComposableRestarter;
@@ -32,7 +34,6 @@ import unnamed.Density;
 import unnamed.DensityProvider;
 import unnamed.Effects;
 import unnamed.EmptyMarker;
-import kotlin.jvm.functions.Function0;
 import unnamed.Function1;
 import unnamed.Layouts;
 import unnamed.Locals;

@@ -1,14 +1,15 @@
 package ru.evtatia.sdk.auth.phone.confirm.presentation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.api.ProcessType;
 
 import unnamed.Composer;
 import unnamed.ConfirmScreenState;
-import kotlin.jvm.functions.Function0;
 import unnamed.Function1;
-import kotlin.Unit;
 import unnamed.ql3;
 
 /**

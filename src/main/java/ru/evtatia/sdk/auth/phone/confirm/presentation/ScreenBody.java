@@ -1,12 +1,13 @@
 package ru.evtatia.sdk.auth.phone.confirm.presentation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import ru.evtatia.sdk.auth.api.ProcessType;
 
 import unnamed.Composer;
-import kotlin.jvm.functions.Function0;
 import unnamed.Function1;
 import unnamed.Screen;
-import kotlin.Unit;
 import unnamed.tp1;
 
 /**

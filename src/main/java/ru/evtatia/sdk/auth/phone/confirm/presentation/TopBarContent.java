@@ -1,13 +1,14 @@
 package ru.evtatia.sdk.auth.phone.confirm.presentation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.qrAuth.success.presentation.QrAuthSuccessComposablesKt;
 
 import unnamed.BackButton;
-import kotlin.jvm.functions.Function0;
 import unnamed.MutableState;
-import kotlin.Unit;
 import unnamed.tg0;
 
 /**

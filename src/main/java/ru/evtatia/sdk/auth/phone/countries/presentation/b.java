@@ -2,12 +2,13 @@ package ru.evtatia.sdk.auth.phone.countries.presentation;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+
 import ru.evtatia.sdk.auth.api.model.CountryCallingCode;
 
 import unnamed.Function1;
 import unnamed.TextButtons;
-import kotlin.Unit;
 import unnamed.j73;
 
 /**

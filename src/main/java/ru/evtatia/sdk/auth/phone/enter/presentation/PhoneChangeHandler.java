@@ -1,10 +1,11 @@
 package ru.evtatia.sdk.auth.phone.enter.presentation;
 
+import kotlin.Unit;
+
 import ru.evtatia.sdk.auth.api.ProcessType;
 
 import unnamed.MutableValue;
 import unnamed.SingleArgFunction;
-import kotlin.Unit;
 
 /**
  * Takes a typed phone: stores it and whether it can be submitted. Kind 0 (masked field, the country

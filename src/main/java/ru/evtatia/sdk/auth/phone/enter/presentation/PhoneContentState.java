@@ -1,6 +1,7 @@
 package ru.evtatia.sdk.auth.phone.enter.presentation;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import ru.evtatia.sdk.auth.api.model.CountryCallingCode;
 
 import unnamed.ToStringHelper;

@@ -1,10 +1,11 @@
 package ru.evtatia.sdk.auth.phone.enter.presentation;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 import unnamed.SingleArgFunction;
 import unnamed.UiComposer;
 import unnamed.UiModifier;
-import kotlin.Unit;
 import unnamed.ql3;
 
 /**

@@ -1,5 +1,7 @@
 package ru.evtatia.sdk.auth.phone.enter.presentation;
 
+import kotlin.Unit;
+
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.OauthResult;
 import ru.evtatia.sdk.auth.api.ProcessType;
@@ -7,7 +9,6 @@ import ru.evtatia.sdk.auth.api.ProcessType;
 import unnamed.NoArgFunction;
 import unnamed.SingleArgFunction;
 import unnamed.UiComposer;
-import kotlin.Unit;
 import unnamed.tp1;
 
 /**

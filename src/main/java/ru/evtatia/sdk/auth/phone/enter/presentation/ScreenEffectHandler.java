@@ -1,8 +1,9 @@
 package ru.evtatia.sdk.auth.phone.enter.presentation;
 
-import kotlin.jvm.functions.Function2;
-import unnamed.EffectScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import unnamed.EffectScope;
 
 /**
  * The phone-entry screen's LaunchedEffect block. It holds only the snackbar notifier; nothing in it

@@ -1,9 +1,10 @@
 package ru.evtatia.sdk.auth.phone.enter.presentation;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 import unnamed.EffectScope;
 import unnamed.SnackbarState;
-import kotlin.Unit;
 
 /**
  * The phone-entry scaffold's snackbar host: shows nothing while no message is posted.

@@ -1,9 +1,10 @@
 package ru.evtatia.sdk.auth.phone.enter.presentation;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 import unnamed.BackButton;
 import unnamed.NoArgFunction;
-import kotlin.Unit;
 import unnamed.tg0;
 
 /**
