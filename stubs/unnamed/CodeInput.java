@@ -2,11 +2,13 @@
 // the digits, at most length of them, and hands them to onChange.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CodeInput {
     private CodeInput() {
     }
 
-    public static void show(String code, ModifierChain modifier, int length, boolean enabled, ep1 onChange,
+    public static void show(String code, ModifierChain modifier, int length, boolean enabled, Function1 onChange,
             Composer composer, int changed) {
         RecordedNode node = ((ch0) composer).emit("CodeInput", code);
         node.modifier = modifier;

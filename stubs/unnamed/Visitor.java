@@ -2,6 +2,8 @@
 // own range, over the same span, takes the new style; every other range stays.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Visitor implements Function1 {
     private final Holder linkMet;
     private final Step link;

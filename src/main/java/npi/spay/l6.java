@@ -2,7 +2,7 @@ package npi.spay;
 
 import java.util.List;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A lazy list's item type by index (kind 18): the list's item itself.

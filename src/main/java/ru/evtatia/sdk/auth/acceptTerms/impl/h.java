@@ -1,8 +1,8 @@
 package ru.evtatia.sdk.auth.acceptTerms.impl;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import unnamed.Function1;
 import unnamed.Navigator;
 
 /**

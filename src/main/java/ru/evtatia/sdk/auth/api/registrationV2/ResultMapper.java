@@ -2,6 +2,7 @@ package ru.evtatia.sdk.auth.api.registrationV2;
 
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 
 import support.Errors;
 
@@ -21,7 +22,6 @@ import unnamed.CaseContinuation;
 import unnamed.Collected;
 import unnamed.Collector;
 import unnamed.Flows;
-import unnamed.Function1;
 import unnamed.Outcome;
 
 // One class for several small functions; the id picks which one runs.
@@ -38,7 +38,7 @@ public final class ResultMapper implements Function1 {
         this.id = 16;
     }
 
-    @Override // unnamed.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p0) {
         // Each case casts p0 to a different type, so the argument must match the id or a
         // ClassCastException is thrown.

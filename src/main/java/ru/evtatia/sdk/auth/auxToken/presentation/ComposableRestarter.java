@@ -2,6 +2,7 @@ package ru.evtatia.sdk.auth.auxToken.presentation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import ru.evtatia.sdk.auth.api.ProcessType;
@@ -9,7 +10,6 @@ import ru.evtatia.sdk.auth.phone.confirm.presentation.ContentState;
 import ru.evtatia.sdk.auth.phone.confirm.presentation.PhoneConfirmComposables;
 
 import unnamed.Composer;
-import unnamed.Function1;
 import unnamed.Screen;
 import unnamed.ql3;
 

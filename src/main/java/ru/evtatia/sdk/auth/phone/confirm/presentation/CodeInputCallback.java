@@ -1,6 +1,6 @@
 package ru.evtatia.sdk.auth.phone.confirm.presentation;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The code input's change handler (kind 0): hands the typed code on.

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.spay.ModifierUtils;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +35,6 @@ import unnamed.Density;
 import unnamed.DensityProvider;
 import unnamed.Effects;
 import unnamed.EmptyMarker;
-import unnamed.Function1;
 import unnamed.Layouts;
 import unnamed.Locals;
 import unnamed.MeasurePolicy;

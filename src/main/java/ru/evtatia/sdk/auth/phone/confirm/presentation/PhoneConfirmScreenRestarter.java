@@ -2,6 +2,7 @@ package ru.evtatia.sdk.auth.phone.confirm.presentation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import ru.evtatia.sdk.auth.Config;
@@ -9,7 +10,6 @@ import ru.evtatia.sdk.auth.api.ProcessType;
 
 import unnamed.Composer;
 import unnamed.ConfirmScreenState;
-import unnamed.Function1;
 import unnamed.ql3;
 
 /**

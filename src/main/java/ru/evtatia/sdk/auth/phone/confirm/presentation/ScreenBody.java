@@ -2,11 +2,11 @@ package ru.evtatia.sdk.auth.phone.confirm.presentation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ru.evtatia.sdk.auth.api.ProcessType;
 
 import unnamed.Composer;
-import unnamed.Function1;
 import unnamed.Screen;
 import unnamed.tp1;
 

@@ -3,11 +3,11 @@ package ru.evtatia.sdk.auth.phone.countries.presentation;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import ru.evtatia.sdk.auth.api.model.CountryCallingCode;
 
-import unnamed.Function1;
 import unnamed.TextButtons;
 import unnamed.j73;
 
