@@ -1,8 +1,8 @@
 package ru.evtatia.sdk.auth.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import unnamed.ComposeFunction1;
 import unnamed.PropertyReference;
 import unnamed.SemanticsAccessors;
 import unnamed.SemanticsKeys;
@@ -12,7 +12,7 @@ import unnamed.SemanticsReceiver;
  * Semantics block that marks the node disabled when enabled is false. When enabled is true it sets
  * nothing.
  */
-public final class EnabledStateEffect implements ComposeFunction1 {
+public final class EnabledStateEffect implements Function1 {
     public final boolean enabled;
 
     public EnabledStateEffect(boolean enabled1) {
