@@ -14,7 +14,7 @@ public class SuspendTask {
         this.step = step;
     }
 
-    public Object run(BaseContinuation continuation) {
+    public Object run(Continuation<Object> continuation) {
         ContinuationImpl frame;
         if (continuation instanceof ContinuationImpl own && (own.labelBits & Integer.MIN_VALUE) != 0) {
             own.labelBits -= Integer.MIN_VALUE;

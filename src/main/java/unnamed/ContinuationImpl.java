@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ContinuationImpl extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SuspendTask savedReceiver;
     public Object result;
     public int labelBits;
     public final SuspendTask delegate;
 
-    public ContinuationImpl(SuspendTask delegate, BaseContinuation completion) {
+    public ContinuationImpl(SuspendTask delegate, Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

@@ -34,7 +34,7 @@ public class ContinuationImplTest {
             frame[0] = (ContinuationImpl) continuation;
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         });
-        BaseContinuation caller = new BaseContinuation(top) {
+        Continuation<Object> caller = new kotlin.coroutines.jvm.internal.ContinuationImpl(top) {
             @Override
             public Object invokeSuspend(Object result) {
                 ResultKt.throwOnFailure(result);
