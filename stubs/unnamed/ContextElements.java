@@ -5,6 +5,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContextElements implements CoroutineScopeHolder {
     public static final ContextElements EMPTY = new ContextElements(List.of());
     private final List<ContextElementBase> elements;
@@ -34,7 +36,7 @@ public final class ContextElements implements CoroutineScopeHolder {
     }
 
     @Override
-    public Object fold(ComposeFunction2 operation, Object initial) {
+    public Object fold(Function2 operation, Object initial) {
         Object acc = initial;
         for (ContextElementBase element : elements) {
             acc = operation.invoke(acc, element);

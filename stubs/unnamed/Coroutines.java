@@ -2,6 +2,8 @@
 // the code calls.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -10,11 +12,11 @@ public final class Coroutines {
     private Coroutines() {
     }
 
-    public static Flow map(Flow flow, sp1 transform) {
+    public static Flow map(Flow flow, Function2 transform) {
         return FlowKt.map(flow, transform);
     }
 
-    public static kotlin.coroutines.Continuation<Object> intercepted(Continuation continuation) {
+    public static Continuation<Object> intercepted(Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 

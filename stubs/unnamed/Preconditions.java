@@ -1,25 +1,18 @@
 // Stand-in for Compose's Updater.set under a plain name the code calls (zn3.s); withInsets is
-// windowInsetsPadding (the modifier as is); throwOnFailure and createFailure are Kotlin's Result ones.
+// windowInsetsPadding (the modifier as is).
 package unnamed;
+
+import kotlin.jvm.functions.Function2;
 
 public final class Preconditions {
     private Preconditions() {
     }
 
-    public static void set(Composer composer, sp1 setter, Object value) {
+    public static void set(Composer composer, Function2 setter, Object value) {
         zn3.s((tg0) composer, (bg) setter, value);
     }
 
     public static m73 withInsets(ModifierChain modifier) {
         return (m73) modifier;
-    }
-
-    public static void throwOnFailure(Object result) {
-        Results.throwOnFailure(result);
-    }
-
-    /** The failed Result value, as Failure (the same role as `new Failure(e)`). */
-    public static Object createFailure(Throwable exception) {
-        return new Failure(exception);
     }
 }

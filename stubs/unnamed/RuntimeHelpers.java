@@ -1,9 +1,10 @@
 // Stand-in for Compose runtime helpers under the plain names the phone screens call:
-// currentCompositeKeyHash and Intrinsics.areEqual (g42), rememberSaveable (a remembered state;
+// currentCompositeKeyHash (g42), rememberSaveable (a remembered state;
 // nothing is saved across processes here) and LaunchedEffect (the block starts when its key
 // changes, on a plain scope and an unconfined dispatcher: at once, in the composing thread).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -17,10 +18,6 @@ public final class RuntimeHelpers {
         return g42.H((tg0) composer);
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return g42.g(first, second);
-    }
-
     public static Object rememberSaved(Object[] inputs, Object saver, cp1 init, Composer composer, int changed,
             int mask) {
         ch0 c = (ch0) composer;
@@ -32,10 +29,9 @@ public final class RuntimeHelpers {
         return state;
     }
 
-    public static void launchEffect(Object key, sp1 block, Composer composer, int changed) {
+    public static void launchEffect(Object key, Function2 block, Composer composer, int changed) {
         if (((ch0) composer).f(key)) {
-            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
-                    (kotlin.jvm.functions.Function2) block);
+            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT, block);
         }
     }
 }

@@ -2,7 +2,9 @@
 // task's one suspending step (a Kotlin suspend () -> Any?) and returns what it gave.
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 
 public class SuspendTask {
@@ -12,7 +14,7 @@ public class SuspendTask {
         this.step = step;
     }
 
-    public Object run(BaseContinuation continuation) {
+    public Object run(Continuation<Object> continuation) {
         ContinuationImpl frame;
         if (continuation instanceof ContinuationImpl own && (own.labelBits & Integer.MIN_VALUE) != 0) {
             own.labelBits -= Integer.MIN_VALUE;
@@ -23,16 +25,16 @@ public class SuspendTask {
         Object result = frame.result;
         switch (frame.labelBits) {
             case 0:
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 frame.savedReceiver = this;
                 frame.labelBits = 1;
                 result = step.invoke(frame);
-                if (result == wo0.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
             case 1:
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -2,11 +2,15 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders an alert dialog as a column: an optional title and body text, then a row of up to two
  * buttons. Every part whose string is null or empty is left out.
  */
-public final class AlertDialogContent implements ComposeFunction2 {
+public final class AlertDialogContent implements Function2 {
     public final float width;
     public final String title;
     public final String text;
@@ -72,7 +76,7 @@ public final class AlertDialogContent implements ComposeFunction2 {
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
             // The key hash is written only on the S path or when the stored value differs from the
             // current one.
-            if (composerImpl.S || !ComposeUtils.areEqual(composerImpl.K(), keyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                 NodeUpdates.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
@@ -123,7 +127,7 @@ public final class AlertDialogContent implements ComposeFunction2 {
             }
             Preconditions.set(composer, setMeasurePolicy, rowPolicy);
             Preconditions.set(composer, setLocals, rowLocals);
-            if (composerImpl.S || !ComposeUtils.areEqual(composerImpl.K(), rowKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), rowKeyHash)) {
                 NodeUpdates.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Preconditions.set(composer, setModifier, rowMaterialized);

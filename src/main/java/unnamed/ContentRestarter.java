@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.OauthResult;
 import ru.evtatia.sdk.auth.api.ProcessType;
@@ -10,7 +13,7 @@ import ru.evtatia.sdk.auth.phone.enter.presentation.PhoneEnterComposablesKt;
  * Restart block of the phone-entry form: kind 2 replays PhoneEnterBody, kind 1 (the ten-argument
  * constructor) PhoneEnterContent.
  */
-public final class ContentRestarter implements TwoArgFunction {
+public final class ContentRestarter implements Function2 {
     private final PhoneContentState content;
     private final String phone;
     private final boolean flag;
@@ -68,6 +71,6 @@ public final class ContentRestarter implements TwoArgFunction {
             PhoneEnterComposablesKt.PhoneEnterContent(content, phone, flag, config, processType, oauthLinkStatus,
                     onPhoneChange, onPasswordRecovery, onSberLinkClick, c, flags);
         }
-        return er5.a;
+        return Unit.INSTANCE;
     }
 }

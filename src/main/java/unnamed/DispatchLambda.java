@@ -50,6 +50,11 @@ import app.spay.TextResource;
 import app.spay.TextState;
 import app.spay.TokenStorage;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
 
@@ -94,7 +99,7 @@ public final class DispatchLambda extends LambdaBase implements cp1 {
     public final Object invoke() {
         int kind = this.kind;
         Object result = null;
-        er5 unit = er5.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.captured;
         switch (kind) {
             case 0:
@@ -126,17 +131,17 @@ public final class DispatchLambda extends LambdaBase implements cp1 {
                 // two storages never share a store name.
                 String storeName = context.getPackageName() + "at_store";
                 Object keyResult = tokenStorage.keyResult;
-                zn3.v(keyResult);
+                ResultKt.throwOnFailure(keyResult);
                 return s81.a(context, storeName, (m13) keyResult);
             case 6:
                 // The default pins are always part of the result; a config without a pin list
                 // contributes an empty list in its place.
                 ArrayList pins = StateBase.defaultSslPins();
                 SPaySdkConfigRepository configRepository = ((SslPinsProvider) target).sPaySdkConfigRepository;
-                // A repository that was never set is reported through Objects2.throwUninitialized with the field name,
+                // A repository that was never set is reported through Intrinsics.throwUninitializedPropertyAccessException with the field name,
                 // and the throw that follows is never reached.
                 if (configRepository == null) {
-                    Objects2.throwUninitialized("sPaySdkConfigRepository");
+                    Intrinsics.throwUninitializedPropertyAccessException("sPaySdkConfigRepository");
                     throw null;
                 }
                 SPaySdkConfig sPaySdkConfig = configRepository.config;
@@ -179,9 +184,9 @@ public final class DispatchLambda extends LambdaBase implements cp1 {
                 return new AppContextProvider(appContext);
             case 12:
                 PaymentRepository paymentRepository2 = ((RedirectActivity) target).viewModel;
-                // A missing viewModel is reported through Objects2.throwUninitialized with its field name.
+                // A missing viewModel is reported through Intrinsics.throwUninitializedPropertyAccessException with its field name.
                 if (paymentRepository2 == null) {
-                    Objects2.throwUninitialized("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 Uri EMPTY = Uri.EMPTY;
@@ -192,7 +197,7 @@ public final class DispatchLambda extends LambdaBase implements cp1 {
             case 13:
                 BankAppTitleProvider provider = (BankAppTitleProvider) target;
                 Object bankAppName = null;
-                // A missing config or any failure inside the lookup ends up as an rd4 wrapper, and
+                // A missing config or any failure inside the lookup ends up as a Result.Failure, and
                 // only a non-wrapper result is used as the name.
                 try {
                     SPaySdkConfig sPaySdkConfig2 = provider.configRepository.config;
@@ -202,9 +207,9 @@ public final class DispatchLambda extends LambdaBase implements cp1 {
                         throw MissingSdkConfigException.missingConfig;
                     }
                 } catch (Throwable error) {
-                    result = new rd4(error);
+                    result = ResultKt.createFailure(error);
                 }
-                if (!(result instanceof rd4)) {
+                if (!(result instanceof Result.Failure)) {
                     bankAppName = result;
                 }
                 String appName = (String) bankAppName;
@@ -219,7 +224,7 @@ public final class DispatchLambda extends LambdaBase implements cp1 {
                 Context context2 = sessionStorage.context;
                 String storeName2 = context2.getPackageName() + "session_store";
                 Object keyResult2 = sessionStorage.keyResult;
-                zn3.v(keyResult2);
+                ResultKt.throwOnFailure(keyResult2);
                 return s81.a(context2, storeName2, (m13) keyResult2);
             case 15:
                 n15 stateFlow = ((BonusViewModel) target).stateFlow;

@@ -1,20 +1,26 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
 
 /** Suspend map lambdas of the SDK's flows; variant 9 takes a list-of-cards answer to its payment tools. */
-public final class FlowConfig extends e75 implements sp1 {
+public final class FlowConfig extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public Object value;
 
-    public FlowConfig(int arity, um0 completion, int variant) {
+    public FlowConfig(int arity, Continuation completion, int variant) {
         super(arity, completion);
         this.variant = variant;
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        zn3.v(result);
+        ResultKt.throwOnFailure(result);
         switch (variant) {
             case 9:
                 return value == null ? null : ((ListOfCardsResponseBody) value).getPaymentToolInfo();
@@ -24,7 +30,7 @@ public final class FlowConfig extends e75 implements sp1 {
     }
 
     @Override
-    public um0 create(Object value, um0 completion) {
+    public Continuation create(Object value, Continuation completion) {
         FlowConfig lambda = new FlowConfig(2, completion, variant);
         lambda.value = value;
         return lambda;
@@ -32,6 +38,6 @@ public final class FlowConfig extends e75 implements sp1 {
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return ((FlowConfig) create(value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(er5.a);
+        return ((FlowConfig) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import kotlin.Unit;
+
 /**
  * A log line of the payment SDK (kind 1: debug), written when invoked.
  */

@@ -16,7 +16,10 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.Lazy;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.OffsetDateTime;
 
@@ -164,7 +167,7 @@ public final class VariantFunction implements Function1 {
                 if (paymentResult instanceof PaymentResult.Success) {
                     ru.evtatia.sdk.kassa.payments.metrics.MetricsReporter reporter = fragment.reporter;
                     if (reporter == null) {
-                        Objects2.throwUninitialized("reporter");
+                        Intrinsics.throwUninitializedPropertyAccessException("reporter");
                         throw null;
                     }
                     // The success metric is reported before the success action is posted.
@@ -179,7 +182,7 @@ public final class VariantFunction implements Function1 {
                         String message = fragment.getString(ru.evtatia.sdk.kassa.payments.R.string.kassa_bank_app_payment_error) + ((PaymentResult.Error) paymentResult).getMerchantError();
                         ru.evtatia.sdk.kassa.payments.navigation.Router router = fragment.router;
                         if (router == null) {
-                            Objects2.throwUninitialized("router");
+                            Intrinsics.throwUninitializedPropertyAccessException("router");
                             throw null;
                         }
                         ru.evtatia.sdk.kassa.payments.navigation.ErrorScreen screen = new ru.evtatia.sdk.kassa.payments.navigation.ErrorScreen(message);
@@ -199,7 +202,7 @@ public final class VariantFunction implements Function1 {
                     }
                     ru.evtatia.sdk.kassa.payments.navigation.Router router = fragment.router;
                     if (router == null) {
-                        Objects2.throwUninitialized("router");
+                        Intrinsics.throwUninitializedPropertyAccessException("router");
                         throw null;
                     }
                     ru.evtatia.sdk.kassa.payments.navigation.ProcessingScreen screen = ru.evtatia.sdk.kassa.payments.navigation.ProcessingScreen.INSTANCE;
@@ -567,7 +570,7 @@ public final class VariantFunction implements Function1 {
                 Marker marker = null;
                 // A path is built only when the state holds a layout for this very graph.
                 // Otherwise marker stays null and the layer is left without a shape or clip.
-                if (Objects2.areEqual(graph, currentGraph)) {
+                if (Intrinsics.areEqual(graph, currentGraph)) {
                     ViewState latest = (ViewState) stateHolder.getValue();
                     if (latest != null) {
                         LineMetrics layout = latest.layout;

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.window.extensions.layout.WindowLayoutInfo;
 
+import kotlin.Unit;
+
 public final class WindowLayoutAdapter extends FunctionReferenceBase implements SingleArgFunction {
     public WindowLayoutAdapter(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
@@ -13,6 +15,6 @@ public final class WindowLayoutAdapter extends FunctionReferenceBase implements 
         WindowLayoutInfo info = (WindowLayoutInfo) p1;
         ((LayoutInfoConsumer) receiver).onLayoutInfoChanged(info);
         // Returns Unit because the consumer call yields nothing.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * Click on an info sheet's button: runs the screen's action.
  */
@@ -15,6 +17,6 @@ public final class a00 implements cp1 {
     @Override
     public Object invoke() {
         onAction.invoke();
-        return er5.a;
+        return Unit.INSTANCE;
     }
 }

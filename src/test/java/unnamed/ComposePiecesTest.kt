@@ -13,7 +13,7 @@ class ComposePiecesTest {
     fun placementAtOriginAbsoluteOrMirrored() {
         val scope = PlacingScope(300, true)
         val placeable = PlaceableItem(100, 50)
-        assertSame(UnitResult.INSTANCE, PlacementLambda(placeable, 1).invoke(scope))
+        assertSame(Unit, PlacementLambda(placeable, 1).invoke(scope))
         assertEquals(200, placeable.placedX)
         PlacementLambda(placeable, 0).invoke(scope)
         assertEquals(0, placeable.placedX)
@@ -33,7 +33,7 @@ class ComposePiecesTest {
         val node = CachedMeasureNode()
         node.stateHolder = state
         node.layoutState = io3.Vertical
-        node.measureFunction = sp1 { measured, _ ->
+        node.measureFunction = { measured: Any?, _: Any? ->
             runs++
             size = (measured as v22).a
             zp3(anchors, "Expanded")
@@ -101,7 +101,7 @@ class ComposePiecesTest {
     fun navigationEntryContentOrNothingWhenPopped() {
         fun entry(name: String) = BackStackEntry(FourArgFunction { _, _, composer, _ ->
             (composer as ch0).emit("Text", name)
-            UnitResult.INSTANCE
+            Unit
         })
         val a = entry("A")
         val b = entry("B")
@@ -109,7 +109,7 @@ class ComposePiecesTest {
         val composer = ComposeContextImpl(null)
         fun show(shown: BackStackEntry, selected: BackStackEntry, target: BackStackEntry, predictiveBack: Boolean): List<String> {
             val content = SelectionContent(TransitionHolder(fr3(target)), selected, StateHolderImpl(), fr3(predictiveBack), fr3(listOf(a, b)))
-            return composer.compose(sp1 { c, _ -> content.compose(object : AnimatedScope {}, shown, c, 0) }).texts()
+            return composer.compose { c: Any?, _: Any? -> content.compose(object : AnimatedScope {}, shown, c, 0) }.texts()
         }
         assertEquals(listOf("B"), show(b, a, b, false))
         assertEquals(emptyList<String>(), show(c, a, b, false))
@@ -159,7 +159,7 @@ class ComposePiecesTest {
         consumer.listeners.add { got += it }
         val info = WindowLayoutInfo()
         val adapter = WindowLayoutAdapter(1, 0, LayoutInfoConsumer::class.java, consumer, "onLayoutInfoChanged", "")
-        assertSame(UnitResult.INSTANCE, adapter.invoke(info))
+        assertSame(Unit, adapter.invoke(info))
         assertEquals(listOf(info), got)
     }
 }

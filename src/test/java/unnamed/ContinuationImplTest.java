@@ -4,13 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import java.io.IOException;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import org.junit.Test;
 
 public class ContinuationImplTest {
     /** The coroutine's top: records what it is resumed with. */
-    static final class Top implements um0 {
+    static final class Top implements Continuation {
         Object result;
 
         @Override
@@ -29,16 +32,16 @@ public class ContinuationImplTest {
         ContinuationImpl[] frame = new ContinuationImpl[1];
         SuspendTask task = new SuspendTask(continuation -> {
             frame[0] = (ContinuationImpl) continuation;
-            return wo0.COROUTINE_SUSPENDED;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         });
-        BaseContinuation caller = new BaseContinuation(top) {
+        Continuation<Object> caller = new kotlin.coroutines.jvm.internal.ContinuationImpl(top) {
             @Override
             public Object invokeSuspend(Object result) {
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return result;
             }
         };
-        assertSame(wo0.COROUTINE_SUSPENDED, task.run(caller));
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, task.run(caller));
         assertSame(task, frame[0].savedReceiver);
         return frame[0];
     }
@@ -52,7 +55,7 @@ public class ContinuationImplTest {
         assertEquals(1, frame.labelBits);
 
         Top failed = new Top();
-        suspendRun(failed).resumeWith(Results.failure(new IOException("gone")));
+        suspendRun(failed).resumeWith(ResultKt.createFailure(new IOException("gone")));
         assertEquals("Failure(java.io.IOException: gone)", failed.result.toString());
     }
 }

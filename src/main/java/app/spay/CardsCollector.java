@@ -1,13 +1,12 @@
 package app.spay;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowCollector;
-
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
-import unnamed.Unit;
 
 /**
  * For each cards snapshot, runs CollectLambda with the downstream collector buffered onto the IO

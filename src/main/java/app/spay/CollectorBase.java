@@ -1,8 +1,7 @@
 package app.spay;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-
-import unnamed.Continuation;
 
 /** A flow step: what to emit downstream for each value. */
 public abstract class CollectorBase {

@@ -2,9 +2,9 @@ package app.spay;
 
 import java.util.Map;
 
-import unnamed.vm0;
-import unnamed.wo0;
-import unnamed.zn3;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** The merchant's config and the pay-online call, from the SPay server. */
 public final class ConfigRepository {
@@ -15,7 +15,7 @@ public final class ConfigRepository {
     }
 
     /** Asks the server for the merchant's config (the MerchantConfig the merchant requests); answers the server's. */
-    public Object fetchData(Object requested, vm0 completion) {
+    public Object fetchData(Object requested, ContinuationImpl completion) {
         DataContinuation c;
         if (completion instanceof DataContinuation resumed && (resumed.resultState & Integer.MIN_VALUE) != 0) {
             c = resumed;
@@ -26,15 +26,15 @@ public final class ConfigRepository {
         Object result = c.result;
         switch (c.resultState) {
             case 0:
-                zn3.v(result);
+                ResultKt.throwOnFailure(result);
                 c.repositoryRef = this;
                 c.resultState = 1;
                 result = api.post("config", JsonConfig.gson.toJson(requested), c);
-                if (result == wo0.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             case 1:
-                zn3.v(result);
+                ResultKt.throwOnFailure(result);
                 return JsonConfig.gson.fromJson((String) result, MerchantConfig.class);
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -42,7 +42,7 @@ public final class ConfigRepository {
     }
 
     /** Sends a pay-online request (PayOnlineRequestParams); answers the state the server gives the payment. */
-    public Object submit(Object params, vm0 completion) {
+    public Object submit(Object params, ContinuationImpl completion) {
         SubmitContinuation c;
         if (completion instanceof SubmitContinuation resumed && (resumed.resultState & Integer.MIN_VALUE) != 0) {
             c = resumed;
@@ -53,15 +53,15 @@ public final class ConfigRepository {
         Object result = c.result;
         switch (c.resultState) {
             case 0:
-                zn3.v(result);
+                ResultKt.throwOnFailure(result);
                 c.dependency = this;
                 c.resultState = 1;
                 result = api.post("payOnline", JsonConfig.gson.toJson((PayOnlineRequestParams) params), c);
-                if (result == wo0.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             case 1:
-                zn3.v(result);
+                ResultKt.throwOnFailure(result);
                 return JsonConfig.gson.fromJson((String) result, Map.class).get("state");
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,9 +1,9 @@
 package app.spay;
 
-import unnamed.er5;
-import unnamed.sp1;
-import unnamed.um0;
-import unnamed.wo0;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 public final class Event {
     public final Object content;
@@ -17,16 +17,16 @@ public final class Event {
      * Runs block at most once, and later calls return without running it. handled is set first, so
      * a block that throws still counts as handled.
      */
-    public final Object handle(sp1 block, um0 continuation) {
+    public final Object handle(Function2 block, Continuation continuation) {
         if (!this.handled) {
             this.handled = true;
             Object outcome = block.invoke(this.content, continuation);
-            if (outcome == wo0.COROUTINE_SUSPENDED) {
+            if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return outcome;
             }
         }
 
-        return er5.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,20 +1,20 @@
 package app.spay;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import unnamed.e75;
-import unnamed.er5;
-import unnamed.sp1;
-import unnamed.um0;
-import unnamed.wo0;
-import unnamed.zn3;
 
 /** A screen's launched job: collects its flow and shows each value on the screen. */
-public abstract class FlowJob extends e75 implements sp1 {
+public abstract class FlowJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Flow<Object> flow;
     private int label;
 
-    protected FlowJob(Flow<Object> flow, um0 completion) {
+    protected FlowJob(Flow<Object> flow, Continuation completion) {
         super(2, completion);
         this.flow = flow;
     }
@@ -22,22 +22,25 @@ public abstract class FlowJob extends e75 implements sp1 {
     protected abstract void show(Object value);
 
     @Override
+    public abstract Continuation create(Object value, Continuation completion);
+
+    @Override
     public Object invokeSuspend(Object result) {
-        zn3.v(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             if (flow.collect((FlowCollector) (value, k) -> {
                 show(value);
-                return er5.a;
-            }, this) == wo0.COROUTINE_SUSPENDED) {
-                return wo0.COROUTINE_SUSPENDED;
+                return Unit.INSTANCE;
+            }, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
-        return er5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((FlowJob) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(er5.a);
+        return ((FlowJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,9 +1,8 @@
 package app.spay;
 
-import unnamed.um0;
-import unnamed.vm0;
-import unnamed.wo0;
-import unnamed.zn3;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Starts the SDK for a merchant: loads the merchant's config into the payment state. */
 public final class InitUseCase {
@@ -16,7 +15,7 @@ public final class InitUseCase {
     }
 
     /** Answers the merchant's config as the server confirmed it. */
-    public static Object init(InitUseCase owner, vm0 completion) {
+    public static Object init(InitUseCase owner, ContinuationImpl completion) {
         InitContinuation c;
         if (completion instanceof InitContinuation resumed && (resumed.resultState & Integer.MIN_VALUE) != 0) {
             c = resumed;
@@ -27,15 +26,15 @@ public final class InitUseCase {
         Object result = c.result;
         switch (c.resultState) {
             case 0:
-                zn3.v(result);
+                ResultKt.throwOnFailure(result);
                 c.dependency = owner;
                 c.resultState = 1;
-                result = owner.configUseCase.execute(owner.requested, (um0) c);
-                if (result == wo0.COROUTINE_SUSPENDED) {
+                result = owner.configUseCase.execute(owner.requested, c);
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             case 1:
-                zn3.v(result);
+                ResultKt.throwOnFailure(result);
                 return result;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

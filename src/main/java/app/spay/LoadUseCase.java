@@ -1,9 +1,10 @@
 package app.spay;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import unnamed.mo0;
-import unnamed.vm0;
-import unnamed.wo0;
-import unnamed.zn3;
 
 /** Loads the buyer's cards; it is the session's loader, and keeps the last params for a reload. */
 public final class LoadUseCase {
@@ -16,7 +17,7 @@ public final class LoadUseCase {
     }
 
     /** Answers the list-of-cards answer; the callback, when there is one, gets it too. */
-    public Object load(mo0 callback, LoadParams params, vm0 completion) {
+    public Object load(mo0 callback, LoadParams params, ContinuationImpl completion) {
         LoadContinuation c;
         if (completion instanceof LoadContinuation resumed && (resumed.resultState & Integer.MIN_VALUE) != 0) {
             c = resumed;
@@ -27,18 +28,18 @@ public final class LoadUseCase {
         Object result = c.result;
         switch (c.resultState) {
             case 0:
-                zn3.v(result);
+                ResultKt.throwOnFailure(result);
                 c.helper = this;
                 c.callback = callback;
                 c.stateHolder = params;
                 lastParams = params;
                 c.resultState = 1;
                 result = PaymentRepository.getCards(repository, params.getMerchantData(), false, c);
-                if (result == wo0.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             case 1:
-                zn3.v(result);
+                ResultKt.throwOnFailure(result);
                 if (c.callback != null) {
                     c.callback.invoke(result);
                 }

@@ -4,14 +4,15 @@ import android.net.Uri;
 
 import java.util.Collections;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import spay.sdk.domain.model.MerchantData;
 import spay.sdk.domain.model.response.SessionIdResponseBody;
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
 
 import unnamed.n15;
-import unnamed.vm0;
-import unnamed.wo0;
-import unnamed.zn3;
 
 /** The payment session and the buyer's cards, from the SPay server. */
 public final class PaymentRepository implements Repository, PaymentDataSource {
@@ -40,7 +41,7 @@ public final class PaymentRepository implements Repository, PaymentDataSource {
      * Opens a payment session for the merchant's order (a MerchantData), saves its id to the
      * encrypted store and keeps it in the session; answers the SessionIdResponseBody.
      */
-    public Object getPaymentSessionId(Object merchantData, vm0 completion) {
+    public Object getPaymentSessionId(Object merchantData, ContinuationImpl completion) {
         PaymentSessionContinuation c;
         if (completion instanceof PaymentSessionContinuation resumed && (resumed.resultState & Integer.MIN_VALUE) != 0) {
             c = resumed;
@@ -51,24 +52,24 @@ public final class PaymentRepository implements Repository, PaymentDataSource {
         Object result = c.result;
         switch (c.resultState) {
             case 0:
-                zn3.v(result);
+                ResultKt.throwOnFailure(result);
                 c.repository = this;
                 c.inProgress = true;
                 c.resultState = 1;
                 result = api.post("session", JsonConfig.gson.toJson(merchantData), c);
-                if (result == wo0.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             case 1:
-                zn3.v(result);
+                ResultKt.throwOnFailure(result);
                 c.sessionIdResponse = JsonConfig.gson.fromJson((String) result, SessionIdResponseBody.class);
                 c.resultState = 2;
                 result = c.repository.storage.save(c.sessionIdResponse.getSessionId(), c);
-                if (result == wo0.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             case 2:
-                zn3.v(result);
+                ResultKt.throwOnFailure(result);
                 c.inProgress = false;
                 c.repository.session.sessionId = c.sessionIdResponse.getSessionId();
                 return c.sessionIdResponse;
@@ -81,7 +82,7 @@ public final class PaymentRepository implements Repository, PaymentDataSource {
      * Loads the buyer's cards for the merchant's order, opening a payment session first when there is
      * none. The answer becomes the session's cards result and the merchant's promo source.
      */
-    public static Object getCards(PaymentRepository owner, Object merchantData, boolean isRetry, vm0 completion) {
+    public static Object getCards(PaymentRepository owner, Object merchantData, boolean isRetry, ContinuationImpl completion) {
         CardsContinuation c;
         if (completion instanceof CardsContinuation resumed && (resumed.resultState & Integer.MIN_VALUE) != 0) {
             c = resumed;
@@ -92,7 +93,7 @@ public final class PaymentRepository implements Repository, PaymentDataSource {
         Object result = c.result;
         switch (c.resultState) {
             case 0:
-                zn3.v(result);
+                ResultKt.throwOnFailure(result);
                 c.repository = owner;
                 c.isRetry = isRetry;
                 c.merchantData = (MerchantData) merchantData;
@@ -101,22 +102,22 @@ public final class PaymentRepository implements Repository, PaymentDataSource {
                 result = null;
                 if (c.sessionId == null) {
                     result = owner.getPaymentSessionId(c.merchantData, c);
-                    if (result == wo0.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
                 }
             case 1:
-                zn3.v(result);
+                ResultKt.throwOnFailure(result);
                 if (result != null) {
                     c.sessionId = ((SessionIdResponseBody) result).getSessionId();
                 }
                 c.resultState = 2;
                 result = c.repository.api.post("listOfCards", JsonConfig.gson.toJson(Collections.singletonMap("sessionId", c.sessionId)), c);
-                if (result == wo0.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             case 2:
-                zn3.v(result);
+                ResultKt.throwOnFailure(result);
                 ListOfCardsResponseBody body = JsonConfig.gson.fromJson((String) result, ListOfCardsResponseBody.class);
                 c.repository.session.cardsResult.state.setValue(null, new LoadState(new ResultSuccess(new CardsData(body))));
                 c.repository.merchantInfo.promoSource.state.setValue(null, body);

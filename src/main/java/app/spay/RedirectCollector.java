@@ -1,10 +1,9 @@
 package app.spay;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import spay.sdk.RedirectActivity;
-
-import unnamed.er5;
 
 /**
  * Acts on the SDK's activity for each value of its flow: variant 1 takes one-shot Events (each acted on
@@ -26,10 +25,10 @@ public final class RedirectCollector implements FlowCollector<Object> {
         } else if (value != null) {
             ((Event) value).handle((content, continuation) -> {
                 act(content);
-                return er5.a;
+                return Unit.INSTANCE;
             }, null);
         }
-        return er5.a;
+        return Unit.INSTANCE;
     }
 
     private void act(Object content) {

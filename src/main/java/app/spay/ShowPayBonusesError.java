@@ -1,8 +1,8 @@
 package app.spay;
 
-import spay.sdk.domain.model.response.ErrorEntity;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.g42;
+import spay.sdk.domain.model.response.ErrorEntity;
 
 /**
  * Event carrying an API error and the caller it belongs to.
@@ -26,7 +26,7 @@ public final class ShowPayBonusesError extends PayBonusesEvent {
             return true;
         } else if (o instanceof ShowPayBonusesError) {
             ShowPayBonusesError other = (ShowPayBonusesError) o;
-            if (g42.g(this.sPayApiError, other.sPayApiError)) {
+            if (Intrinsics.areEqual(this.sPayApiError, other.sPayApiError)) {
                 // caller is compared by identity, not by equals.
                 return this.caller == other.caller;
             } else {

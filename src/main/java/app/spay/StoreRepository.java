@@ -2,10 +2,10 @@ package app.spay;
 
 import android.content.Context;
 
-import unnamed.sp1;
-import unnamed.vm0;
-import unnamed.wo0;
-import unnamed.zn3;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
 /** The SDK's saved value, in the process's encrypted data store. */
 public final class StoreRepository {
@@ -16,7 +16,7 @@ public final class StoreRepository {
     }
 
     /** Saves the value (a String) in place of the one saved before; answers it. */
-    public Object save(Object value, vm0 completion) {
+    public Object save(Object value, ContinuationImpl completion) {
         StoreContinuation c;
         if (completion instanceof StoreContinuation resumed && (resumed.resultState & Integer.MIN_VALUE) != 0) {
             c = resumed;
@@ -27,16 +27,16 @@ public final class StoreRepository {
         Object result = c.result;
         switch (c.resultState) {
             case 0:
-                zn3.v(result);
+                ResultKt.throwOnFailure(result);
                 c.dependency = this;
                 c.resultState = 1;
-                sp1 replace = (saved, continuation) -> value;
+                Function2 replace = (saved, continuation) -> value;
                 result = DataStoreHolder.getEncryptedDataStore(context).updateData(replace, c);
-                if (result == wo0.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             case 1:
-                zn3.v(result);
+                ResultKt.throwOnFailure(result);
                 return result;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,21 +1,22 @@
 package app.spay;
 
-import unnamed.e75;
-import unnamed.er5;
-import unnamed.sp1;
-import unnamed.um0;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import unnamed.vo0;
-import unnamed.zn3;
 
 /**
  * Handles the user's answer to a touch prompt. Variant 0 is a decline and any other variant a
  * confirmation.
  */
-public final class TouchResponseCoroutine extends e75 implements sp1 {
+public final class TouchResponseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final TouchPresenter presenter;
 
-    public TouchResponseCoroutine(TouchPresenter presenter, um0 continuation, int variant) {
+    public TouchResponseCoroutine(TouchPresenter presenter, Continuation continuation, int variant) {
         this.variant = variant;
         this.presenter = presenter;
         super(2, continuation);
@@ -23,12 +24,12 @@ public final class TouchResponseCoroutine extends e75 implements sp1 {
 
     @Override
     public Object invokeSuspend(Object obj) {
-        er5 unit = er5.a;
+        Unit unit = Unit.INSTANCE;
         NavigationTarget value = NavigationTarget.instance;
         PaymentToolType toolType = PaymentToolType.BNPL;
         switch (variant) {
             case 0:
-                zn3.v(obj);
+                ResultKt.throwOnFailure(obj);
                 // Steps run in order: log the analytics event, report the result to the BNPL tool
                 // handler, then dispatch navigation.
                 AnalyticsEvent event = new AnalyticsEvent(AnalyticsEventName.TOUCH_DECLINED_BY_USER, 7, 2, null, null, null, null, 120);
@@ -48,7 +49,7 @@ public final class TouchResponseCoroutine extends e75 implements sp1 {
                 ((PresenterHandleImpl) handle).dispatch(command);
                 return unit;
             default:
-                zn3.v(obj);
+                ResultKt.throwOnFailure(obj);
                 AnalyticsEvent event2 = new AnalyticsEvent(AnalyticsEventName.TOUCH_CONFIRMED_BY_USER, 7, 2, null, null, null, null, 120);
                 presenter.tracker.logEvent(event2);
                 PaymentStateStore stateStore2 = presenter.stateStore;
@@ -66,9 +67,9 @@ public final class TouchResponseCoroutine extends e75 implements sp1 {
 
     @Override
     public Object invoke(Object o, Object continuation) {
-        er5 unit = er5.a;
+        Unit unit = Unit.INSTANCE;
         vo0 scope = (vo0) o;
-        um0 completion = (um0) continuation;
+        Continuation completion = (Continuation) continuation;
         switch (variant) {
             case 0:
                 new TouchResponseCoroutine(presenter, completion, 0).invokeSuspend(unit);
@@ -80,7 +81,7 @@ public final class TouchResponseCoroutine extends e75 implements sp1 {
     }
 
     @Override
-    public um0 create(Object obj, um0 continuation) {
+    public Continuation create(Object obj, Continuation continuation) {
         switch (variant) {
             case 0:
                 return new TouchResponseCoroutine(presenter, continuation, 0);

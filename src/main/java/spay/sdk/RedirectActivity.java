@@ -11,16 +11,16 @@ import app.spay.RedirectCoroutine;
 import app.spay.SdkGraph;
 import app.spay.SdkInjector;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.ContinuationImpl2;
 import unnamed.MultiTaskFunction;
-import unnamed.er5;
 import unnamed.n15;
 import unnamed.n64;
-import unnamed.um0;
-import unnamed.wo0;
-import unnamed.zn3;
 
 /**
  * The SDK's activity: it hosts the SDK's screens and the biometric prompt, the bank app's redirect
@@ -42,7 +42,7 @@ public class RedirectActivity extends FragmentActivity {
         }
         viewModel = ((SdkGraph) component.graph).repository;
         CoroutineScope scope = getLifecycleScope();
-        um0 end = new um0() {
+        Continuation end = new Continuation() {
             @Override
             public CoroutineContext getContext() {
                 return scope.getCoroutineContext();
@@ -52,7 +52,7 @@ public class RedirectActivity extends FragmentActivity {
             public void resumeWith(Object result) {
             }
         };
-        processRedirect(this, new ContinuationImpl2(end) {
+        processRedirect(this, new ContinuationImpl(end) {
             @Override
             public Object invokeSuspend(Object result) {
                 return result;
@@ -77,7 +77,7 @@ public class RedirectActivity extends FragmentActivity {
     }
 
     /** Collects the repository's one-shot events into the activity (RedirectCoroutine, case 0). */
-    public static Object processRedirect(RedirectActivity activity, ContinuationImpl2 completion) {
+    public static Object processRedirect(RedirectActivity activity, ContinuationImpl completion) {
         ActivityContinuation c;
         if (completion instanceof ActivityContinuation resumed && (resumed.label & Integer.MIN_VALUE) != 0) {
             c = resumed;
@@ -88,16 +88,16 @@ public class RedirectActivity extends FragmentActivity {
         Object result = c.data;
         switch (c.label) {
             case 0:
-                zn3.v(result);
+                ResultKt.throwOnFailure(result);
                 c.flow = activity.viewModel.eventFlow;
                 c.label = 1;
                 result = RedirectCoroutine.INSTANCE.run(new n64((n15) c.flow), activity, 0, c);
-                if (result == wo0.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             case 1:
-                zn3.v(result);
-                return er5.a;
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

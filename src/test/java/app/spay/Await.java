@@ -4,22 +4,21 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import unnamed.ContinuationImpl2;
-import unnamed.er5;
-import unnamed.um0;
-import unnamed.vm0;
-import unnamed.zn3;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Runs a suspending call from a caller continuation (a vm0 and a Continuation); waits for its answer. */
+/** Runs a suspending call from a caller continuation (a ContinuationImpl); waits for its answer. */
 final class Await {
     private Await() {
     }
 
-    static Object call(Function<vm0, Object> call) throws Exception {
+    static Object call(Function<ContinuationImpl, Object> call) throws Exception {
         CompletableFuture<Object> answer = new CompletableFuture<>();
-        um0 end = new um0() {
+        Continuation end = new Continuation() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
@@ -28,26 +27,26 @@ final class Await {
             @Override
             public void resumeWith(Object result) {
                 try {
-                    zn3.v(result);
+                    ResultKt.throwOnFailure(result);
                     answer.complete(result);
                 } catch (Throwable failure) {
                     answer.completeExceptionally(failure);
                 }
             }
         };
-        new ContinuationImpl2(end) {
+        new ContinuationImpl(end) {
             boolean started;
 
             @Override
             public Object invokeSuspend(Object result) {
-                zn3.v(result);
+                ResultKt.throwOnFailure(result);
                 if (started) {
                     return result;
                 }
                 started = true;
                 return call.apply(this);
             }
-        }.resumeWith(er5.a);
+        }.resumeWith(Unit.INSTANCE);
         try {
             return answer.get(10, TimeUnit.SECONDS);
         } catch (java.util.concurrent.ExecutionException e) {

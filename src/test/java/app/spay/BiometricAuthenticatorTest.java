@@ -16,13 +16,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import spay.sdk.RedirectActivity;
 import unnamed.BiometricCompat;
-import unnamed.ContinuationImpl2;
-import unnamed.um0;
-import unnamed.wo0;
 
 @RunWith(RobolectricTestRunner.class)
 public class BiometricAuthenticatorTest {
@@ -36,8 +36,8 @@ public class BiometricAuthenticatorTest {
     }
 
     /** A caller that keeps the value it is resumed with. */
-    ContinuationImpl2 caller() {
-        return new ContinuationImpl2(new um0() {
+    ContinuationImpl caller() {
+        return new ContinuationImpl(new Continuation() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
@@ -57,7 +57,7 @@ public class BiometricAuthenticatorTest {
 
     Object answerAfterClick(int button) {
         answer[0] = null;
-        assertSame(wo0.COROUTINE_SUSPENDED, authenticator.authenticate(0, caller(), activity));
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, authenticator.authenticate(0, caller(), activity));
         AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
         prompt.getButton(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -7,11 +7,9 @@ import static org.junit.Assert.assertSame;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 import org.junit.Test;
-
-import unnamed.Continuation;
-import unnamed.er5;
 
 public class CardsCollectorTest {
     @Test
@@ -21,12 +19,12 @@ public class CardsCollectorTest {
         FlowCollector downstream = (value, continuation) -> {
             emitted.add(value);
             threads.add(Thread.currentThread());
-            return er5.a;
+            return Unit.INSTANCE;
         };
         ToolConfig config = new ToolConfig(false, false, false);
         CardsCollector collector = new CardsCollector(config, null, new PaymentStateStore());
-        Object done = Await.call(c -> collector.collect(new CardsSnapshot(List.of(CardItemMapperTest.tool("5"))), downstream, (Continuation) c));
-        assertSame(er5.a, done);
+        Object done = Await.call(c -> collector.collect(new CardsSnapshot(List.of(CardItemMapperTest.tool("5"))), downstream, c));
+        assertSame(Unit.INSTANCE, done);
         assertEquals(List.of(List.of(config.item(CardItemMapperTest.tool("5")))), emitted);
         assertNotEquals(Thread.currentThread(), threads.get(0));
     }

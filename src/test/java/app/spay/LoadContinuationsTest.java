@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,9 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 import spay.sdk.domain.model.MerchantData;
 import spay.sdk.domain.model.request.PayOnlineRequestBody;
 import spay.sdk.domain.model.response.SessionIdResponseBody;
-
-import unnamed.Continuation;
-import unnamed.sp1;
 
 /** The server stand-in always suspends: each call resumes through its continuation. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +33,7 @@ public class LoadContinuationsTest {
         SessionIdResponseBody body = (SessionIdResponseBody) Await.call(c -> repository.getPaymentSessionId(order, c));
         assertEquals("session-order-7", body.getSessionId());
         assertEquals("session-order-7", session.sessionId);
-        sp1 read = (saved, continuation) -> saved;
+        Function2 read = (saved, continuation) -> saved;
         assertEquals("session-order-7", Await.call(c -> DataStoreHolder.getEncryptedDataStore(RuntimeEnvironment.getApplication()).updateData(read, c)));
     }
 
@@ -71,8 +70,8 @@ public class LoadContinuationsTest {
     public void aPaymentAnswersUnpaidUnlessTheServerIsSetPaid() throws Exception {
         ConfigUseCase payment = new ConfigUseCase(new ConfigRepository(server), new PaymentStateStore());
         PayOnlineRequestParams params = new PayOnlineRequestParams("Bearer t", new PayOnlineRequestBody("s", "o"));
-        assertSame(PaymentState.cancelled, Await.call(c -> payment.execute(params, (Continuation) c)));
+        assertSame(PaymentState.cancelled, Await.call(c -> payment.pay(params, c)));
         server.paymentState = "success";
-        assertSame(PaymentState.success, Await.call(c -> payment.execute(params, (Continuation) c)));
+        assertSame(PaymentState.success, Await.call(c -> payment.pay(params, c)));
     }
 }

@@ -26,7 +26,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import org.junit.After;
@@ -44,10 +48,6 @@ import spay.sdk.RedirectActivity;
 import spay.sdk.view.SPayMaterialButton;
 import spay.sdk.view.SPayTextView;
 import spay.sdk.view.otpTextView.SpayOtpTextView;
-import unnamed.ContinuationImpl2;
-import unnamed.um0;
-import unnamed.wo0;
-import unnamed.zn3;
 
 @RunWith(RobolectricTestRunner.class)
 public class SpayScreensTest {
@@ -208,7 +208,7 @@ public class SpayScreensTest {
 
         Job job = JobKt.Job(null);
         Object[] end = new Object[1];
-        Object started = RedirectActivity.processRedirect(activity, new ContinuationImpl2(new um0() {
+        Object started = RedirectActivity.processRedirect(activity, new ContinuationImpl(new Continuation() {
             @Override
             public CoroutineContext getContext() {
                 return job;
@@ -224,8 +224,8 @@ public class SpayScreensTest {
                 return result;
             }
         });
-        assertSame(wo0.COROUTINE_SUSPENDED, started);
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, started);
         job.cancel(null);
-        assertThrows(CancellationException.class, () -> zn3.v(end[0]));
+        assertThrows(CancellationException.class, () -> ResultKt.throwOnFailure(end[0]));
     }
 }

@@ -8,6 +8,10 @@ import static org.junit.Assert.assertThrows;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 import org.junit.Test;
 
 import spay.sdk.domain.model.request.PayOnlineRequestBody;
@@ -15,21 +19,17 @@ import spay.sdk.domain.model.response.ErrorEntity;
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
 import spay.sdk.domain.model.response.spasibo.SpasiboBonusesResponseBody;
 
-import unnamed.er5;
-import unnamed.sp1;
-import unnamed.wo0;
-
 public class ValuesTest {
     @Test
     public void anEventRunsItsBlockOnce() {
         Event event = new Event("x");
         List<Object> seen = new ArrayList<>();
-        sp1 block = (content, continuation) -> seen.add(content) ? er5.a : null;
-        assertSame(er5.a, event.handle(block, null));
-        assertSame(er5.a, event.handle(block, null));
+        Function2 block = (content, continuation) -> seen.add(content) ? Unit.INSTANCE : null;
+        assertSame(Unit.INSTANCE, event.handle(block, null));
+        assertSame(Unit.INSTANCE, event.handle(block, null));
         assertEquals(List.of("x"), seen);
         assertEquals("Event(content=x, hasBeenHandled=true)", event.toString());
-        assertSame(wo0.COROUTINE_SUSPENDED, new Event("y").handle((content, continuation) -> wo0.COROUTINE_SUSPENDED, null));
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, new Event("y").handle((content, continuation) -> CoroutineSingletons.COROUTINE_SUSPENDED, null));
     }
 
     @Test

@@ -1,19 +1,20 @@
 package ru.evtatia.sdk.auth.acceptTerms.impl;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import unnamed.CaseContinuation;
 import unnamed.Collector;
-import unnamed.ComposeFunction2;
-import unnamed.Continuation;
-import unnamed.Preconditions;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
 
 /**
  * A screen feature's initial block (kind 1-11 picks the screen), run on its Collector. It adds no
  * start command: the auth screens start from their route's Started action (AuthRouteSuspendHandler)
  * or from a click.
  */
-public final class InitialCommands extends SuspendLambda implements ComposeFunction2 {
+public final class InitialCommands extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CaseContinuation context;
     public final Collector collector;
     public final int kind;
@@ -37,7 +38,7 @@ public final class InitialCommands extends SuspendLambda implements ComposeFunct
 
     @Override
     public Object invokeSuspend(Object result) {
-        Preconditions.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

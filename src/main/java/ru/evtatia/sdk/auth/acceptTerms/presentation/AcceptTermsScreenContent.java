@@ -11,6 +11,11 @@ import java.util.logging.Logger;
 
 import app.spay.ComposeBranches;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.RemoteConfig;
 import ru.evtatia.sdk.auth.auxToken.presentation.AuxTokenContentState;
@@ -26,7 +31,6 @@ import unnamed.ch0;
 import unnamed.cp1;
 import unnamed.cu3;
 import unnamed.ep1;
-import unnamed.er5;
 import unnamed.f42;
 import unnamed.fu3;
 import unnamed.g36;
@@ -55,7 +59,6 @@ import unnamed.ow;
 import unnamed.pg0;
 import unnamed.qg0;
 import unnamed.ql3;
-import unnamed.rd4;
 import unnamed.s23;
 import unnamed.sg0;
 import unnamed.t30;
@@ -107,7 +110,7 @@ public final class AcceptTermsScreenContent implements tp1 {
         j73 modifierCompanion = j73.a;
         t30 emptyValue = sg0.a;
         cp1 onAction = this.onAction;
-        er5 unit = er5.a;
+        Unit unit = Unit.INSTANCE;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         Object state = this.state;
@@ -158,7 +161,7 @@ public final class AcceptTermsScreenContent implements tp1 {
                     // The hash is rewritten whenever S is true or the stored value differs from
                     // compositeKeyHash. It is skipped only when S is false and the values are
                     // equal.
-                    if (composerImpl.S || !g42.g(composerImpl.K(), compositeKeyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                         ru.evtatia.sdk.kassa.payments.api.ComposableHelpers.setCompositeKeyHash(compositeKeyHash,
                                 compositeKeyHash, setHash, composer);
                     }
@@ -179,7 +182,7 @@ public final class AcceptTermsScreenContent implements tp1 {
                     }
                     bg innerSetHash = ru.evtatia.sdk.kassa.payments.api.ComposableHelpers.setMeasurePolicyAndLocals(
                             nodeOps, composer, innerColumnPolicy, composer, innerLocals);
-                    if (composerImpl.S || !g42.g(composerImpl.K(), innerKeyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), innerKeyHash)) {
                         ru.evtatia.sdk.kassa.payments.api.ComposableHelpers.setCompositeKeyHash(innerKeyHash,
                                 innerKeyHash, innerSetHash, composer);
                     }
@@ -285,7 +288,7 @@ public final class AcceptTermsScreenContent implements tp1 {
                     }
                     bg setHash = ru.evtatia.sdk.kassa.payments.api.ComposableHelpers.setMeasurePolicyAndLocals(nodeOps,
                             composer, columnPolicy, composer, locals);
-                    if (composerImpl.S || !g42.g(composerImpl.K(), compositeKeyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                         ru.evtatia.sdk.kassa.payments.api.ComposableHelpers.setCompositeKeyHash(compositeKeyHash,
                                 compositeKeyHash, setHash, composer);
                     }
@@ -366,15 +369,15 @@ public final class AcceptTermsScreenContent implements tp1 {
                     rawPhone.getClass();
                     // Formats the phone number; on a parse failure the raw string is shown instead.
                     Object formatted;
-                    // Any Throwable from parsing is wrapped in rd4. Everything below checks for
-                    // rd4 rather than catching again, so a parse failure never reaches the
+                    // Any Throwable from parsing is wrapped in a Result.Failure. Everything below checks for
+                    // the Failure rather than catching again, so a parse failure never reaches the
                     // formatting code.
                     try {
                         formatted = ru.evtatia.sdk.auth.utils.PhoneNumbers.phoneNumberUtil.j(phone, null);
                     } catch (Throwable throwable) {
-                        formatted = new rd4(throwable);
+                        formatted = ResultKt.createFailure(throwable);
                     }
-                    if (!(formatted instanceof rd4)) {
+                    if (!(formatted instanceof Result.Failure)) {
                         fu3 phoneNumber = (fu3) formatted;
                         au3 phoneUtil = ru.evtatia.sdk.auth.utils.PhoneNumbers.phoneNumberUtil;
                         phoneUtil.getClass();
@@ -459,7 +462,7 @@ public final class AcceptTermsScreenContent implements tp1 {
                         formatted = builder.toString();
                     }
                     String phoneOptionText = ig3.Q(2131951686,
-                            new Object[]{(String) (!(formatted instanceof rd4) ? formatted : rawPhone)}, composerImpl);
+                            new Object[]{(String) (!(formatted instanceof Result.Failure) ? formatted : rawPhone)}, composerImpl);
                     composerImpl.W(-44921502);
                     boolean phoneChanged = composerImpl.f(onAction) | composerImpl.f(phoneOptionCallback);
                     Object phoneRemembered = composerImpl.K();
@@ -507,7 +510,7 @@ public final class AcceptTermsScreenContent implements tp1 {
                     }
                     bg setHash = ru.evtatia.sdk.kassa.payments.api.ComposableHelpers.setMeasurePolicyAndLocals(nodeOps,
                             composer, boxPolicy, composer, locals);
-                    if (composerImpl.S || !g42.g(composerImpl.K(), compositeKeyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                         ru.evtatia.sdk.kassa.payments.api.ComposableHelpers.setCompositeKeyHash(compositeKeyHash,
                                 compositeKeyHash, setHash, composer);
                     }
@@ -599,7 +602,7 @@ public final class AcceptTermsScreenContent implements tp1 {
                     zn3.s(composer, pg0.f, boxPolicy);
                     zn3.s(composer, pg0.e, locals);
                     bg setHash = pg0.i;
-                    if (composerImpl.S || !g42.g(composerImpl.K(), compositeKeyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                         un3.w(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                     }
                     zn3.s(composer, pg0.c, materializedModifier);
@@ -665,7 +668,7 @@ public final class AcceptTermsScreenContent implements tp1 {
                     zn3.s(composer, pg0.f, boxPolicy);
                     zn3.s(composer, pg0.e, locals);
                     bg setHash = pg0.i;
-                    if (composerImpl.S || !g42.g(composerImpl.K(), compositeKeyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                         un3.w(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                     }
                     zn3.s(composer, pg0.c, materializedModifier);

@@ -1,14 +1,15 @@
 package ru.evtatia.sdk.auth.acceptTerms.presentation;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import unnamed.Action;
 import unnamed.ActionReceiver;
-import unnamed.ComposeFunction2;
-import unnamed.Continuation;
-import unnamed.Preconditions;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
 
-public final class ActionInvokerSuspend extends SuspendLambda implements ComposeFunction2 {
+public final class ActionInvokerSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int kind;
     public final Action $action;
@@ -172,91 +173,91 @@ public final class ActionInvokerSuspend extends SuspendLambda implements Compose
         Action action = this.$action;
         switch (i) {
             case 0:
-                Preconditions.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ActionReceiver) this.L$0).handle(action);
                 return unit;
             case 1:
-                Preconditions.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ActionReceiver) this.L$0).handle(action);
                 return unit;
             case 2:
-                Preconditions.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ActionReceiver) this.L$0).handle(action);
                 return unit;
             case 3:
-                Preconditions.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ActionReceiver) this.L$0).handle(action);
                 return unit;
             case 4:
-                Preconditions.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ActionReceiver) this.L$0).handle(action);
                 return unit;
             case 5:
-                Preconditions.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ActionReceiver) this.L$0).handle(action);
                 return unit;
             case 6:
-                Preconditions.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ActionReceiver) this.L$0).handle(action);
                 return unit;
             case 7:
-                Preconditions.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ActionReceiver) this.L$0).handle(action);
                 return unit;
             case 8:
-                Preconditions.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ActionReceiver) this.L$0).handle(action);
                 return unit;
             case 9:
-                Preconditions.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ActionReceiver) this.L$0).handle(action);
                 return unit;
             case 10:
-                Preconditions.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ActionReceiver) this.L$0).handle(action);
                 return unit;
             case 11:
-                Preconditions.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ActionReceiver) this.L$0).handle(action);
                 return unit;
             case 12:
-                Preconditions.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ActionReceiver) this.L$0).handle(action);
                 return unit;
             case 13:
-                Preconditions.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ActionReceiver) this.L$0).handle(action);
                 return unit;
             case 14:
-                Preconditions.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ActionReceiver) this.L$0).handle(action);
                 return unit;
             case 15:
-                Preconditions.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ActionReceiver) this.L$0).handle(action);
                 return unit;
             case 16:
-                Preconditions.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ActionReceiver) this.L$0).handle(action);
                 return unit;
             case 17:
-                Preconditions.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ActionReceiver) this.L$0).handle(action);
                 return unit;
             case 18:
-                Preconditions.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ActionReceiver) this.L$0).handle(action);
                 return unit;
             case 19:
-                Preconditions.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ActionReceiver) this.L$0).handle(action);
                 return unit;
             case 20:
-                Preconditions.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ActionReceiver) this.L$0).handle(action);
                 return unit;
             default:
-                Preconditions.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ActionReceiver) this.L$0).handle(action);
                 return unit;
         }

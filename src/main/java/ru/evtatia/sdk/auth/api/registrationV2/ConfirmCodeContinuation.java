@@ -2,17 +2,18 @@ package ru.evtatia.sdk.auth.api.registrationV2;
 
 import app.spay.RegistrationApi;
 
-import unnamed.ContinuationImpl2;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import unnamed.Outcome;
 
-public final class ConfirmCodeContinuation extends ContinuationImpl2 {
+public final class ConfirmCodeContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final RegistrationApi service;
 
-    public ConfirmCodeContinuation(RegistrationApi service, ContinuationImpl2 continuation) {
+    public ConfirmCodeContinuation(RegistrationApi service, ContinuationImpl continuation) {
         super(continuation);
         this.service = service;
     }

@@ -1,15 +1,16 @@
 package ru.evtatia.sdk.auth.auxToken.presentation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import ru.evtatia.sdk.auth.api.ProcessType;
 import ru.evtatia.sdk.auth.phone.confirm.presentation.ContentState;
 import ru.evtatia.sdk.auth.phone.confirm.presentation.PhoneConfirmComposables;
 
 import unnamed.Composer;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
 import unnamed.Screen;
-import unnamed.er5;
 import unnamed.ql3;
 
 /**
@@ -39,6 +40,6 @@ public final class ComposableRestarter implements Function2 {
     public Object invoke(Object composer, Object changed) {
         PhoneConfirmComposables.PhoneConfirmContent(screen, contentState, processType, onCodeChange, onResend,
                 onForgot, (Composer) composer, ql3.v(this.changed | 1));
-        return er5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,19 @@
 package ru.evtatia.sdk.auth.login.presentation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import ru.evtatia.sdk.auth.net.utils.ComposeScreens;
 import ru.evtatia.sdk.kassa.payments.api.ComposeSupport;
 
 import unnamed.cp1;
-import unnamed.er5;
 import unnamed.ql3;
-import unnamed.sp1;
 import unnamed.tg0;
 
 /**
  * Renders primary and secondary through one of four pair composables, picked by index.
  */
-public final class LoginComposableAction implements sp1 {
+public final class LoginComposableAction implements Function2 {
     public final int index;
     public final cp1 primary;
     public final cp1 secondary;
@@ -28,7 +29,7 @@ public final class LoginComposableAction implements sp1 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         final int index = this.index;
-        er5 unit = er5.a;
+        Unit unit = Unit.INSTANCE;
         final int flags = this.flags;
         final cp1 secondary = this.secondary;
         final cp1 primary = this.primary;

@@ -1,7 +1,8 @@
 package ru.evtatia.sdk.auth.ui.compose;
 
+import kotlin.Unit;
+
 import unnamed.ComposeFunction0;
-import unnamed.Unit;
 
 /**
  * Zero-argument action that forwards to the wrapped action and returns Unit.

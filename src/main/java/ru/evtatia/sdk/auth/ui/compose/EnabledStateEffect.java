@@ -1,17 +1,18 @@
 package ru.evtatia.sdk.auth.ui.compose;
 
-import unnamed.ComposeFunction1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import unnamed.PropertyReference;
 import unnamed.SemanticsAccessors;
 import unnamed.SemanticsKeys;
 import unnamed.SemanticsReceiver;
-import unnamed.Unit;
 
 /**
  * Semantics block that marks the node disabled when enabled is false. When enabled is true it sets
  * nothing.
  */
-public final class EnabledStateEffect implements ComposeFunction1 {
+public final class EnabledStateEffect implements Function1 {
     public final boolean enabled;
 
     public EnabledStateEffect(boolean enabled) {

@@ -1,5 +1,8 @@
 package ru.evtatia.sdk.auth.ui.compose;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import ru.evtatia.sdk.kassa.payments.api.LayoutHelpers;
 
 import unnamed.AsyncPainter;
@@ -35,7 +38,6 @@ import unnamed.ThemeState;
 import unnamed.TintFilter;
 import unnamed.UiNodeCompanion;
 import unnamed.UiNodeFactory;
-import unnamed.Unit;
 
 /**
  * Content for an image slot. It draws the loaded painter when loading has finished, and a tinted
@@ -107,7 +109,7 @@ public final class LoaderContentLambda implements ComposeFunction3 {
                 NodeUpdater LayoutNode = LayoutHelpers.applyMeasurePolicy(nodeCompanion, composer, rememberBoxMeasurePolicy, composer, currentCompositionLocalMap);
                 // The composite key hash is written only while inserting or when it differs from
                 // the remembered one. This avoids redundant node updates.
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     LayoutHelpers.updateCompositeKeyHash(compositeKeyHash, compositeKeyHash, LayoutNode, composer);
                 }
                 // The modifier is set only after the node exists and its measure policy is

@@ -8,14 +8,14 @@ import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.sp1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The checkout's contract screen: its pay button waits disabled until the contract text is known;
  * a tap hands the payment option and that text to onConfirm, set by the checkout.
  */
 public class ContractFragment extends Fragment {
-    public sp1 onConfirm;
+    public Function2 onConfirm;
     private Views views;
 
     public static final class Views {

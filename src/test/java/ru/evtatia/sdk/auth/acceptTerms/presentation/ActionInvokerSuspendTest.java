@@ -7,17 +7,17 @@ import java.util.List;
 
 import org.junit.Test;
 
+import kotlin.Unit;
 import kotlin.coroutines.ContinuationKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import unnamed.Action;
 import unnamed.AuthViewModel;
-import unnamed.Unit;
-import unnamed.sp1;
 
 public class ActionInvokerSuspendTest {
     /** Starts the block as a coroutine with the receiver, as the runtime does; gives what it ended with. */
-    static List<Object> start(sp1 block, Object receiver) {
+    static List<Object> start(Function2 block, Object receiver) {
         List<Object> ends = new ArrayList<>();
         ContinuationKt.startCoroutine(block, receiver, new kotlin.coroutines.Continuation<Object>() {
             @Override

@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import androidx.work.Data;
 import androidx.work.WorkerParameters;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import ru.evtatia.sdk.auth.acceptTerms.AcceptTermsStarted;
 import ru.evtatia.sdk.auth.api.AuthServer;
@@ -45,7 +46,6 @@ import unnamed.ConfirmationHelpNavigator;
 import unnamed.RuntimeHelpers;
 import unnamed.WorkerBase;
 import unnamed.WorkerSuccess;
-import unnamed.sp1;
 
 @RunWith(RobolectricTestRunner.class)
 public class AuthRouteSuspendHandlerTest {
@@ -54,7 +54,7 @@ public class AuthRouteSuspendHandlerTest {
     final AuthViewModel viewModel = new AuthViewModel(posted::add);
 
     /** Launched as a route's effect is: the block runs in a coroutine with the scope as receiver. */
-    static Object run(sp1 block) throws InterruptedException {
+    static Object run(Function2 block) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 

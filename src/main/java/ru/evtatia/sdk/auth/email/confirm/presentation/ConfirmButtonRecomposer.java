@@ -1,18 +1,19 @@
 package ru.evtatia.sdk.auth.email.confirm.presentation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import ru.evtatia.sdk.kassa.payments.tokenize.ui.TokenizeComposablesKt;
 
 import unnamed.cp1;
-import unnamed.er5;
 import unnamed.ql3;
-import unnamed.sp1;
 import unnamed.tg0;
 
 /**
  * Replays a button composable with the captured arguments. Kind 0 gives ConfirmButton; any other
  * value gives the payments SubmitButton.
  */
-public final class ConfirmButtonRecomposer implements sp1 {
+public final class ConfirmButtonRecomposer implements Function2 {
     public final boolean isEnabled;
     public final boolean isLoading;
     public final cp1 onClick;
@@ -35,10 +36,10 @@ public final class ConfirmButtonRecomposer implements sp1 {
                 // Both branches pass the same arguments and force bit 0x1 into the stored flags.
                 // The changed argument is ignored.
                 ConfirmScreenKt.ConfirmButton(this.isEnabled, this.isLoading, this.onClick, tg, ql3.v(this.changedFlags | 1));
-                return er5.a;
+                return Unit.INSTANCE;
             default:
                 TokenizeComposablesKt.SubmitButton(this.isEnabled, this.isLoading, this.onClick, tg, ql3.v(this.changedFlags | 1));
-                return er5.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,22 +1,23 @@
 package ru.evtatia.sdk.auth.email.confirm.presentation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.RemoteConfig;
 import ru.evtatia.sdk.auth.api.ProcessType;
 
 import unnamed.cp1;
 import unnamed.ep1;
-import unnamed.er5;
 import unnamed.g70;
 import unnamed.ql3;
-import unnamed.sp1;
 import unnamed.tg0;
 
 /**
  * Holds every argument of ConfirmScreen so that the same call can be replayed later with identical
  * inputs.
  */
-public final class ConfirmScreenContent implements sp1 {
+public final class ConfirmScreenContent implements Function2 {
     public final ConfirmScreenState state;
     public final g70 interactor;
     public final boolean isEmailEditable;
@@ -63,6 +64,6 @@ public final class ConfirmScreenContent implements sp1 {
         // The argument order must match ConfirmScreen's parameters. Several callbacks share the
         // type cp1 or ep1, so swapping two of them still compiles.
         ConfirmScreenKt.ConfirmScreen(this.state, this.interactor, this.isEmailEditable, this.remoteConfig, this.processType, this.productType, this.onBack, this.onEmailChanged, this.onSubmit, this.onResend, this.onHelp, this.onClose, this.onCancel, this.onRetry, tg, changedFlags, changedFlags2);
-        return er5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package ru.evtatia.sdk.auth.email.confirm.presentation;
 
+import kotlin.Unit;
+
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.qrAuth.success.presentation.QrAuthSuccessComposablesKt;
 
 import unnamed.ch0;
 import unnamed.cp1;
-import unnamed.er5;
 import unnamed.tg0;
 import unnamed.tp1;
 
@@ -41,6 +42,6 @@ public final class ConfirmScreenEffect implements tp1 {
                 QrAuthSuccessComposablesKt.ActionButton(0, tg, this.onAction, enabled);
             }
         }
-        return er5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,19 @@
 package ru.evtatia.sdk.auth.email.confirm.presentation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import ru.evtatia.sdk.auth.RemoteConfig;
 import ru.evtatia.sdk.auth.api.ProcessType;
 
 import unnamed.ep1;
-import unnamed.er5;
 import unnamed.ql3;
-import unnamed.sp1;
 import unnamed.tg0;
 
 /**
  * Replays ConfirmText with the arguments captured at construction.
  */
-public final class ConfirmTextRecomposer implements sp1 {
+public final class ConfirmTextRecomposer implements Function2 {
     public final String email;
     public final ProcessType processType;
     public final RemoteConfig remoteConfig;
@@ -39,6 +40,6 @@ public final class ConfirmTextRecomposer implements sp1 {
         // Bit 0x1 is ORed into the stored flags, e.g. 0x10 becomes 0x11. The changed argument is
         // ignored.
         ConfirmScreenKt.ConfirmText(this.email, this.processType, this.remoteConfig, this.title, this.subtitle, this.isError, this.onAction, tg, ql3.v(this.changedFlags | 1));
-        return er5.a;
+        return Unit.INSTANCE;
     }
 }

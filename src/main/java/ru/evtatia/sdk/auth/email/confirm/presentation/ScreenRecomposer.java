@@ -1,5 +1,8 @@
 package ru.evtatia.sdk.auth.email.confirm.presentation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.OauthResult;
 import ru.evtatia.sdk.auth.RemoteConfig;
@@ -12,10 +15,8 @@ import unnamed.ScreenEvents;
 import unnamed.SingleArgFunction;
 import unnamed.cp1;
 import unnamed.ep1;
-import unnamed.er5;
 import unnamed.g70;
 import unnamed.ql3;
-import unnamed.sp1;
 import unnamed.tg0;
 
 /**
@@ -24,7 +25,7 @@ import unnamed.tg0;
  * remoteConfig holds the interactor, productType holds the Config and status holds the link
  * status.
  */
-public final class ScreenRecomposer implements sp1 {
+public final class ScreenRecomposer implements Function2 {
     public final Object screenState;
     public final boolean isEnabled;
     public final Object remoteConfig;
@@ -94,14 +95,14 @@ public final class ScreenRecomposer implements sp1 {
                 // These casts hold only because kind 0 is set solely by the
                 // ConfirmScreenLoadedState constructor.
                 ConfirmScreenKt.ConfirmContent((ConfirmScreenLoadedState) this.screenState, this.isEnabled, (RemoteConfig) this.remoteConfig, this.processType, (Config.ProductType) this.productType, this.onBack, this.onEmailChanged, this.onSubmit, this.onClose, this.onHelp, (cp1) this.status, tg, changedFlags, changedFlags2);
-                return er5.a;
+                return Unit.INSTANCE;
             // Any kind except 0 lands here, and the casts assume the phone-screen constructor
             // filled the fields.
             default:
                 int changedFlags3 = ql3.v(this.changedFlags | 1);
                 int changedFlags22 = ql3.v(this.changedFlags2);
                 PhoneEnterComposablesKt.EnterPhoneScreen((PhoneEnterState) this.screenState, (ScreenEvents) this.remoteConfig, (Config) this.productType, this.processType, (OauthResult.OauthLinkStatus) this.status, this.isEnabled, (NoArgFunction) this.onBack, (NoArgFunction) this.onClose, (SingleArgFunction) this.onEmailChanged, (NoArgFunction) this.onHelp, (SingleArgFunction) this.onSubmit, tg, changedFlags3, changedFlags22);
-                return er5.a;
+                return Unit.INSTANCE;
         }
     }
 }

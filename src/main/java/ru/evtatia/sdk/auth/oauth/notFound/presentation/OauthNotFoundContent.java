@@ -3,6 +3,9 @@ package ru.evtatia.sdk.auth.oauth.notFound.presentation;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import ru.evtatia.sdk.auth.R;
 import ru.evtatia.sdk.auth.RemoteConfig;
 import ru.evtatia.sdk.auth.api.account.socialAccount.model.OauthServiceProvider;
@@ -14,7 +17,6 @@ import unnamed.bg;
 import unnamed.bo3;
 import unnamed.ch0;
 import unnamed.cp1;
-import unnamed.er5;
 import unnamed.g42;
 import unnamed.g61;
 import unnamed.gh3;
@@ -109,7 +111,7 @@ public final class OauthNotFoundContent implements tp1 {
             }
             bg node = ComposeSupport.updateMeasurePolicy(nodeFactory, composer, measurePolicy, composer, compositionLocalMap);
             // The key hash is written on a fresh node or when the stored key differs.
-            if (composerImpl.S || !g42.g(composerImpl.K(), compositeKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                 ComposeSupport.updateCompositeKeyHash(compositeKeyHash, compositeKeyHash, node, composer);
             }
             bg setModifier = pg0.c;
@@ -128,7 +130,7 @@ public final class OauthNotFoundContent implements tp1 {
                 composerImpl.k0();
             }
             bg node2 = ComposeSupport.updateMeasurePolicy(nodeFactory, composer, measurePolicy2, composer, compositionLocalMap2);
-            if (composerImpl.S || !g42.g(composerImpl.K(), compositeKeyHash2)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash2)) {
                 ComposeSupport.updateCompositeKeyHash(compositeKeyHash2, compositeKeyHash2, node2, composer);
             }
             zn3.s(composer, setModifier, materialized2);
@@ -228,6 +230,6 @@ public final class OauthNotFoundContent implements tp1 {
             k23.i(oauthNotFoundLoginTitle, loginModifier, state.isLoginProgress, !state.isEnrollmentProgress, this.onLoginClick, composer, 0, 0);
             composerImpl.p(true);
         }
-        return er5.a;
+        return Unit.INSTANCE;
     }
 }

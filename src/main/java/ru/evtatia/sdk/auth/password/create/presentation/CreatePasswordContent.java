@@ -3,6 +3,9 @@ package ru.evtatia.sdk.auth.password.create.presentation;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.RemoteConfig;
 import ru.evtatia.sdk.auth.api.ProcessType;
@@ -13,7 +16,6 @@ import unnamed.ch0;
 import unnamed.cp1;
 import unnamed.eh2;
 import unnamed.ep1;
-import unnamed.er5;
 import unnamed.g42;
 import unnamed.g61;
 import unnamed.gh3;
@@ -127,7 +129,7 @@ public final class CreatePasswordContent implements tp1 {
       bg rootHashSetter = ru.evtatia.sdk.kassa.payments.api.LayoutNodeUpdates.setPolicyAndLocals(nodeCompanion, composer, rootPolicy, composer, rootLocals);
       // The key hash is written for new nodes or when the stored value differs, so an unchanged
       // hash is not rewritten.
-      if (composerImpl.S || !g42.g(composerImpl.K(), rootKeyHash)) {
+      if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), rootKeyHash)) {
         ru.evtatia.sdk.kassa.payments.api.LayoutNodeUpdates.applyCompositeKeyHash(rootKeyHash, rootKeyHash, rootHashSetter, composer);
       }
       bg setModifier = pg0.c;
@@ -146,7 +148,7 @@ public final class CreatePasswordContent implements tp1 {
         composerImpl.k0();
       }
       bg fieldsHashSetter = ru.evtatia.sdk.kassa.payments.api.LayoutNodeUpdates.setPolicyAndLocals(nodeCompanion, composer, fieldsPolicy, composer, fieldsLocals);
-      if (composerImpl.S || !g42.g(composerImpl.K(), fieldsKeyHash)) {
+      if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), fieldsKeyHash)) {
         ru.evtatia.sdk.kassa.payments.api.LayoutNodeUpdates.applyCompositeKeyHash(fieldsKeyHash, fieldsKeyHash, fieldsHashSetter, composer);
       }
       zn3.s(composer, setModifier, fieldsMaterialized);
@@ -281,6 +283,6 @@ public final class CreatePasswordContent implements tp1 {
       CreatePasswordScreenKt.CreatePasswordFooter(state, this.processType, productType, this.footerState, this.footerEnabled, this.remoteConfig, this.onFooterAction, this.onFooterEvent, composer, 3072);
       composerImpl.p(true);
     }
-    return er5.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,22 +1,23 @@
 package ru.evtatia.sdk.auth.password.create.presentation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.RemoteConfig;
 import ru.evtatia.sdk.auth.api.ProcessType;
 
 import unnamed.cp1;
 import unnamed.ep1;
-import unnamed.er5;
 import unnamed.g70;
 import unnamed.ql3;
-import unnamed.sp1;
 import unnamed.tg0;
 
 /**
  * Restart block that calls CreatePasswordScreen again with the arguments captured at construction.
  * It passes both stored change masks, not the value it receives.
  */
-public final class CreatePasswordContentWrapper implements sp1 {
+public final class CreatePasswordContentWrapper implements Function2 {
 
   public final CreatePasswordState state;
   public final g70 host;
@@ -63,6 +64,6 @@ public final class CreatePasswordContentWrapper implements sp1 {
     int updatedChanged = ql3.v(changed | 1);
     int updatedChanged1 = ql3.v(this.changed1);
     CreatePasswordScreenKt.CreatePasswordScreen(this.state, this.host, this.isEnabled, this.remoteConfig, this.processType, this.productType, this.onPrimaryAction, this.onPrimaryEvent, this.onFirstInput, this.onSecondaryAction, this.onSecondInput, this.onTertiaryAction, this.onSecondaryEvent, composer, updatedChanged, updatedChanged1);
-    return er5.a;
+    return Unit.INSTANCE;
   }
 }

@@ -2,10 +2,11 @@ package ru.evtatia.sdk.auth.password.create.presentation;
 
 import java.security.SecureRandom;
 
+import kotlin.Unit;
+
 import unnamed.cp1;
 import unnamed.eh2;
 import unnamed.ep1;
-import unnamed.er5;
 import unnamed.pa3;
 
 /**
@@ -52,6 +53,6 @@ public final class PasswordActionHandler implements eh2, cp1 {
         passwordVisible.setValue(true);
         confirmationVisible.setValue(true);
         onPasswordAction.invoke(generated);
-        return er5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package ru.evtatia.sdk.auth.phone.confirm.presentation;
 
-import unnamed.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import unnamed.NotificationState;
-import unnamed.er5;
 
 /**
  * The SMS-code screen's LaunchedEffect block. It holds only the snackbar notifier; nothing in it is
@@ -17,6 +18,6 @@ public final class NotificationEffect implements Function2 {
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
-        return er5.a;
+        return Unit.INSTANCE;
     }
 }

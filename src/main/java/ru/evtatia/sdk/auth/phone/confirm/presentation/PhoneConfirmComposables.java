@@ -5,6 +5,11 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.spay.ModifierUtils;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.api.ProcessType;
 import ru.evtatia.sdk.auth.auxToken.presentation.ComposableRestarter;
@@ -30,9 +35,6 @@ import unnamed.Density;
 import unnamed.DensityProvider;
 import unnamed.Effects;
 import unnamed.EmptyMarker;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
 import unnamed.Layouts;
 import unnamed.Locals;
 import unnamed.MeasurePolicy;
@@ -124,7 +126,7 @@ public abstract class PhoneConfirmComposables {
             Updater bg1 = SharedHelpers.applyMeasurePolicy(companion, composerImpl, measurePolicy, composerImpl, compositionContext);
             // The composite key hash is written only when the node is new or the remembered hash
             // differs.
-            if (composerImpl.inserting || !RuntimeHelpers.areEqual(composerImpl.rememberedValue(), i)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i)) {
                 SharedHelpers.applyCompositeKeyHash(i, i, bg1, composerImpl);
             }
             Updater setModifier = ComposeNodeCompanion.setModifier;
@@ -143,7 +145,7 @@ public abstract class PhoneConfirmComposables {
                 composerImpl.useNode();
             }
             Updater bg2 = SharedHelpers.applyMeasurePolicy(companion, composerImpl, innerMeasurePolicy, composerImpl, contextContext);
-            if (composerImpl.inserting || !RuntimeHelpers.areEqual(composerImpl.rememberedValue(), innerHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerHash)) {
                 SharedHelpers.applyCompositeKeyHash(innerHash, innerHash, bg2, composerImpl);
             }
             Preconditions.set(composerImpl, setModifier, composerMod);

@@ -1,14 +1,15 @@
 package ru.evtatia.sdk.auth.phone.confirm.presentation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.api.ProcessType;
 
 import unnamed.Composer;
 import unnamed.ConfirmScreenState;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.er5;
 import unnamed.ql3;
 
 /**
@@ -45,6 +46,6 @@ public final class PhoneConfirmScreenRestarter implements Function2 {
     public Object invoke(Object composer, Object changed) {
         PhoneConfirmComposables.PhoneConfirmScreen(state, events, processType, product, onBack, onResend, onCodeChange,
                 onClose, onForgot, (Composer) composer, ql3.v(this.changed | 1));
-        return er5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package ru.evtatia.sdk.auth.phone.confirm.presentation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import ru.evtatia.sdk.auth.api.ProcessType;
 
 import unnamed.Composer;
-import unnamed.Function0;
-import unnamed.Function1;
 import unnamed.Screen;
-import unnamed.er5;
 import unnamed.tp1;
 
 /**
@@ -36,6 +37,6 @@ public final class ScreenBody implements tp1 {
             PhoneConfirmComposables.PhoneConfirmContent(screen, content, processType, onCodeChange, onResend, onForgot,
                     (Composer) composer, 0);
         }
-        return er5.a;
+        return Unit.INSTANCE;
     }
 }

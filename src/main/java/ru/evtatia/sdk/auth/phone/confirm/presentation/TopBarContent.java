@@ -1,13 +1,14 @@
 package ru.evtatia.sdk.auth.phone.confirm.presentation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.qrAuth.success.presentation.QrAuthSuccessComposablesKt;
 
 import unnamed.BackButton;
-import unnamed.Function0;
-import unnamed.Function2;
 import unnamed.MutableState;
-import unnamed.er5;
 import unnamed.tg0;
 
 /**
@@ -38,6 +39,6 @@ public final class TopBarContent implements Function2 {
             boolean busy = state instanceof ContentState content && content.isProgress;
             QrAuthSuccessComposablesKt.ActionButton(0, c, onClose::invoke, !busy);
         }
-        return er5.a;
+        return Unit.INSTANCE;
     }
 }

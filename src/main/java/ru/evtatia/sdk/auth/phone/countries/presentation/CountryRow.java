@@ -2,19 +2,20 @@ package ru.evtatia.sdk.auth.phone.countries.presentation;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import ru.evtatia.sdk.auth.api.model.CountryCallingCode;
 
-import unnamed.Function1;
 import unnamed.TextButtons;
-import unnamed.Unit;
 import unnamed.j73;
-import unnamed.up1;
 
 /**
  * The country picker's row (a lazy list item, by index): the country's title and calling code; a tap
  * chooses it.
  */
-public final class CountryRow implements up1 {
+public final class CountryRow implements Function4 {
     private final List<CountryCallingCode> countries;
     private final CountryPickerContent content;
     private final Function1 onSelect;
@@ -26,7 +27,7 @@ public final class CountryRow implements up1 {
     }
 
     @Override
-    public Object l(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         CountryCallingCode country = countries.get((Integer) index);
         TextButtons.textButton(country.getTitle() + " " + country.getPhonePrefix(), j73.a, true,
                 () -> onSelect.invoke(country), (unnamed.Composer) composer, 0, 4);

@@ -1,10 +1,11 @@
 package ru.evtatia.sdk.auth.phone.enter.presentation;
 
+import kotlin.Unit;
+
 import ru.evtatia.sdk.auth.api.ProcessType;
 
 import unnamed.MutableValue;
 import unnamed.SingleArgFunction;
-import unnamed.er5;
 
 /**
  * Takes a typed phone: stores it and whether it can be submitted. Kind 0 (masked field, the country
@@ -39,6 +40,6 @@ public final class PhoneChangeHandler implements SingleArgFunction {
         }
         phoneState.setValue(phone);
         validState.setValue(PhoneEnterComposablesKt.isValidPhone(phone, region, processType));
-        return er5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,9 @@ import app.spay.ModifierUtils;
 
 import kotlin.text.Regex;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.OauthResult;
 import ru.evtatia.sdk.auth.api.ProcessType;
@@ -56,7 +59,6 @@ import unnamed.TextStyleSpec;
 import unnamed.ThemeAccess;
 import unnamed.ThemeLocals;
 import unnamed.ThemeValues;
-import unnamed.TwoArgFunction;
 import unnamed.UiComposer;
 import unnamed.UiModifier;
 import unnamed.VerticalArrangement;
@@ -225,7 +227,7 @@ public abstract class PhoneEnterComposablesKt {
                     comp, locals);
             // The key hash is reapplied only when it differs from the stored slot, which avoids
             // redundant node updates.
-            if (comp.inserting || !CommonUtils.areEqual(comp.nextSlot(), keyHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.nextSlot(), keyHash)) {
                 ru.evtatia.sdk.kassa.payments.api.ComposeGlue.applyKeyHash(keyHash, keyHash, keySetter, comp);
             }
             ModifierOps.setNodeValue(comp, NodeFactory.setModifier, materialized);
@@ -383,7 +385,7 @@ public abstract class PhoneEnterComposablesKt {
             }
             ApplierSetter outerKeySetter = ru.evtatia.sdk.kassa.payments.api.ComposeGlue.applyPolicy(factory, comp,
                     outerPolicy, comp, outerLocals);
-            if (comp.inserting || !CommonUtils.areEqual(comp.nextSlot(), outerKeyHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.nextSlot(), outerKeyHash)) {
                 ru.evtatia.sdk.kassa.payments.api.ComposeGlue.applyKeyHash(outerKeyHash, outerKeyHash, outerKeySetter,
                         comp);
             }
@@ -405,7 +407,7 @@ public abstract class PhoneEnterComposablesKt {
             }
             ApplierSetter innerKeySetter = ru.evtatia.sdk.kassa.payments.api.ComposeGlue.applyPolicy(factory, comp,
                     innerPolicy, comp, innerLocals);
-            if (comp.inserting || !CommonUtils.areEqual(comp.nextSlot(), innerKeyHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.nextSlot(), innerKeyHash)) {
                 ru.evtatia.sdk.kassa.payments.api.ComposeGlue.applyKeyHash(innerKeyHash, innerKeyHash, innerKeySetter,
                         comp);
             }
@@ -592,7 +594,7 @@ public abstract class PhoneEnterComposablesKt {
                 cachedEffect = new ScreenEffectHandler(scope, null);
                 comp.updateValue(cachedEffect);
             }
-            TwoArgFunction effect = (TwoArgFunction) cachedEffect;
+            Function2 effect = (Function2) cachedEffect;
             comp.endGroup(false);
             // columnScope's field is passed as the effect's key, so a new event source restarts
             // collection.

@@ -1,16 +1,17 @@
 package ru.evtatia.sdk.auth.phone.enter.presentation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import unnamed.SingleArgFunction;
-import unnamed.TwoArgFunction;
 import unnamed.UiComposer;
 import unnamed.UiModifier;
-import unnamed.er5;
 import unnamed.ql3;
 
 /**
  * Restart block that replays PhoneTextField with the captured arguments.
  */
-public final class PhoneTextFieldRestarter implements TwoArgFunction {
+public final class PhoneTextFieldRestarter implements Function2 {
     private final String phone;
     private final String prefix;
     private final UiModifier modifier;
@@ -38,6 +39,6 @@ public final class PhoneTextFieldRestarter implements TwoArgFunction {
     public Object invoke(Object composer, Object changed) {
         PhoneEnterComposablesKt.PhoneTextField(phone, prefix, modifier, hint, maskChar, label, enabled, onValueChange,
                 (UiComposer) composer, ql3.v(this.changed | 1));
-        return er5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ru.evtatia.sdk.auth.phone.enter.presentation;
 
+import kotlin.Unit;
+
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.OauthResult;
 import ru.evtatia.sdk.auth.api.ProcessType;
@@ -7,7 +9,6 @@ import ru.evtatia.sdk.auth.api.ProcessType;
 import unnamed.NoArgFunction;
 import unnamed.SingleArgFunction;
 import unnamed.UiComposer;
-import unnamed.er5;
 import unnamed.tp1;
 
 /**
@@ -44,6 +45,6 @@ public final class ScreenContent implements tp1 {
             PhoneEnterComposablesKt.PhoneEnterBody(content, config, processType, oauthLinkStatus, useMaskedInput,
                     onCountryClick, onSubmit, onPasswordRecovery, onSberLinkClick, (UiComposer) composer, 0);
         }
-        return er5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,15 @@
 package ru.evtatia.sdk.auth.phone.enter.presentation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import unnamed.EffectScope;
 import unnamed.SnackbarState;
-import unnamed.TwoArgFunction;
-import unnamed.er5;
 
 /**
  * The phone-entry scaffold's snackbar host: shows nothing while no message is posted.
  */
-public final class SnackbarHostContent implements TwoArgFunction {
+public final class SnackbarHostContent implements Function2 {
     private final SnackbarState state;
     private final EffectScope scope;
 
@@ -19,6 +20,6 @@ public final class SnackbarHostContent implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return er5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,16 @@
 package ru.evtatia.sdk.auth.phone.enter.presentation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import unnamed.BackButton;
 import unnamed.NoArgFunction;
-import unnamed.TwoArgFunction;
-import unnamed.er5;
 import unnamed.tg0;
 
 /**
  * The phone-entry top bar: a back button.
  */
-public final class TopBarContent implements TwoArgFunction {
+public final class TopBarContent implements Function2 {
     private final NoArgFunction onBackPress;
 
     public TopBarContent(NoArgFunction onBackPress) {
@@ -19,6 +20,6 @@ public final class TopBarContent implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         BackButton.show(null, onBackPress, (tg0) composer, 0);
-        return er5.a;
+        return Unit.INSTANCE;
     }
 }
