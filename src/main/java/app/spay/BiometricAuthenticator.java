@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentManager;
 import java.util.concurrent.Executor;
 
 import kotlin.coroutines.Continuation;
+import ru.intern.tutor.R;
 
 import spay.sdk.RedirectActivity;
 
@@ -89,9 +90,9 @@ public final class BiometricAuthenticator implements Authenticator {
         baseContext.getClass();
         // These are the title, subtitle and negative-button text, passed in that order to
         // BiometricCompat below. Only the title must be non-empty.
-        String string = baseContext.getString(2131952215);
-        String string1 = baseContext.getString(2131952214);
-        String string2 = baseContext.getString(2131952213);
+        String string = baseContext.getString(R.string.spay_bio_title);
+        String string1 = baseContext.getString(R.string.spay_bio_subtitle);
+        String string2 = baseContext.getString(R.string.spay_bio_negative);
         if (TextUtils.isEmpty(string)) {
             Errors.illegalArgument("Title must be set and non-empty.");
             return null;
@@ -134,7 +135,7 @@ public final class BiometricAuthenticator implements Authenticator {
                 boolean canUseDeviceCredential = biometricFragment.canUseDeviceCredential();
                 BiometricViewModel fragmentViewModel = biometricFragment.viewModel;
                 if (canUseDeviceCredential) {
-                    fragmentViewModel.negativeButtonText = biometricFragment.getString(2131951918);
+                    fragmentViewModel.negativeButtonText = biometricFragment.getString(R.string.spay_bio_use_password);
                 } else {
                     fragmentViewModel.negativeButtonText = null;
                 }

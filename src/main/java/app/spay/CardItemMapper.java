@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import ru.intern.tutor.R;
 
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
 
@@ -39,7 +40,7 @@ public abstract class CardItemMapper {
                 currency = null;
             }
             List list = CollectionsKt.listOf(new Object[]{amount, currency == null ? "" : currency});
-            textSpec = new ResTextSpec(2131952191, list);
+            textSpec = new ResTextSpec(R.string.spay_card_amount, list);
         } else {
             String paymentSystemType = tool != null ? tool.getPaymentSystemType() : null;
             textSpec = new StringTextSpec(paymentSystemType == null ? "" : paymentSystemType);
@@ -67,7 +68,7 @@ public abstract class CardItemMapper {
                     bonuses = Integer.parseInt(precalculateBonuses);
                 }
             }
-            return new CardItem(textSpec, strTrim, 2131952170, 2131820547, strOrEmpty, countAdditionalCards, cardLogoUrl, false, bonuses != null ? bonuses.intValue() : 0);
+            return new CardItem(textSpec, strTrim, R.string.spay_card_title_amount_additional, R.plurals.spay_card_additional, strOrEmpty, countAdditionalCards, cardLogoUrl, false, bonuses != null ? bonuses.intValue() : 0);
         }
         if (withAmount && !withAdditionalCards && !withoutName) {
             String productName2 = tool != null ? tool.getProductName() : null;
@@ -86,7 +87,7 @@ public abstract class CardItemMapper {
                     bonuses = CollectorBase.parseBonuses(precalculateBonuses2);
                 }
             }
-            return new CardItem(textSpec, strTrim2, 2131952172, null, strOrEmpty2, null, strOrEmpty3, false, bonuses, 40);
+            return new CardItem(textSpec, strTrim2, R.string.spay_card_title_amount, null, strOrEmpty2, null, strOrEmpty3, false, bonuses, 40);
         }
         // No product name is shown in this branch, so the name is passed as "".
         if (withoutName) {
@@ -101,7 +102,7 @@ public abstract class CardItemMapper {
                     bonuses = CollectorBase.parseBonuses(precalculateBonuses3);
                 }
             }
-            return new CardItem(textSpec, "", 2131952277, null, strOrEmpty8, null, strOrEmpty9, true, bonuses, 40);
+            return new CardItem(textSpec, "", R.string.spay_card_title_no_name, null, strOrEmpty8, null, strOrEmpty9, true, bonuses, 40);
         }
         if (!withAmount && withAdditionalCards) {
             String strOrEmpty6 = tool != null ? tool.getCardNumber() : null;
@@ -116,7 +117,7 @@ public abstract class CardItemMapper {
                     bonuses = CollectorBase.parseBonuses(precalculateBonuses4);
                 }
             }
-            return new CardItem(textSpec, "", 2131952171, 2131820548, strOrEmpty6, countAdditionalCards2, strOrEmpty7, true, bonuses);
+            return new CardItem(textSpec, "", R.string.spay_card_title_additional, R.plurals.spay_card_additional_no_amount, strOrEmpty6, countAdditionalCards2, strOrEmpty7, true, bonuses);
         }
         String strOrEmpty4 = tool != null ? tool.getCardNumber() : null;
         if (strOrEmpty4 == null) {
@@ -129,6 +130,6 @@ public abstract class CardItemMapper {
                 bonuses = Integer.parseInt(precalculateBonuses5);
             }
         }
-        return new CardItem(textSpec, "", 2131952173, null, strOrEmpty4, null, strOrEmpty5, true, bonuses != null ? bonuses.intValue() : 0, 40);
+        return new CardItem(textSpec, "", R.string.spay_card_title, null, strOrEmpty4, null, strOrEmpty5, true, bonuses != null ? bonuses.intValue() : 0, 40);
     }
 }

@@ -7,7 +7,7 @@ import spay.sdk.view.SPayTextView
 import spay.sdk.view.otpTextView.SpayOtpTextView
 import unnamed.jw5
 
-/** The SMS-code screen's views (layout 2131558550). */
+/** The SMS-code screen's views (layout spay_fragment_otp). */
 class OtpFragmentBinding(
     @JvmField val rootView: ConstraintLayout,
     @JvmField val btnClose: SPayMaterialButton,

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.fragment.app.o
+import ru.intern.tutor.R
 
 /**
  * Fragment whose whole view is one frame layout, inflated without a parent, so container layout
@@ -14,7 +15,7 @@ import androidx.fragment.app.o
 class RootFrameFragment : o() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View? {
-        val view = layoutInflater.inflate(2131558535, null, false)
+        val view = layoutInflater.inflate(R.layout.spay_root_frame, null, false)
         if (view != null) {
             return view as FrameLayout
         }

@@ -6,6 +6,7 @@ import android.content.IntentFilter
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import kotlinx.coroutines.flow.filterNotNull
+import ru.intern.tutor.R
 import spay.sdk.utils.receiver.OtpReceiver
 import spay.sdk.view.SPayMaterialButton
 import spay.sdk.view.SPayTextView
@@ -29,27 +30,27 @@ class SmsOtpFragment : PresenterProvider<OtpViewModel, OtpFragmentBinding>() {
     var otpReceiver: OtpReceiver? = null
 
     override fun createBinding(): jw5? {
-        val view = layoutInflater.inflate(2131558550, null, false)
+        val view = layoutInflater.inflate(R.layout.spay_fragment_otp, null, false)
         // Tracks the view id that is looked up, for the error message
-        var id = 2131362589
+        var id = R.id.spay_btn_close
         // Each lookup runs only after the previous view was found, so the chain stops at the first
         // missing view and id names it.
-        val closeButton = zn3.l(view, 2131362589) as SPayMaterialButton?
+        val closeButton = zn3.l(view, R.id.spay_btn_close) as SPayMaterialButton?
         if (closeButton != null) {
-            id = 2131362590
-            val backButton = zn3.l(view, 2131362590) as SPayMaterialButton?
+            id = R.id.spay_btn_back
+            val backButton = zn3.l(view, R.id.spay_btn_back) as SPayMaterialButton?
             if (backButton != null) {
-                id = 2131362591
-                val otpView = zn3.l(view, 2131362591) as SpayOtpTextView?
+                id = R.id.spay_otp_view
+                val otpView = zn3.l(view, R.id.spay_otp_view) as SpayOtpTextView?
                 if (otpView != null) {
-                    id = 2131362592
-                    val titleText = zn3.l(view, 2131362592) as SPayTextView?
+                    id = R.id.spay_otp_title
+                    val titleText = zn3.l(view, R.id.spay_otp_title) as SPayTextView?
                     if (titleText != null) {
-                        id = 2131362593
-                        val descriptionText = zn3.l(view, 2131362593) as SPayTextView?
+                        id = R.id.spay_otp_description
+                        val descriptionText = zn3.l(view, R.id.spay_otp_description) as SPayTextView?
                         if (descriptionText != null) {
-                            id = 2131362594
-                            val continueSmsText = zn3.l(view, 2131362594) as SPayTextView?
+                            id = R.id.spay_otp_continue_sms
+                            val continueSmsText = zn3.l(view, R.id.spay_otp_continue_sms) as SPayTextView?
                             if (continueSmsText != null) {
                                 return OtpFragmentBinding(
                                     view as ConstraintLayout,
