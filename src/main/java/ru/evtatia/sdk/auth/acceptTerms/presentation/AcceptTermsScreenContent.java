@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import ru.evtatia.sdk.auth.Config;
+import ru.evtatia.sdk.auth.R;
 import ru.evtatia.sdk.auth.RemoteConfig;
 import ru.evtatia.sdk.auth.auxToken.presentation.AuxTokenContentState;
 import ru.evtatia.sdk.auth.auxToken.presentation.AuxTokenErrorState;
@@ -225,7 +226,7 @@ public final class AcceptTermsScreenContent implements tp1 {
                         ql3.o(composer).getClass();
                         m73 versionModifier = androidx.compose.foundation.layout.b.h(baseModifier, 16.0F, 40.0F, 16.0F,
                                 0.0F, 8);
-                        String versionText = ig3.Q(2131951848, new Object[]{partnerCardsSdkVersion}, composer);
+                        String versionText = ig3.Q(R.string.authsdk_accept_terms_sdk_version, new Object[]{partnerCardsSdkVersion}, composer);
                         le5 versionStyle = ql3.q(composer).n;
                         md5.b(versionText, versionModifier, ql3.n(composer).a.j, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 null, versionStyle, composer, 0, 0, 65528);
@@ -335,10 +336,10 @@ public final class AcceptTermsScreenContent implements tp1 {
                     }
                     // Locale.ROOT keeps the upper-casing independent of the device locale, where
                     // rules for letters such as i differ.
-                    String title = ig3.R(composer, 2131951879).toUpperCase(Locale.ROOT);
+                    String title = ig3.R(composer, R.string.authsdk_choose_option_title).toUpperCase(Locale.ROOT);
                     title.getClass();
                     g36.d(title, null, 0, composer, 0);
-                    String firstOptionText = ig3.R(composer, 2131951685);
+                    String firstOptionText = ig3.R(composer, R.string.authsdk_option_another_way);
                     ch0 composerImpl = (ch0) composer;
                     composerImpl.W(-44933086);
                     // The non-short-circuit | runs both f calls on every pass. With || the second
@@ -461,7 +462,7 @@ public final class AcceptTermsScreenContent implements tp1 {
                         }
                         formatted = builder.toString();
                     }
-                    String phoneOptionText = ig3.Q(2131951686,
+                    String phoneOptionText = ig3.Q(R.string.authsdk_option_phone,
                             new Object[]{(String) (!(formatted instanceof Result.Failure) ? formatted : rawPhone)}, composerImpl);
                     composerImpl.W(-44921502);
                     boolean phoneChanged = composerImpl.f(onAction) | composerImpl.f(phoneOptionCallback);
@@ -549,7 +550,7 @@ public final class AcceptTermsScreenContent implements tp1 {
                     ql3.o(composer).getClass();
                     ql3.o(composer).getClass();
                     m73 buttonModifier = androidx.compose.foundation.layout.b.h(fillElement, 16.0F, 0.0F, 16.0F, 16.0F, 2);
-                    String buttonText = ig3.R(composer, 2131951700);
+                    String buttonText = ig3.R(composer, R.string.authsdk_info_sheet_action);
                     ch0 composerImpl = (ch0) composer;
                     composerImpl.W(-847991937);
                     // The handler is rebuilt when any of onAction, context or sheetController

@@ -2,6 +2,7 @@ package ru.evtatia.sdk.auth.ui.compose;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import ru.evtatia.sdk.auth.R;
 
 import ru.evtatia.sdk.kassa.payments.api.LayoutHelpers;
 
@@ -120,7 +121,7 @@ public final class LoaderContentLambda implements ComposeFunction3 {
                 composer.endGroup(false);
                 localDensity2.getClass();
                 ModifierChain size = ClipModifiers.clip(androidx.compose.foundation.layout.c.i(companion, 40.0F), ClipShapes.DEFAULT);
-                PainterHandle painterArguments = PainterResources.painterResource(2131231012, composer, 0);
+                PainterHandle painterArguments = PainterResources.painterResource(R.drawable.authsdk_ic_image_placeholder, composer, 0);
                 composer.startReplaceGroup(688974506);
                 ThemeState aurumTheme2 = (ThemeState) composer.consume(themeLocal);
                 composer.endGroup(false);

@@ -157,14 +157,14 @@ public final class OauthNotFoundContent implements tp1 {
             j73 modifier = j73.a;
             m73 titleModifier = androidx.compose.foundation.layout.b.f(modifier, 16.0f, 0.0f, 2);
             RemoteConfig remoteConfig = this.remoteConfig;
-            // Remote config text wins; with no config or a null title, resource 2131951756 is
+            // Remote config text wins; with no config or a null title, resource R.string.authsdk_oauth_not_found_title is
             // formatted with the service name.
             String oauthNotFoundTitle = remoteConfig != null ? remoteConfig.getOauthNotFoundTitle() : null;
             // Each W(key)/p(false) pair brackets one optional fallback; keep each distinct key
             // with its own block.
             composerImpl.W(-2041134793);
             if (oauthNotFoundTitle == null) {
-                oauthNotFoundTitle = ig3.Q(2131951756, new Object[]{serviceName}, composer);
+                oauthNotFoundTitle = ig3.Q(R.string.authsdk_oauth_not_found_title, new Object[]{serviceName}, composer);
             }
             composerImpl.p(false);
             md5.b(oauthNotFoundTitle, titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ql3.q(composer).f, composer, 0, 0, 65532);
@@ -191,7 +191,7 @@ public final class OauthNotFoundContent implements tp1 {
             String oauthNotFoundText = remoteConfig != null ? remoteConfig.getOauthNotFoundText() : null;
             composerImpl.W(-2041103175);
             if (oauthNotFoundText == null) {
-                oauthNotFoundText = ig3.Q(2131951755, new Object[]{serviceName}, composer);
+                oauthNotFoundText = ig3.Q(R.string.authsdk_oauth_not_found_text, new Object[]{serviceName}, composer);
             }
             composerImpl.p(false);
             md5.b(oauthNotFoundText, textModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, le5.a(ql3.q(composer).k, ql3.n(composer).a.b, 0L, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65532);

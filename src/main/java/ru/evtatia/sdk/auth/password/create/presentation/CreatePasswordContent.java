@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import ru.evtatia.sdk.auth.Config;
+import ru.evtatia.sdk.auth.R;
 import ru.evtatia.sdk.auth.RemoteConfig;
 import ru.evtatia.sdk.auth.api.ProcessType;
 
@@ -160,7 +161,7 @@ public final class CreatePasswordContent implements tp1 {
       m73 passwordModifier = androidx.compose.foundation.layout.b.h(baseModifier, 16.0f, 16.0f, 16.0f, 0.0f, 8);
       pa3 password = this.password;
       String passwordValue = (String) password.getValue();
-      String passwordLabel = ig3.R(composer, 2131951787);
+      String passwordLabel = ig3.R(composer, R.string.authsdk_password_label);
       CreatePasswordState state = this.state;
       boolean isLoading = state.isLoading;
       // Fields and the action button are disabled for the whole time state.isLoading is true.
@@ -171,7 +172,7 @@ public final class CreatePasswordContent implements tp1 {
       boolean passwordValid = state.isPasswordValid;
       String confirmationError = null;
       // A null error means the password field shows no error text.
-      String passwordError = passwordValid ? null : ig3.R(composer, 2131951774);
+      String passwordError = passwordValid ? null : ig3.R(composer, R.string.authsdk_password_error);
       composerImpl.p(false);
       composerImpl.W(-1125834956);
       boolean passwordKeyChanged = composerImpl.f(password);
@@ -231,7 +232,7 @@ public final class CreatePasswordContent implements tp1 {
       // the requirements above it.
       m73 confirmationModifier = androidx.compose.foundation.layout.b.h(baseModifier, 16.0f, 8.0f, 16.0f, 0.0f, 8);
       String confirmationValue = (String) confirmation.getValue();
-      String confirmationLabel = ig3.R(composer, 2131951778);
+      String confirmationLabel = ig3.R(composer, R.string.authsdk_password_confirmation_label);
       boolean confirmationVisibleValue = (Boolean) confirmationVisible.getValue();
       // Valid confirmation shows no error, an empty one gets the first message and any other text
       // the second. Each branch opens and closes its own group with a distinct key.
@@ -240,11 +241,11 @@ public final class CreatePasswordContent implements tp1 {
         composerImpl.p(false);
       } else if (((String) confirmation.getValue()).length() == 0) {
         composerImpl.W(-1125763736);
-        confirmationError = ig3.R(composer, 2131951779);
+        confirmationError = ig3.R(composer, R.string.authsdk_password_confirmation_empty);
         composerImpl.p(false);
       } else {
         composerImpl.W(-1125760341);
-        confirmationError = ig3.R(composer, 2131951780);
+        confirmationError = ig3.R(composer, R.string.authsdk_password_confirmation_mismatch);
         composerImpl.p(false);
       }
       composerImpl.W(-1125784522);

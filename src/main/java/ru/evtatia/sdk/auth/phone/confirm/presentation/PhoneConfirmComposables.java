@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import ru.evtatia.sdk.auth.Config;
+import ru.evtatia.sdk.auth.R;
 import ru.evtatia.sdk.auth.api.ProcessType;
 import ru.evtatia.sdk.auth.auxToken.presentation.ComposableRestarter;
 import ru.evtatia.sdk.auth.confirmationHelp.presentation.DerivedValueLambda;
@@ -149,7 +150,7 @@ public abstract class PhoneConfirmComposables {
                 SharedHelpers.applyCompositeKeyHash(innerHash, innerHash, bg2, composerImpl);
             }
             Preconditions.set(composerImpl, setModifier, composerMod);
-            TitleText(StringResources.stringResource(composerImpl, 2131951807), composerImpl, 0);
+            TitleText(StringResources.stringResource(composerImpl, R.string.authsdk_phone_confirm_title), composerImpl, 0);
             String confirmCode = contentState.confirmCode;
             boolean isProgress = contentState.isProgress;
             int codeLength = contentState.codeLength;
@@ -179,7 +180,7 @@ public abstract class PhoneConfirmComposables {
             // The description is left out when no phone is known. The replace group is still
             // closed below, so groups stay balanced.
             if (phone != null) {
-                DescriptionText(StringResources.stringResourceWithArgs(2131951802, new Object[]{phone}, composerImpl), composerImpl, 0);
+                DescriptionText(StringResources.stringResourceWithArgs(R.string.authsdk_phone_confirm_description, new Object[]{phone}, composerImpl), composerImpl, 0);
             }
             composerImpl.end(false);
             composerImpl.startReplaceGroup(-1290916091);
@@ -191,7 +192,7 @@ public abstract class PhoneConfirmComposables {
                         16.0F, 0.0F, 8), "PhoneConfirmTestTags.forgotButton");
                 // Shifting dirty right by 6 moves function02's slot (bits 16-18) to 0x1c00, the
                 // textButton slot where function02 is passed.
-                TextButtons.textButton(StringResources.stringResource(composerImpl, 2131951803), forgotModifier, false, function02, composerImpl, dirty >> 6 & 0x1c00, 4);
+                TextButtons.textButton(StringResources.stringResource(composerImpl, R.string.authsdk_phone_confirm_forgot), forgotModifier, false, function02, composerImpl, dirty >> 6 & 0x1c00, 4);
             }
             composerImpl.end(false);
             // Closes the inner column. Everything after this belongs to the outer spaceBetween
@@ -202,7 +203,7 @@ public abstract class PhoneConfirmComposables {
             // Shifting dirty left by 3 moves function0's slot (bits 13-15) to 0x70000, the
             // resendButton slot where function0 is passed.
             SharedComposables.resendButton(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.h(resendElement,
-                    0.0F, 0.0F, 0.0F, 16.0F, 7), "PhoneConfirmTestTags.resendSmsButton"), 2131951805, 2131951806, contentState.nextAvailableFrom,
+                    0.0F, 0.0F, 0.0F, 16.0F, 7), "PhoneConfirmTestTags.resendSmsButton"), R.string.authsdk_phone_confirm_resend, R.string.authsdk_phone_confirm_resend_timer, contentState.nextAvailableFrom,
                     enabled, function0, composerImpl, dirty << 3 & 0x70000);
             composerImpl.end(true);
             // This is emitted after the outer column is closed, so it is a sibling of the column,

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.OauthResult;
+import ru.evtatia.sdk.auth.R;
 import ru.evtatia.sdk.auth.api.ProcessType;
 import ru.evtatia.sdk.auth.email.confirm.presentation.ScreenRecomposer;
 
@@ -238,7 +239,7 @@ public abstract class PhoneEnterComposablesKt {
             UiModifier padded = androidx.compose.foundation.layout.b.g(modifierBase, 16.0F, 20.0F, 16.0F, 16.0F);
             FillElement fillWidth = androidx.compose.foundation.layout.c.a;
             UiModifier buttonModifier = padded.then(fillWidth);
-            String buttonText = ComposeResources.string(comp, 2131951813);
+            String buttonText = ComposeResources.string(comp, R.string.authsdk_phone_continue);
             boolean inProgress = content.isProgress;
             // Each conditional block sits in its own replace group with a fixed key, so showing or
             // hiding it does not shift the slots of later content.
@@ -266,7 +267,7 @@ public abstract class PhoneEnterComposablesKt {
                         .h(modifierBase, 16.0F, 0.0F, 16.0F, 16.0F, 2).then(fillWidth);
                 // onPasswordRecovery's field moves from bits 22-24 to 13-15, its fifth position in
                 // secondaryButton.
-                Buttons.secondaryButton(ComposeResources.string(comp, 2131951794), recoveryModifier, false, false,
+                Buttons.secondaryButton(ComposeResources.string(comp, R.string.authsdk_phone_recovery_other), recoveryModifier, false, false,
                         onPasswordRecovery, comp, dirty >> 9 & 0xe000, 12);
             }
             comp.endGroup(false);
@@ -281,7 +282,7 @@ public abstract class PhoneEnterComposablesKt {
                 // onSberLinkClick's field moves from bits 25-27 to 16-18, its sixth position in
                 // linkText.
                 LinkTexts.linkText(androidx.compose.foundation.layout.b.f(linkBase, 16.0F, 0.0F, 2),
-                        ComposeResources.string(comp, 2131951714),
+                        ComposeResources.string(comp, R.string.authsdk_phone_bank_link),
                         TextStyleSpec.copyStyle(ThemeAccess.typography(comp).linkStyle,
                                 ThemeAccess.colors(comp).brand.primary, 0L, null, 0L, 0L, null, null, 16744446),
                         null, 0, onSberLinkClick, comp, dirty >> 9 & 0x70000, 24);
@@ -416,7 +417,7 @@ public abstract class PhoneEnterComposablesKt {
             EmptyModifier modifierBase = EmptyModifier.INSTANCE;
             UiModifier titleModifier = androidx.compose.foundation.layout.b.f(modifierBase, 16.0F, 0.0F, 2);
             TextLabels.text(
-                    ComposeResources.string(comp, processType == ProcessType.CHANGE_PHONE ? 2131951799 : 2131951815),
+                    ComposeResources.string(comp, processType == ProcessType.CHANGE_PHONE ? R.string.authsdk_phone_change_title : R.string.authsdk_phone_title),
                     titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     ThemeAccess.typography(comp).titleStyle, comp, 0, 0, 65532);
             // Masked mode uses PhoneTextField with the country prefix and a fixed hint. Plain mode
@@ -425,7 +426,7 @@ public abstract class PhoneEnterComposablesKt {
             if (useMaskedInput) {
                 comp.startReplaceGroup(-685700619);
                 String value = (String) phoneState.getValue();
-                String label = ComposeResources.formattedString(2131951814,
+                String label = ComposeResources.formattedString(R.string.authsdk_phone_masked_label,
                         new Object[]{contentState.selectedCountry.getTitle()}, comp);
                 String prefix = contentState.selectedCountry.getPhonePrefix() + " ";
                 ModifierUtils.applyTheme(comp, comp, comp);
@@ -459,7 +460,7 @@ public abstract class PhoneEnterComposablesKt {
                 UiModifier fieldModifier = androidx.compose.foundation.layout.b.h(modifierBase, 16.0F, 16.0F, 16.0F,
                         0.0F, 8);
                 String value = (String) phoneState.getValue();
-                String label = ComposeResources.string(comp, 2131951793);
+                String label = ComposeResources.string(comp, R.string.authsdk_phone_label);
                 KeyboardSpec keyboard = new KeyboardSpec(4, 123);
                 boolean enabled = !contentState.isProgress;
                 comp.startReplaceGroup(-160621630);
@@ -486,7 +487,7 @@ public abstract class PhoneEnterComposablesKt {
                 UiModifier countryModifier = androidx.compose.foundation.a.d(
                         androidx.compose.foundation.layout.b.f(countryBase, 16.0F, 0.0F, 2),
                         !contentState.isProgress, new ClickRole(0), onCountryClick, 2);
-                String countryText = ComposeResources.string(comp, 2131951798);
+                String countryText = ComposeResources.string(comp, R.string.authsdk_phone_choose_country);
                 TextStyleSpec countryStyle = ThemeAccess.typography(comp).actionStyle;
                 TextLabels.text(countryText, countryModifier, ThemeAccess.colors(comp).content.link.color, 0L, 0L,
                         null, 0L, 0, false, 0, 0, null, countryStyle, comp, 0, 0, 65528);
