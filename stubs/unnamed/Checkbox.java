@@ -2,11 +2,13 @@
 // a tap runs onClick when enabled.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Checkbox {
     private Checkbox() {
     }
 
-    public static void show(String text, boolean checked, boolean enabled, cp1 onClick, tg0 composer, int changed) {
+    public static void show(String text, boolean checked, boolean enabled, Function0 onClick, tg0 composer, int changed) {
         RecordedNode node = ((ch0) composer).emit("Checkbox", text);
         node.props.put("checked", checked);
         node.enabled = enabled;

@@ -1,5 +1,7 @@
 // Stand-in for Compose's CompositionLocal: here its default factory, which the composer's consume reads (ch0.j).
 package unnamed;
 
-public interface CompositionLocalKey extends cp1 {
+import kotlin.jvm.functions.Function0;
+
+public interface CompositionLocalKey extends Function0<Object> {
 }

@@ -3,12 +3,14 @@
 // onValueChange, a tap (on the eye) onToggle.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LabelledTextField {
     private LabelledTextField() {
     }
 
     public static void show(String value, m73 modifier, String label, String error, boolean enabled,
-            boolean visible, ep1 onValueChange, cp1 onToggle, tg0 composer, int changed) {
+            boolean visible, ep1 onValueChange, Function0 onToggle, tg0 composer, int changed) {
         RecordedNode node = ((ch0) composer).emit("TextField", value);
         node.modifier = modifier;
         node.enabled = enabled;

@@ -2,12 +2,14 @@
 // subtitle and an icon in a tint colour; a tap runs onClick when enabled): records a ListRow node.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ListRow {
     private ListRow() {
     }
 
     public static void show(ModifierChain modifier, String title, String subtitle, boolean enabled, long tint,
-            cp1 onClick, tg0 composer, int changed) {
+            Function0 onClick, tg0 composer, int changed) {
         RecordedNode node = ((ch0) composer).emit("ListRow", title);
         node.modifier = modifier;
         node.enabled = enabled;

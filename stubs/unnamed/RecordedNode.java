@@ -7,13 +7,15 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+
 public final class RecordedNode {
     public String kind;
     public String text;
     public Object modifier;
     public boolean enabled = true;
     public boolean progress;
-    public cp1 onClick;
+    public Function0 onClick;
     public ep1 onChange;
     /** Drawable resource id of an image, 0 if none. */
     public int image;

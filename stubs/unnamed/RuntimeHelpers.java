@@ -4,6 +4,7 @@
 // changes, on a plain scope and an unconfined dispatcher: at once, in the composing thread).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -18,7 +19,7 @@ public final class RuntimeHelpers {
         return g42.H((tg0) composer);
     }
 
-    public static Object rememberSaved(Object[] inputs, Object saver, cp1 init, Composer composer, int changed,
+    public static Object rememberSaved(Object[] inputs, Object saver, Function0 init, Composer composer, int changed,
             int mask) {
         ch0 c = (ch0) composer;
         Object state = c.K();

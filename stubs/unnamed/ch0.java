@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class ch0 implements tg0 {
@@ -178,6 +179,6 @@ public class ch0 implements tg0 {
 
     // consume(CompositionLocal): a local here is its default factory
     public Object j(Object local) {
-        return ((cp1) local).invoke();
+        return ((Function0) local).invoke();
     }
 }

@@ -4,12 +4,13 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 public final class i21 {
     private i21() {
     }
 
-    public static u44 a(cp1 initializer) {
+    public static u44 a(Function0 initializer) {
         Lazy<Object> lazy = LazyKt.lazy(initializer);
         return lazy::getValue;
     }

@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class i9 implements cp1 {
+public final class i9 implements Function0 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -2,16 +2,18 @@
 // bits: 2 modifier, 4 loading (false), 8 enabled (true). Also E(fragment): its lifecycleScope.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class k23 {
     private k23() {
     }
 
-    public static void g(String text, m73 modifier, boolean loading, boolean enabled, cp1 onClick, tg0 composer,
+    public static void g(String text, m73 modifier, boolean loading, boolean enabled, Function0 onClick, tg0 composer,
             int changed, int mask) {
         button("PrimaryButton", text, modifier, loading, enabled, onClick, composer, mask);
     }
 
-    public static void i(String text, m73 modifier, boolean loading, boolean enabled, cp1 onClick, tg0 composer,
+    public static void i(String text, m73 modifier, boolean loading, boolean enabled, Function0 onClick, tg0 composer,
             int changed, int mask) {
         button("SecondaryButton", text, modifier, loading, enabled, onClick, composer, mask);
     }
@@ -20,7 +22,7 @@ public final class k23 {
         return fragment.getLifecycleScope();
     }
 
-    private static void button(String kind, String text, m73 modifier, boolean loading, boolean enabled, cp1 onClick,
+    private static void button(String kind, String text, m73 modifier, boolean loading, boolean enabled, Function0 onClick,
             tg0 composer, int mask) {
         RecordedNode node = ((ch0) composer).emit(kind, text);
         node.modifier = (mask & 2) != 0 ? j73.a : modifier;

@@ -2,8 +2,10 @@
 // default factory (ch0.j consumes it).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ye5 {
-    public static final cp1 b = j01::new;
+    public static final Function0 b = j01::new;
 
     private ye5() {
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A click handler bound to a value (kind 15: the continue button submits the typed phone).
  */
-public final class BoundCallback implements NoArgFunction {
+public final class BoundCallback implements Function0 {
     private final SingleArgFunction action;
     private final String value;
 

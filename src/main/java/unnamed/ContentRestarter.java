@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import ru.evtatia.sdk.auth.Config;
@@ -20,31 +21,31 @@ public final class ContentRestarter implements Function2 {
     private final Config config;
     private final ProcessType processType;
     private final OauthResult.OauthLinkStatus oauthLinkStatus;
-    private final NoArgFunction onCountryClick;
+    private final Function0 onCountryClick;
     private final SingleArgFunction onPhoneChange;
-    private final NoArgFunction onPasswordRecovery;
+    private final Function0 onPasswordRecovery;
     private final SingleArgFunction onSberLinkClick;
     private final int changed;
     private final int kind;
 
     public ContentRestarter(PhoneContentState content, String phone, boolean isPhoneValid, Config config,
             ProcessType processType, OauthResult.OauthLinkStatus oauthLinkStatus, SingleArgFunction onPhoneChange,
-            NoArgFunction onPasswordRecovery, SingleArgFunction onSberLinkClick, int changed) {
+            Function0 onPasswordRecovery, SingleArgFunction onSberLinkClick, int changed) {
         this(content, phone, isPhoneValid, config, processType, oauthLinkStatus, null, onPhoneChange,
                 onPasswordRecovery, onSberLinkClick, changed, 1);
     }
 
     public ContentRestarter(PhoneContentState content, Config config, ProcessType processType,
-            OauthResult.OauthLinkStatus oauthLinkStatus, boolean useMaskedInput, NoArgFunction onCountryClick,
-            SingleArgFunction onPhoneChange, NoArgFunction onPasswordRecovery, SingleArgFunction onSberLinkClick,
+            OauthResult.OauthLinkStatus oauthLinkStatus, boolean useMaskedInput, Function0 onCountryClick,
+            SingleArgFunction onPhoneChange, Function0 onPasswordRecovery, SingleArgFunction onSberLinkClick,
             int changed, int kind) {
         this(content, null, useMaskedInput, config, processType, oauthLinkStatus, onCountryClick, onPhoneChange,
                 onPasswordRecovery, onSberLinkClick, changed, kind);
     }
 
     private ContentRestarter(PhoneContentState content, String phone, boolean flag, Config config,
-            ProcessType processType, OauthResult.OauthLinkStatus oauthLinkStatus, NoArgFunction onCountryClick,
-            SingleArgFunction onPhoneChange, NoArgFunction onPasswordRecovery, SingleArgFunction onSberLinkClick,
+            ProcessType processType, OauthResult.OauthLinkStatus oauthLinkStatus, Function0 onCountryClick,
+            SingleArgFunction onPhoneChange, Function0 onPasswordRecovery, SingleArgFunction onSberLinkClick,
             int changed, int kind) {
         this.content = content;
         this.phone = phone;

@@ -53,6 +53,7 @@ import app.spay.TokenStorage;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.OkHttpClient;
@@ -85,7 +86,7 @@ import ru.intern.tutor.R;
  * that branch casts and reads. Any kind outside 0 to 28 falls to the default branch, so a wrong
  * pairing shows up as a ClassCastException there.
  */
-public final class DispatchLambda extends LambdaBase implements cp1 {
+public final class DispatchLambda extends LambdaBase implements Function0 {
     public final int kind;
     public final Object captured;
 

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click on an option of a sheet: closes the sheet (onAction), then runs the option.
  */
-public final class z46 implements cp1 {
-    public final cp1 onAction;
-    public final cp1 option;
+public final class z46 implements Function0 {
+    public final Function0 onAction;
+    public final Function0 option;
 
-    public z46(int kind, cp1 onAction, cp1 option) {
+    public z46(int kind, Function0 onAction, Function0 option) {
         this.onAction = onAction;
         this.option = option;
     }

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -107,7 +108,7 @@ public class VariantFunctionPaymentsTest {
     public void unbindCallIsReportedAndTheCardViewIsReadOnly() {
         ServiceApi api = new ServiceApi();
         api.cards.add("c1");
-        cp1 unbind = (cp1) run(28, new SavedCard("c1"), reporter, new ServiceFactory(null, api, new ServiceConfig(), new ServiceScheduler()));
+        Function0 unbind = (Function0) run(28, new SavedCard("c1"), reporter, new ServiceFactory(null, api, new ServiceConfig(), new ServiceScheduler()));
         assertEquals(true, unbind.invoke());
         assertEquals("actionUnbindCard [result=0]", lastMetric());
         assertEquals(false, unbind.invoke());

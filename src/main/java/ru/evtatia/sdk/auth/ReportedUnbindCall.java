@@ -2,20 +2,20 @@ package ru.evtatia.sdk.auth;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 import ru.evtatia.sdk.kassa.payments.metrics.MetricsReporter;
 import ru.evtatia.sdk.kassa.payments.metrics.ResultParameter;
-
-import unnamed.cp1;
 
 /**
  * The unbind-card call, reported (kind 6): runs the call, then reports "actionUnbindCard" with its outcome (0 done, 1
  * not).
  */
-public final class ReportedUnbindCall implements cp1 {
+public final class ReportedUnbindCall implements Function0 {
     private final MetricsReporter reporter;
-    private final cp1 call;
+    private final Function0 call;
 
-    public ReportedUnbindCall(int kind, MetricsReporter reporter, cp1 call) {
+    public ReportedUnbindCall(int kind, MetricsReporter reporter, Function0 call) {
         this.reporter = reporter;
         this.call = call;
     }

@@ -14,6 +14,7 @@ import app.spay.ComposeBranches;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import ru.evtatia.sdk.auth.Config;
@@ -29,7 +30,6 @@ import unnamed.au3;
 import unnamed.bg;
 import unnamed.bu3;
 import unnamed.ch0;
-import unnamed.cp1;
 import unnamed.cu3;
 import unnamed.ep1;
 import unnamed.f42;
@@ -87,7 +87,7 @@ public final class AcceptTermsScreenContent implements tp1 {
      * Passed on to the screen content in every branch. In kinds 2 and 4 it is also captured in
      * remembered click handlers.
      */
-    public final cp1 onAction;
+    public final Function0 onAction;
     public final Object state;
     public final Object firstArg;
     public final Object secondArg;
@@ -96,7 +96,7 @@ public final class AcceptTermsScreenContent implements tp1 {
      * Fixes kind to 2. Here state holds the first option's callback, firstArg the phone number and
      * secondArg the phone option's callback.
      */
-    public AcceptTermsScreenContent(cp1 onAction, cp1 state, String firstArg, cp1 secondArg) {
+    public AcceptTermsScreenContent(Function0 onAction, Function0 state, String firstArg, Function0 secondArg) {
         kind = 2;
         this.onAction = onAction;
         this.state = state;
@@ -110,7 +110,7 @@ public final class AcceptTermsScreenContent implements tp1 {
         ko arrangement = oo.b;
         j73 modifierCompanion = j73.a;
         t30 emptyValue = sg0.a;
-        cp1 onAction = this.onAction;
+        Function0 onAction = this.onAction;
         Unit unit = Unit.INSTANCE;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
@@ -271,8 +271,8 @@ public final class AcceptTermsScreenContent implements tp1 {
                     m73 paddedModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, padding)
                             .h(androidx.compose.foundation.layout.c.c);
                     AuxTokenState auxTokenState = (AuxTokenState) state;
-                    cp1 firstCallback = (cp1) firstArg;
-                    cp1 secondCallback = (cp1) secondArg;
+                    Function0 firstCallback = (Function0) firstArg;
+                    Function0 secondCallback = (Function0) secondArg;
                     wc0 columnPolicy = vc0.a(arrangement, g61.q, composer, 0);
                     int compositeKeyHash = g42.H(composer);
                     ch0 composerImpl = (ch0) composer;
@@ -322,8 +322,8 @@ public final class AcceptTermsScreenContent implements tp1 {
                     xc0 columnScope = (xc0) scope;
                     tg0 composer = (tg0) composerObject;
                     int intValue = ((Number) changed).intValue();
-                    cp1 phoneOptionCallback = (cp1) secondArg;
-                    cp1 firstOptionCallback = (cp1) state;
+                    Function0 phoneOptionCallback = (Function0) secondArg;
+                    Function0 firstOptionCallback = (Function0) state;
                     columnScope.getClass();
                     // The skip path needs bit 0x10 set and bit 0x01 clear, e.g. 16 or 48. A value
                     // of 17 always emits the content.
@@ -353,7 +353,7 @@ public final class AcceptTermsScreenContent implements tp1 {
                         firstRemembered = new z46(2, onAction, firstOptionCallback);
                         composerImpl.h0(firstRemembered);
                     }
-                    cp1 firstOnClick = (cp1) firstRemembered;
+                    Function0 firstOnClick = (Function0) firstRemembered;
                     composerImpl.p(false);
                     f42.d(firstOptionText, null, null, 0L, false, firstOnClick, composerImpl, 0, 2046);
                     composerImpl.W(-943981937);
@@ -473,7 +473,7 @@ public final class AcceptTermsScreenContent implements tp1 {
                         phoneRemembered = new z46(3, onAction, phoneOptionCallback);
                         composerImpl.h0(phoneRemembered);
                     }
-                    cp1 phoneOnClick = (cp1) phoneRemembered;
+                    Function0 phoneOnClick = (Function0) phoneRemembered;
                     composerImpl.p(false);
                     f42.d(phoneOptionText, bottomModifier, null, 0L, false, phoneOnClick, composerImpl, 0, 2044);
                     return unit;
@@ -562,7 +562,7 @@ public final class AcceptTermsScreenContent implements tp1 {
                         remembered = new a00(onAction, context, sheetController, 7);
                         composerImpl.h0(remembered);
                     }
-                    cp1 onClick = (cp1) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composerImpl.p(false);
                     k23.g(buttonText, buttonModifier, false, false, onClick, composerImpl, 0, 12);
                     return unit;
@@ -584,7 +584,7 @@ public final class AcceptTermsScreenContent implements tp1 {
                     ow centerAlignment = g61.i;
                     ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.EmailConfirmState emailState = (ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.EmailConfirmState) state;
                     ep1 valueCallback = (ep1) firstArg;
-                    cp1 callback = (cp1) secondArg;
+                    Function0 callback = (Function0) secondArg;
                     s23 boxPolicy = nz.d(centerAlignment, false);
                     int compositeKeyHash = g42.H(composer);
                     ch0 composerImpl = (ch0) composer;
@@ -627,7 +627,7 @@ public final class AcceptTermsScreenContent implements tp1 {
                         ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.EmailConfirmMessageState messageState = (ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.EmailConfirmMessageState) emailState;
                         String title = messageState.title;
                         String text = messageState.text;
-                        cp1 onButtonClick = messageState.onButtonClick;
+                        Function0 onButtonClick = messageState.onButtonClick;
                         ru.evtatia.sdk.kassa.payments.tokenize.ui.TokenizeScreens.MessageScreen(title, text,
                                 messageState.buttonText, onButtonClick, composer, 0);
                         composerImpl.p(false);
@@ -704,10 +704,10 @@ public final class AcceptTermsScreenContent implements tp1 {
     }
 
     /**
-     * A call whose second and third arguments are both cp1 matches this and the next constructor
+     * A call whose second and third arguments are both Function0 matches this and the next constructor
      * equally, and will not compile without a cast.
      */
-    public AcceptTermsScreenContent(Object state, cp1 onAction, Object firstArg, Object secondArg, int kind) {
+    public AcceptTermsScreenContent(Object state, Function0 onAction, Object firstArg, Object secondArg, int kind) {
         this.kind = kind;
         this.state = state;
         this.onAction = onAction;
@@ -715,7 +715,7 @@ public final class AcceptTermsScreenContent implements tp1 {
         this.secondArg = secondArg;
     }
 
-    public AcceptTermsScreenContent(Object state, Object firstArg, cp1 onAction, Object secondArg, int kind) {
+    public AcceptTermsScreenContent(Object state, Object firstArg, Function0 onAction, Object secondArg, int kind) {
         this.kind = kind;
         this.state = state;
         this.firstArg = firstArg;
@@ -726,7 +726,7 @@ public final class AcceptTermsScreenContent implements tp1 {
     /**
      * secondArg is typed ep1 here, matching the value callback cast in kind 3.
      */
-    public AcceptTermsScreenContent(Object state, Object firstArg, ep1 secondArg, cp1 onAction, int kind) {
+    public AcceptTermsScreenContent(Object state, Object firstArg, ep1 secondArg, Function0 onAction, int kind) {
         this.kind = kind;
         this.state = state;
         this.firstArg = firstArg;

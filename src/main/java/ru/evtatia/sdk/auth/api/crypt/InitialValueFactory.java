@@ -1,13 +1,13 @@
 package ru.evtatia.sdk.auth.api.crypt;
 
-import ru.evtatia.sdk.auth.phone.enter.presentation.PhoneContentState;
+import kotlin.jvm.functions.Function0;
 
-import unnamed.NoArgFunction;
+import ru.evtatia.sdk.auth.phone.enter.presentation.PhoneContentState;
 
 /**
  * The first value of the phone field (kind 2): the predefined phone, or empty.
  */
-public final class InitialValueFactory implements NoArgFunction {
+public final class InitialValueFactory implements Function0 {
     private final PhoneContentState content;
 
     public InitialValueFactory(PhoneContentState content, int kind) {

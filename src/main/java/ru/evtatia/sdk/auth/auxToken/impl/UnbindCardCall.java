@@ -1,17 +1,18 @@
 package ru.evtatia.sdk.auth.auxToken.impl;
 
+import kotlin.jvm.functions.Function0;
+
 import ru.evtatia.sdk.kassa.payments.unbind.impl.SavedCard;
 
 import unnamed.ServiceApi;
 import unnamed.ServiceConfig;
 import unnamed.ServiceScheduler;
 import unnamed.SuspendEventHandler;
-import unnamed.cp1;
 
 /**
  * The unbind-card call (kind 10): takes the card off the account on the server; true if it was bound.
  */
-public final class UnbindCardCall implements cp1 {
+public final class UnbindCardCall implements Function0 {
     private final ServiceApi api;
     private final SavedCard card;
     /** The token screen's one-shot events. */

@@ -1,12 +1,12 @@
 package ru.evtatia.sdk.auth.login.presentation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import ru.evtatia.sdk.auth.net.utils.ComposeScreens;
 import ru.evtatia.sdk.kassa.payments.api.ComposeSupport;
 
-import unnamed.cp1;
 import unnamed.ql3;
 import unnamed.tg0;
 
@@ -15,11 +15,11 @@ import unnamed.tg0;
  */
 public final class LoginComposableAction implements Function2 {
     public final int index;
-    public final cp1 primary;
-    public final cp1 secondary;
+    public final Function0 primary;
+    public final Function0 secondary;
     public final int flags;
 
-    public LoginComposableAction(cp1 primary, cp1 secondary, int flags, int index) {
+    public LoginComposableAction(Function0 primary, Function0 secondary, int flags, int index) {
         this.index = index;
         this.primary = primary;
         this.secondary = secondary;
@@ -31,8 +31,8 @@ public final class LoginComposableAction implements Function2 {
         final int index = this.index;
         Unit unit = Unit.INSTANCE;
         final int flags = this.flags;
-        final cp1 secondary = this.secondary;
-        final cp1 primary = this.primary;
+        final Function0 secondary = this.secondary;
+        final Function0 primary = this.primary;
         tg0 composer = (tg0) composerArg;
         ((Integer) changedArg).intValue();
         // Index 0 is content, 1 screen and 2 sheet; any other index falls to the panel.

@@ -1,11 +1,12 @@
 package ru.evtatia.sdk.auth.net.utils;
 
+import kotlin.jvm.functions.Function0;
+
 import ru.evtatia.sdk.auth.login.presentation.LoginComposableAction;
 import ru.evtatia.sdk.kassa.payments.api.ComposeSupport;
 
 import unnamed.RestartScope;
 import unnamed.ch0;
-import unnamed.cp1;
 import unnamed.tg0;
 
 /**
@@ -16,19 +17,19 @@ public final class ComposeScreens {
     private ComposeScreens() {
     }
 
-    public static void ActionPairScreen(cp1 primary, cp1 secondary, tg0 composer, int changed) {
+    public static void ActionPairScreen(Function0 primary, Function0 secondary, tg0 composer, int changed) {
         pair(primary, secondary, composer, changed, 1);
     }
 
-    public static void ActionPairSheet(cp1 primary, cp1 secondary, tg0 composer, int changed) {
+    public static void ActionPairSheet(Function0 primary, Function0 secondary, tg0 composer, int changed) {
         pair(primary, secondary, composer, changed, 2);
     }
 
-    public static void ActionPairPanel(cp1 primary, cp1 secondary, tg0 composer, int changed) {
+    public static void ActionPairPanel(Function0 primary, Function0 secondary, tg0 composer, int changed) {
         pair(primary, secondary, composer, changed, 3);
     }
 
-    private static void pair(cp1 primary, cp1 secondary, tg0 composer, int changed, int index) {
+    private static void pair(Function0 primary, Function0 secondary, tg0 composer, int changed, int index) {
         ch0 comp = (ch0) composer;
         comp.startRestartGroup(-1861219270 + index);
         ComposeSupport.ActionPairContent(primary, secondary, composer, changed);

@@ -1,12 +1,13 @@
 package ru.evtatia.sdk.auth.net.utils;
 
+import kotlin.jvm.functions.Function0;
+
 import ru.evtatia.sdk.auth.QrAuthConfig;
 import ru.evtatia.sdk.auth.R;
 import ru.evtatia.sdk.auth.qrAuth.info.presentation.QrAuthInfoCompleted;
 import ru.evtatia.sdk.auth.qrAuth.info.presentation.QrAuthInfoContent;
 import ru.evtatia.sdk.auth.qrAuth.info.presentation.QrAuthInfoFailure;
 
-import unnamed.cp1;
 import unnamed.h14;
 import unnamed.ig3;
 import unnamed.j73;
@@ -28,7 +29,7 @@ public final class QrAuthInfoViews {
     }
 
     /** The request: the app and the device, allow and decline; declining closes, as on CompletedView. */
-    public static void ContentView(QrAuthInfoContent state, QrAuthConfig config, cp1 onDecline, cp1 onAllow,
+    public static void ContentView(QrAuthInfoContent state, QrAuthConfig config, Function0 onDecline, Function0 onAllow,
             tg0 composer, int changed) {
         text(ig3.Q(R.string.authsdk_qr_auth_title, new Object[] {config.applicationName}, composer),
                 ql3.q(composer).g, composer);
@@ -38,7 +39,7 @@ public final class QrAuthInfoViews {
     }
 
     /** The error, its message if any, and close. */
-    public static void FailureView(QrAuthInfoFailure state, cp1 onClose, tg0 composer, int changed) {
+    public static void FailureView(QrAuthInfoFailure state, Function0 onClose, tg0 composer, int changed) {
         text(ig3.R(composer, R.string.authsdk_error_title), ql3.q(composer).g, composer);
         if (state.message != null) {
             text(state.message, ql3.q(composer).k, composer);
@@ -46,7 +47,7 @@ public final class QrAuthInfoViews {
         k23.i(ig3.R(composer, R.string.authsdk_action_close), j73.a, false, false, onClose, composer, 0, 14);
     }
 
-    public static void CompletedView(QrAuthInfoCompleted state, cp1 onClose, tg0 composer, int changed) {
+    public static void CompletedView(QrAuthInfoCompleted state, Function0 onClose, tg0 composer, int changed) {
         text(ig3.R(composer, R.string.authsdk_qr_auth_completed), ql3.q(composer).g, composer);
         k23.g(ig3.R(composer, R.string.authsdk_action_close), j73.a, false, false, onClose, composer, 0, 14);
     }

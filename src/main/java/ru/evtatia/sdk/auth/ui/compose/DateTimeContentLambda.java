@@ -1,6 +1,7 @@
 package ru.evtatia.sdk.auth.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import org.threeten.bp.LocalDateTime;
@@ -12,7 +13,6 @@ import ru.evtatia.sdk.kassa.payments.tokenize.ui.TokenizeComposables;
 
 import unnamed.ChangedFlags;
 import unnamed.ComposeContext;
-import unnamed.ComposeFunction0;
 import unnamed.ModifierChain;
 
 /**
@@ -27,13 +27,13 @@ public final class DateTimeContentLambda implements Function2 {
     public final int height;
     public final DefaultInterfaceTemporal dateTime;
     public final boolean visible;
-    public final ComposeFunction0 action;
+    public final Function0 action;
     public final int changed;
 
     /**
      * The variant is the last argument and the flags word comes just before it.
      */
-    public DateTimeContentLambda(ModifierChain modifier, int width, int height, DefaultInterfaceTemporal dateTime, boolean visible, ComposeFunction0 action, int changed, int changed1) {
+    public DateTimeContentLambda(ModifierChain modifier, int width, int height, DefaultInterfaceTemporal dateTime, boolean visible, Function0 action, int changed, int changed1) {
         this.variant = changed1;
         this.modifier = modifier;
         this.width = width;

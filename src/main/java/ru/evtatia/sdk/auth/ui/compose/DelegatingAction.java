@@ -1,20 +1,19 @@
 package ru.evtatia.sdk.auth.ui.compose;
 
 import kotlin.Unit;
-
-import unnamed.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action that forwards to the wrapped action and returns Unit.
  */
-public final class DelegatingAction implements ComposeFunction0 {
+public final class DelegatingAction implements Function0 {
     public final int variant;
-    public final ComposeFunction0 action;
+    public final Function0 action;
 
     /**
      * The first argument becomes the variant and the second is the action to run.
      */
-    public DelegatingAction(int changed1, ComposeFunction0 action1) {
+    public DelegatingAction(int changed1, Function0 action1) {
         this.variant = changed1;
         this.action = action1;
     }
@@ -22,7 +21,7 @@ public final class DelegatingAction implements ComposeFunction0 {
     @Override
     public final Object invoke() {
         Object changed0 = Unit.INSTANCE;
-        ComposeFunction0 action0 = this.action;
+        Function0 action0 = this.action;
         // Every variant, including any number above 20, does the same thing: it invokes the
         // wrapped action exactly once and returns Unit. The variant value does not change
         // behaviour.

@@ -8,18 +8,19 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+
 import ru.evtatia.sdk.auth.utils.DecodedPayload;
 
 import unnamed.ArrayJoins;
 import unnamed.CollectionJoins;
-import unnamed.ComposeFunction0;
 import unnamed.Errors;
 
 /**
  * Variant 0 reports whether the payload is non-empty. Any other variant decodes the payload into a
  * DecodedPayload, or returns null when the format is unknown.
  */
-public final class EncodedPayloadDecoder implements ComposeFunction0 {
+public final class EncodedPayloadDecoder implements Function0 {
     public final int variant;
     public final String payload;
 

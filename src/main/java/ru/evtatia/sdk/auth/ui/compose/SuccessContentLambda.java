@@ -1,13 +1,13 @@
 package ru.evtatia.sdk.auth.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import ru.evtatia.sdk.auth.qrAuth.success.presentation.SuccessComposables;
 
 import unnamed.ChangedFlags;
 import unnamed.ComposeContext;
-import unnamed.ComposeFunction0;
 import unnamed.ModifierChain;
 
 /**
@@ -19,7 +19,7 @@ public final class SuccessContentLambda implements Function2 {
     public final String secondText;
     public final boolean enabled;
 
-    public final ComposeFunction0 action;
+    public final Function0 action;
     public final ModifierChain modifier;
     public final long tint;
     public final int flags;
@@ -29,7 +29,7 @@ public final class SuccessContentLambda implements Function2 {
      * The parameter order differs from the field order. Callers pass the modifier, the texts,
      * enabled, the tint, then the action and the two flag words.
      */
-    public SuccessContentLambda(ModifierChain modifier, String str, String str2, boolean z, long j, ComposeFunction0 setFrom, int i, int i2) {
+    public SuccessContentLambda(ModifierChain modifier, String str, String str2, boolean z, long j, Function0 setFrom, int i, int i2) {
         this.modifier = modifier;
         this.firstText = str;
         this.secondText = str2;

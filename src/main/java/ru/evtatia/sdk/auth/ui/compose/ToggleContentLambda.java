@@ -1,6 +1,7 @@
 package ru.evtatia.sdk.auth.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import ru.evtatia.sdk.auth.qrAuth.success.presentation.SuccessComposables;
@@ -9,18 +10,17 @@ import ru.evtatia.sdk.kassa.payments.tokenize.ui.TokenizeComposables;
 
 import unnamed.ChangedFlags;
 import unnamed.ComposeContext;
-import unnamed.ComposeFunction0;
 
 public final class ToggleContentLambda implements Function2 {
     public final int variant;
-    public final ComposeFunction0 action;
+    public final Function0 action;
     public final boolean enabled;
     public final int changed;
 
     /**
      * This constructor always selects variant 2, the tokenize toggle.
      */
-    public ToggleContentLambda(boolean enabled, ComposeFunction0 action, int changed) {
+    public ToggleContentLambda(boolean enabled, Function0 action, int changed) {
         this.variant = 2;
         this.enabled = enabled;
         this.action = action;
@@ -31,7 +31,7 @@ public final class ToggleContentLambda implements Function2 {
      * The type selects the target: 0 is success, 1 is contract, 2 is tokenize, and any other value
      * is secondary tokenize.
      */
-    public ToggleContentLambda(ComposeFunction0 action, boolean enabled, int changed, int type) {
+    public ToggleContentLambda(Function0 action, boolean enabled, int changed, int type) {
         this.variant = type;
         this.action = action;
         this.enabled = enabled;

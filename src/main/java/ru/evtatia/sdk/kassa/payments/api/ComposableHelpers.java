@@ -2,13 +2,14 @@
 // layout-node helpers (measure policy and locals, composite key hash) that share this class.
 package ru.evtatia.sdk.kassa.payments.api;
 
+import kotlin.jvm.functions.Function0;
+
 import ru.evtatia.sdk.auth.auxToken.presentation.AuxTokenContentState;
 import ru.evtatia.sdk.auth.auxToken.presentation.AuxTokenErrorState;
 import ru.evtatia.sdk.kassa.payments.R;
 
 import unnamed.bg;
 import unnamed.ch0;
-import unnamed.cp1;
 import unnamed.h14;
 import unnamed.ig3;
 import unnamed.j73;
@@ -36,7 +37,7 @@ public final class ComposableHelpers {
     }
 
     /** The aux token is ready: go on (onAction) or cancel. */
-    public static void AuxTokenContentScreen(AuxTokenContentState state, cp1 onAction, cp1 onCancel, tg0 composer,
+    public static void AuxTokenContentScreen(AuxTokenContentState state, Function0 onAction, Function0 onCancel, tg0 composer,
             int changed) {
         ComposeSupport.ActionPairContent(onAction, onCancel, composer, 0);
     }
@@ -45,7 +46,7 @@ public final class ComposableHelpers {
         h14.a(j73.a, 0L, 0.0F, 0L, 0, composer, 0, 30);
     }
 
-    public static void AuxTokenErrorScreen(AuxTokenErrorState state, cp1 onRetry, tg0 composer, int changed) {
+    public static void AuxTokenErrorScreen(AuxTokenErrorState state, Function0 onRetry, tg0 composer, int changed) {
         md5.b(ig3.R(composer, R.string.authsdk_error_title), j73.a, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                 ql3.q(composer).g, composer, 0, 0, 65532);
         k23.g(ig3.R(composer, R.string.authsdk_action_retry), j73.a, false, false, onRetry, composer, 0, 14);

@@ -1,5 +1,7 @@
 package ru.evtatia.sdk.kassa.payments.api;
 
+import kotlin.jvm.functions.Function0;
+
 import ru.evtatia.sdk.auth.finishing.success.presentation.SuccessContent;
 import ru.evtatia.sdk.auth.finishing.success.presentation.SuccessFailure;
 import ru.evtatia.sdk.auth.login.presentation.LoginComposableAction;
@@ -8,7 +10,6 @@ import ru.evtatia.sdk.kassa.payments.R;
 import unnamed.RestartScope;
 import unnamed.bg;
 import unnamed.ch0;
-import unnamed.cp1;
 import unnamed.h14;
 import unnamed.ig3;
 import unnamed.j73;
@@ -44,7 +45,7 @@ public final class ComposeSupport {
     }
 
     /** The finishing-success content: its texts, continue (onContinue) and close (onClose). */
-    public static void SuccessContentView(SuccessContent state, cp1 onContinue, cp1 onClose, tg0 composer,
+    public static void SuccessContentView(SuccessContent state, Function0 onContinue, Function0 onClose, tg0 composer,
             int changed) {
         text(state.title, ql3.q(composer).g, composer);
         text(state.text, ql3.q(composer).k, composer);
@@ -57,7 +58,7 @@ public final class ComposeSupport {
     }
 
     /** The finishing-success failure: the error, its message if any, retry (onRetry) and close (onClose). */
-    public static void SuccessFailureView(SuccessFailure state, cp1 onClose, cp1 onRetry, tg0 composer,
+    public static void SuccessFailureView(SuccessFailure state, Function0 onClose, Function0 onRetry, tg0 composer,
             int changed) {
         text(ig3.R(composer, R.string.authsdk_error_title), ql3.q(composer).g, composer);
         if (state.message != null) {
@@ -68,7 +69,7 @@ public final class ComposeSupport {
     }
 
     /** A primary action and a secondary one, as two buttons; its restart block is LoginComposableAction (0). */
-    public static void ActionPairContent(cp1 primary, cp1 secondary, tg0 composer, int changed) {
+    public static void ActionPairContent(Function0 primary, Function0 secondary, tg0 composer, int changed) {
         ch0 comp = (ch0) composer;
         comp.startRestartGroup(-1239538445);
         k23.g(ig3.R(composer, R.string.authsdk_action_continue), j73.a, false, false, primary, composer, 0, 14);

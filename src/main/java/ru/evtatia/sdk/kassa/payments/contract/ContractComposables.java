@@ -1,9 +1,10 @@
 package ru.evtatia.sdk.kassa.payments.contract;
 
+import kotlin.jvm.functions.Function0;
+
 import ru.evtatia.sdk.auth.ui.compose.ToggleContentLambda;
 
 import unnamed.ComposeContext;
-import unnamed.ComposeFunction0;
 import unnamed.RestartScope;
 import unnamed.Toggles;
 import unnamed.ch0;
@@ -15,7 +16,7 @@ public final class ContractComposables {
     private ContractComposables() {
     }
 
-    public static void ToggleContent(int changed, ComposeContext composer, ComposeFunction0 onClick, boolean enabled) {
+    public static void ToggleContent(int changed, ComposeContext composer, Function0 onClick, boolean enabled) {
         ch0 comp = (ch0) composer;
         comp.startRestartGroup(-1740935960);
         Toggles.primary(onClick, enabled, composer, 0);

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +40,6 @@ import ru.evtatia.sdk.two_fa.smsConfirm.presentation.ui.SmsConfirmState;
 
 import unnamed.RecordedNode;
 import unnamed.ch0;
-import unnamed.cp1;
 import unnamed.ep1;
 import unnamed.g70;
 import unnamed.om4;
@@ -56,7 +56,7 @@ public class AcceptTermsScreenContentTest {
     private final xc0 column = new xc0() {
     };
 
-    private cp1 logs(String name) {
+    private Function0 logs(String name) {
         return () -> log.add(name);
     }
 
@@ -89,7 +89,7 @@ public class AcceptTermsScreenContentTest {
 
     @Test
     public void auxTokenShowsContentProgressOrError() {
-        cp1 action = logs("action");
+        Function0 action = logs("action");
         RecordedNode content = compose(new AcceptTermsScreenContent(new AuxTokenContentState(), action,
                 (Object) logs("cancel"), logs("retry"), 1), padding);
         content.find("Continue").click();
@@ -108,7 +108,7 @@ public class AcceptTermsScreenContentTest {
 
     @Test
     public void optionSheetFormatsThePhoneAndRemembersItsHandlers() {
-        cp1 close = logs("close");
+        Function0 close = logs("close");
         AcceptTermsScreenContent sheet = new AcceptTermsScreenContent(close, logs("other"), "+79161234567",
                 logs("phone"));
         RecordedNode root = compose(sheet, column);

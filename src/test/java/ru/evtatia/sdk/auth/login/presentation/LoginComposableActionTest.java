@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,15 +14,14 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.RecordedNode;
 import unnamed.ch0;
-import unnamed.cp1;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginComposableActionTest {
     @Test
     public void everyIndexRecomposesAPairWhoseButtonsRunTheirActions() {
         List<String> log = new ArrayList<>();
-        cp1 primary = () -> log.add("primary");
-        cp1 secondary = () -> log.add("secondary");
+        Function0 primary = () -> log.add("primary");
+        Function0 secondary = () -> log.add("secondary");
         ch0 composer = new ch0(RuntimeEnvironment.getApplication());
         for (int index : new int[] {0, 1, 2, 9}) {
             LoginComposableAction restart = new LoginComposableAction(primary, secondary, 6, index);

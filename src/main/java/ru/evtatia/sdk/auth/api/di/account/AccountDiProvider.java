@@ -1,14 +1,14 @@
 package ru.evtatia.sdk.auth.api.di.account;
 
-import ru.evtatia.sdk.auth.utils.PhoneNumbers;
+import kotlin.jvm.functions.Function0;
 
-import unnamed.cp1;
+import ru.evtatia.sdk.auth.utils.PhoneNumbers;
 
 /**
  * The auth DI's provider lambdas, told apart by kind. Kind 1, the location module's, gives its
  * dependency: the phone-number tool, which maps regions to calling codes.
  */
-public final class AccountDiProvider implements cp1 {
+public final class AccountDiProvider implements Function0 {
     public final int kind;
 
     public AccountDiProvider(int kind) {

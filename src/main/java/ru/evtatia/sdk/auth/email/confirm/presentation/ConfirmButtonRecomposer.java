@@ -1,11 +1,11 @@
 package ru.evtatia.sdk.auth.email.confirm.presentation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import ru.evtatia.sdk.kassa.payments.tokenize.ui.TokenizeComposablesKt;
 
-import unnamed.cp1;
 import unnamed.ql3;
 import unnamed.tg0;
 
@@ -16,11 +16,11 @@ import unnamed.tg0;
 public final class ConfirmButtonRecomposer implements Function2 {
     public final boolean isEnabled;
     public final boolean isLoading;
-    public final cp1 onClick;
+    public final Function0 onClick;
     public final int changedFlags;
     public final int kind;
 
-    public ConfirmButtonRecomposer(boolean isEnabled, boolean isLoading, cp1 onClick, int changedFlags, int kind) {
+    public ConfirmButtonRecomposer(boolean isEnabled, boolean isLoading, Function0 onClick, int changedFlags, int kind) {
         this.kind = kind;
         this.isEnabled = isEnabled;
         this.isLoading = isLoading;

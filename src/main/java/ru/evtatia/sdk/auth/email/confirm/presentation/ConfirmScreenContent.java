@@ -1,13 +1,13 @@
 package ru.evtatia.sdk.auth.email.confirm.presentation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.RemoteConfig;
 import ru.evtatia.sdk.auth.api.ProcessType;
 
-import unnamed.cp1;
 import unnamed.ep1;
 import unnamed.g70;
 import unnamed.ql3;
@@ -24,18 +24,18 @@ public final class ConfirmScreenContent implements Function2 {
     public final RemoteConfig remoteConfig;
     public final ProcessType processType;
     public final Config.ProductType productType;
-    public final cp1 onBack;
+    public final Function0 onBack;
     public final ep1 onEmailChanged;
     public final ep1 onSubmit;
-    public final cp1 onResend;
-    public final cp1 onHelp;
-    public final cp1 onClose;
-    public final cp1 onCancel;
-    public final cp1 onRetry;
+    public final Function0 onResend;
+    public final Function0 onHelp;
+    public final Function0 onClose;
+    public final Function0 onCancel;
+    public final Function0 onRetry;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public ConfirmScreenContent(ConfirmScreenState state, g70 interactor, boolean isEmailEditable, RemoteConfig remoteConfig, ProcessType processType, Config.ProductType productType, cp1 onBack, ep1 onEmailChanged, ep1 onSubmit, cp1 onResend, cp1 onHelp, cp1 onClose, cp1 onCancel, cp1 onRetry, int changedFlags, int changedFlags2) {
+    public ConfirmScreenContent(ConfirmScreenState state, g70 interactor, boolean isEmailEditable, RemoteConfig remoteConfig, ProcessType processType, Config.ProductType productType, Function0 onBack, ep1 onEmailChanged, ep1 onSubmit, Function0 onResend, Function0 onHelp, Function0 onClose, Function0 onCancel, Function0 onRetry, int changedFlags, int changedFlags2) {
         this.state = state;
         this.interactor = interactor;
         this.isEmailEditable = isEmailEditable;
@@ -62,7 +62,7 @@ public final class ConfirmScreenContent implements Function2 {
         int changedFlags = ql3.v(this.changedFlags | 1);
         int changedFlags2 = ql3.v(this.changedFlags2);
         // The argument order must match ConfirmScreen's parameters. Several callbacks share the
-        // type cp1 or ep1, so swapping two of them still compiles.
+        // type Function0 or ep1, so swapping two of them still compiles.
         ConfirmScreenKt.ConfirmScreen(this.state, this.interactor, this.isEmailEditable, this.remoteConfig, this.processType, this.productType, this.onBack, this.onEmailChanged, this.onSubmit, this.onResend, this.onHelp, this.onClose, this.onCancel, this.onRetry, tg, changedFlags, changedFlags2);
         return Unit.INSTANCE;
     }

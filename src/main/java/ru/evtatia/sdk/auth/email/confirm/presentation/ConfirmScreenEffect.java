@@ -1,12 +1,12 @@
 package ru.evtatia.sdk.auth.email.confirm.presentation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.qrAuth.success.presentation.QrAuthSuccessComposablesKt;
 
 import unnamed.ch0;
-import unnamed.cp1;
 import unnamed.tg0;
 import unnamed.tp1;
 
@@ -18,9 +18,9 @@ public final class ConfirmScreenEffect implements tp1 {
 
     public final ConfirmScreenState state;
     public final Config.ProductType productType;
-    public final cp1 onAction;
+    public final Function0 onAction;
 
-    public ConfirmScreenEffect(ConfirmScreenState confirmScreenState, Config.ProductType productType, cp1 onAction) {
+    public ConfirmScreenEffect(ConfirmScreenState confirmScreenState, Config.ProductType productType, Function0 onAction) {
         this.state = confirmScreenState;
         this.productType = productType;
         this.onAction = onAction;

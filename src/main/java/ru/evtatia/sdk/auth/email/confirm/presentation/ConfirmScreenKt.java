@@ -1,5 +1,7 @@
 package ru.evtatia.sdk.auth.email.confirm.presentation;
 
+import kotlin.jvm.functions.Function0;
+
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.R;
 import ru.evtatia.sdk.auth.RemoteConfig;
@@ -9,7 +11,6 @@ import unnamed.BackButton;
 import unnamed.LabelledTextField;
 import unnamed.RestartScope;
 import unnamed.ch0;
-import unnamed.cp1;
 import unnamed.ep1;
 import unnamed.g70;
 import unnamed.ig3;
@@ -29,8 +30,8 @@ public final class ConfirmScreenKt {
 
     /** The loaded screen, or retry and cancel when it could not load. The interactor only keys effects. */
     public static void ConfirmScreen(ConfirmScreenState state, g70 interactor, boolean isEmailEditable,
-            RemoteConfig remoteConfig, ProcessType processType, Config.ProductType productType, cp1 onBack,
-            ep1 onEmailChanged, ep1 onSubmit, cp1 onResend, cp1 onHelp, cp1 onClose, cp1 onCancel, cp1 onRetry,
+            RemoteConfig remoteConfig, ProcessType processType, Config.ProductType productType, Function0 onBack,
+            ep1 onEmailChanged, ep1 onSubmit, Function0 onResend, Function0 onHelp, Function0 onClose, Function0 onCancel, Function0 onRetry,
             tg0 composer, int changed, int changed1) {
         ch0 comp = (ch0) composer;
         comp.startRestartGroup(-1340542301);
@@ -52,8 +53,8 @@ public final class ConfirmScreenKt {
 
     /** Top bar (back, the action of ConfirmScreenEffect), texts, e-mail, confirm, resend and help. */
     public static void ConfirmContent(ConfirmScreenLoadedState state, boolean isEmailEditable,
-            RemoteConfig remoteConfig, ProcessType processType, Config.ProductType productType, cp1 onBack,
-            ep1 onEmailChanged, ep1 onSubmit, cp1 onClose, cp1 onHelp, cp1 onResend, tg0 composer, int changed,
+            RemoteConfig remoteConfig, ProcessType processType, Config.ProductType productType, Function0 onBack,
+            ep1 onEmailChanged, ep1 onSubmit, Function0 onClose, Function0 onHelp, Function0 onResend, tg0 composer, int changed,
             int changed1) {
         ch0 comp = (ch0) composer;
         comp.startRestartGroup(1812413489);
@@ -101,7 +102,7 @@ public final class ConfirmScreenKt {
         }
     }
 
-    public static void ConfirmButton(boolean isEnabled, boolean isLoading, cp1 onClick, tg0 composer, int changed) {
+    public static void ConfirmButton(boolean isEnabled, boolean isLoading, Function0 onClick, tg0 composer, int changed) {
         ch0 comp = (ch0) composer;
         comp.startRestartGroup(1146603727);
         k23.g(ig3.R(composer, R.string.authsdk_action_confirm), j73.a, isLoading, isEnabled, onClick, composer, 0, 2);

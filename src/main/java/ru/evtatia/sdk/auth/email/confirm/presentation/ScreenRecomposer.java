@@ -1,6 +1,7 @@
 package ru.evtatia.sdk.auth.email.confirm.presentation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import ru.evtatia.sdk.auth.Config;
@@ -10,10 +11,8 @@ import ru.evtatia.sdk.auth.api.ProcessType;
 import ru.evtatia.sdk.auth.phone.enter.presentation.PhoneEnterComposablesKt;
 import ru.evtatia.sdk.auth.phone.enter.presentation.PhoneEnterState;
 
-import unnamed.NoArgFunction;
 import unnamed.ScreenEvents;
 import unnamed.SingleArgFunction;
-import unnamed.cp1;
 import unnamed.ep1;
 import unnamed.g70;
 import unnamed.ql3;
@@ -21,7 +20,7 @@ import unnamed.tg0;
 
 /**
  * One class replays two different composables, selected by kind. Several fields are typed Object
- * because their content depends on kind. For kind 0, status holds a cp1 callback. For kind 1,
+ * because their content depends on kind. For kind 0, status holds a Function0 callback. For kind 1,
  * remoteConfig holds the interactor, productType holds the Config and status holds the link
  * status.
  */
@@ -31,11 +30,11 @@ public final class ScreenRecomposer implements Function2 {
     public final Object remoteConfig;
     public final ProcessType processType;
     public final Object productType;
-    public final cp1 onBack;
+    public final Function0 onBack;
     public final ep1 onEmailChanged;
     public final ep1 onSubmit;
-    public final cp1 onClose;
-    public final cp1 onHelp;
+    public final Function0 onClose;
+    public final Function0 onHelp;
     public final Object status;
     public final int changedFlags;
     public final int changedFlags2;
@@ -44,7 +43,7 @@ public final class ScreenRecomposer implements Function2 {
     /**
      * Sets kind 0, which replays ConfirmContent.
      */
-    public ScreenRecomposer(ConfirmScreenLoadedState confirmScreenLoadedState, boolean isEnabled, RemoteConfig remoteConfig, ProcessType processType, Config.ProductType productType, cp1 onBack, ep1 onEmailChanged, ep1 onSubmit, cp1 onClose, cp1 onHelp, cp1 status, int changedFlags, int changedFlags2) {
+    public ScreenRecomposer(ConfirmScreenLoadedState confirmScreenLoadedState, boolean isEnabled, RemoteConfig remoteConfig, ProcessType processType, Config.ProductType productType, Function0 onBack, ep1 onEmailChanged, ep1 onSubmit, Function0 onClose, Function0 onHelp, Function0 status, int changedFlags, int changedFlags2) {
         this.kind = 0;
         this.screenState = confirmScreenLoadedState;
         this.isEnabled = isEnabled;
@@ -65,7 +64,7 @@ public final class ScreenRecomposer implements Function2 {
      * Sets kind 1, which replays EnterPhoneScreen. Fields are filled in a different order and with
      * different types than in the kind 0 constructor.
      */
-    public ScreenRecomposer(PhoneEnterState phoneEnterState, ScreenEvents interactor, Config config, ProcessType processType, OauthResult.OauthLinkStatus oauthLinkStatus, boolean isEnabled, NoArgFunction onBack, NoArgFunction onClose, SingleArgFunction onEmailChanged, NoArgFunction onHelp, SingleArgFunction onSubmit, int changedFlags, int changedFlags2) {
+    public ScreenRecomposer(PhoneEnterState phoneEnterState, ScreenEvents interactor, Config config, ProcessType processType, OauthResult.OauthLinkStatus oauthLinkStatus, boolean isEnabled, Function0 onBack, Function0 onClose, SingleArgFunction onEmailChanged, Function0 onHelp, SingleArgFunction onSubmit, int changedFlags, int changedFlags2) {
         this.kind = 1;
         this.screenState = phoneEnterState;
         this.remoteConfig = interactor;
@@ -94,14 +93,14 @@ public final class ScreenRecomposer implements Function2 {
                 int changedFlags2 = ql3.v(this.changedFlags2);
                 // These casts hold only because kind 0 is set solely by the
                 // ConfirmScreenLoadedState constructor.
-                ConfirmScreenKt.ConfirmContent((ConfirmScreenLoadedState) this.screenState, this.isEnabled, (RemoteConfig) this.remoteConfig, this.processType, (Config.ProductType) this.productType, this.onBack, this.onEmailChanged, this.onSubmit, this.onClose, this.onHelp, (cp1) this.status, tg, changedFlags, changedFlags2);
+                ConfirmScreenKt.ConfirmContent((ConfirmScreenLoadedState) this.screenState, this.isEnabled, (RemoteConfig) this.remoteConfig, this.processType, (Config.ProductType) this.productType, this.onBack, this.onEmailChanged, this.onSubmit, this.onClose, this.onHelp, (Function0) this.status, tg, changedFlags, changedFlags2);
                 return Unit.INSTANCE;
             // Any kind except 0 lands here, and the casts assume the phone-screen constructor
             // filled the fields.
             default:
                 int changedFlags3 = ql3.v(this.changedFlags | 1);
                 int changedFlags22 = ql3.v(this.changedFlags2);
-                PhoneEnterComposablesKt.EnterPhoneScreen((PhoneEnterState) this.screenState, (ScreenEvents) this.remoteConfig, (Config) this.productType, this.processType, (OauthResult.OauthLinkStatus) this.status, this.isEnabled, (NoArgFunction) this.onBack, (NoArgFunction) this.onClose, (SingleArgFunction) this.onEmailChanged, (NoArgFunction) this.onHelp, (SingleArgFunction) this.onSubmit, tg, changedFlags3, changedFlags22);
+                PhoneEnterComposablesKt.EnterPhoneScreen((PhoneEnterState) this.screenState, (ScreenEvents) this.remoteConfig, (Config) this.productType, this.processType, (OauthResult.OauthLinkStatus) this.status, this.isEnabled, (Function0) this.onBack, (Function0) this.onClose, (SingleArgFunction) this.onEmailChanged, (Function0) this.onHelp, (SingleArgFunction) this.onSubmit, tg, changedFlags3, changedFlags22);
                 return Unit.INSTANCE;
         }
     }

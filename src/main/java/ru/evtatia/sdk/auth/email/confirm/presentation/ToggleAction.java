@@ -1,12 +1,12 @@
 package ru.evtatia.sdk.auth.email.confirm.presentation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import unnamed.cp1;
 import unnamed.ep1;
 import unnamed.pa3;
 
-public final class ToggleAction implements cp1 {
+public final class ToggleAction implements Function0 {
 
     public final ep1 onChange;
     public final pa3 valueState;

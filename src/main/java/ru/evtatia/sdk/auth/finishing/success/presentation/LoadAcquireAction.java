@@ -1,12 +1,12 @@
 package ru.evtatia.sdk.auth.finishing.success.presentation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import ru.evtatia.sdk.auth.finishing.success.LoadAcquire;
 import ru.evtatia.sdk.auth.router.AuthRoute;
 
 import unnamed.c00;
-import unnamed.cp1;
 import unnamed.f42;
 import unnamed.i9;
 import unnamed.nq1;
@@ -18,7 +18,7 @@ import unnamed.zg4;
  * Function reference that either requests acquiring for a finished auth process
  * or, for variant 4, computes the local rect of a bring-into-view request.
  */
-public final class LoadAcquireAction extends nq1 implements cp1 {
+public final class LoadAcquireAction extends nq1 implements Function0 {
     /**
      * Values 0–3 take the loadAcquire path. Any other value takes the localRect path, which casts
      * the three fields to c00, tf3 and i9.
@@ -40,7 +40,7 @@ public final class LoadAcquireAction extends nq1 implements cp1 {
         this.holder = state;
     }
 
-    @Override // unnamed.cp1
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

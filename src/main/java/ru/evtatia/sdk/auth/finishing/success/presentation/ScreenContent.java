@@ -3,6 +3,7 @@ package ru.evtatia.sdk.auth.finishing.success.presentation;
 import app.spay.ComposeBranches;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import ru.evtatia.sdk.auth.QrAuthConfig;
@@ -16,7 +17,6 @@ import ru.evtatia.sdk.kassa.payments.api.ComposeSupport;
 
 import unnamed.bg;
 import unnamed.ch0;
-import unnamed.cp1;
 import unnamed.g42;
 import unnamed.g61;
 import unnamed.hf3;
@@ -47,15 +47,15 @@ public final class ScreenContent implements tp1 {
      */
     public final int variant;
     public final Object state;
-    public final cp1 bodyContent;
-    public final cp1 footerContent;
-    public final cp1 infoContent;
+    public final Function0 bodyContent;
+    public final Function0 footerContent;
+    public final Function0 infoContent;
     public final Object extra;
 
     /**
-     * extra holds the cp1 that invoke later casts back and passes to SuccessFailureView.
+     * extra holds the Function0 that invoke later casts back and passes to SuccessFailureView.
      */
-    public ScreenContent(SuccessScreenState state, cp1 bodyContent, cp1 footerContent, cp1 infoContent, cp1 extra) {
+    public ScreenContent(SuccessScreenState state, Function0 bodyContent, Function0 footerContent, Function0 infoContent, Function0 extra) {
         this.variant = 0;
         this.state = state;
         this.bodyContent = bodyContent;
@@ -92,7 +92,7 @@ public final class ScreenContent implements tp1 {
                 }
                 m73 modifier = androidx.compose.foundation.layout.b.c(j73.a, padding).h(androidx.compose.foundation.layout.c.c);
                 SuccessScreenState screenState = (SuccessScreenState) this.state;
-                cp1 extraAction = (cp1) this.extra;
+                Function0 extraAction = (Function0) this.extra;
                 s23 measurePolicy = nz.d(g61.e, false);
                 int keyHash = g42.H(composer);
                 ch0 composerImpl = (ch0) composer;
@@ -201,7 +201,7 @@ public final class ScreenContent implements tp1 {
                         throw ComposeBranches.noBranchMatched(1208076364, composerImpl, false);
                     }
                     composerImpl.W(1208092098);
-                    // bodyContent is used again here, so the same cp1 serves both the content and
+                    // bodyContent is used again here, so the same Function0 serves both the content and
                     // the completed views.
                     QrAuthInfoViews.CompletedView((QrAuthInfoCompleted) infoState, this.bodyContent, composer, 0);
                     composerImpl.p(false);
@@ -217,7 +217,7 @@ public final class ScreenContent implements tp1 {
      * The argument order differs from the other constructor: the config comes second and is stored
      * in extra.
      */
-    public ScreenContent(QrAuthInfoState state, QrAuthConfig extra, cp1 bodyContent, cp1 footerContent, cp1 infoContent) {
+    public ScreenContent(QrAuthInfoState state, QrAuthConfig extra, Function0 bodyContent, Function0 footerContent, Function0 infoContent) {
         this.variant = 1;
         this.state = state;
         this.extra = extra;

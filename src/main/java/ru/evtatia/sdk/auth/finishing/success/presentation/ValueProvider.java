@@ -5,6 +5,7 @@ import android.util.Base64;
 import java.lang.annotation.Annotation;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.Charsets;
 import kotlinx.serialization.internal.ObjectSerializer;
 
@@ -14,13 +15,12 @@ import ru.evtatia.sdk.kassa.payments.R;
 import ru.evtatia.sdk.kassa.payments.utils.CardBrand;
 import ru.evtatia.sdk.two_fa.Route;
 
-import unnamed.cp1;
 import unnamed.ig3;
 
 /**
  * Value factory; the index selects which value is produced.
  */
-public final class ValueProvider implements cp1 {
+public final class ValueProvider implements Function0 {
     /**
      * Indexes 0, 2–11 and 15 all return ig3.C(Boolean.FALSE). Index 1 and every index above 19
      * return the same decoded text.
@@ -31,7 +31,7 @@ public final class ValueProvider implements cp1 {
         this.index = i;
     }
 
-    @Override // unnamed.cp1
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.index) {
             case 0:

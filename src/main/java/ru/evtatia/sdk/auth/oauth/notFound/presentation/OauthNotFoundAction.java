@@ -1,18 +1,18 @@
 package ru.evtatia.sdk.auth.oauth.notFound.presentation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import ru.evtatia.sdk.auth.oauth.notFound.OauthNotFoundPrimaryAction;
 import ru.evtatia.sdk.auth.oauth.notFound.OauthNotFoundSecondaryAction;
 import ru.evtatia.sdk.auth.router.AuthRoute;
 
-import unnamed.cp1;
 import unnamed.zg4;
 
 /**
  * Click handler; index 0 sends the primary not-found action, any other index the secondary.
  */
-public final class OauthNotFoundAction implements cp1 {
+public final class OauthNotFoundAction implements Function0 {
     public final int index;
     public final zg4 component;
     public final AuthRoute.OauthNotFound route;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import ru.evtatia.sdk.auth.R;
@@ -16,7 +17,6 @@ import ru.evtatia.sdk.kassa.payments.api.ComposeSupport;
 import unnamed.bg;
 import unnamed.bo3;
 import unnamed.ch0;
-import unnamed.cp1;
 import unnamed.g42;
 import unnamed.g61;
 import unnamed.gh3;
@@ -54,10 +54,10 @@ public final class OauthNotFoundContent implements tp1 {
     public final OauthNotFoundState state;
 
     
-    public final cp1 onEnrollClick;
+    public final Function0 onEnrollClick;
 
     
-    public final cp1 onLoginClick;
+    public final Function0 onLoginClick;
 
     
     public final ServiceNameResolver serviceNameResolver;
@@ -65,7 +65,7 @@ public final class OauthNotFoundContent implements tp1 {
     
     public final ErrorOauthAccountNotConnected error;
 
-    public OauthNotFoundContent(RemoteConfig remoteConfig, OauthNotFoundState state, cp1 onEnrollClick, cp1 onLoginClick, ServiceNameResolver serviceNameResolver, ErrorOauthAccountNotConnected error) {
+    public OauthNotFoundContent(RemoteConfig remoteConfig, OauthNotFoundState state, Function0 onEnrollClick, Function0 onLoginClick, ServiceNameResolver serviceNameResolver, ErrorOauthAccountNotConnected error) {
         this.remoteConfig = remoteConfig;
         this.state = state;
         this.onEnrollClick = onEnrollClick;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import ru.evtatia.sdk.auth.Config;
@@ -14,7 +15,6 @@ import ru.evtatia.sdk.auth.api.ProcessType;
 import unnamed.bg;
 import unnamed.cd5;
 import unnamed.ch0;
-import unnamed.cp1;
 import unnamed.eh2;
 import unnamed.ep1;
 import unnamed.g42;
@@ -56,18 +56,18 @@ public final class CreatePasswordContent implements tp1 {
   public final pa3 footerState;
   public final boolean footerEnabled;
   public final RemoteConfig remoteConfig;
-  public final cp1 onFooterAction;
+  public final Function0 onFooterAction;
   public final ep1 onFooterEvent;
   public final pa3 password;
   public final ep1 onPasswordChanged;
   public final pa3 passwordVisible;
-  public final cp1 onVisibilityToggled;
+  public final Function0 onVisibilityToggled;
   public final pa3 confirmation;
   public final pa3 confirmationVisible;
   public final ep1 onPasswordAction;
   public final ep1 onConfirmationChanged;
 
-  public CreatePasswordContent(CreatePasswordState state, ProcessType processType, Config.ProductType productType, pa3 footerState, boolean footerEnabled, RemoteConfig remoteConfig, cp1 onFooterAction, ep1 onFooterEvent, pa3 password, ep1 onPasswordChanged, pa3 passwordVisible, cp1 onVisibilityToggled, pa3 confirmation, pa3 confirmationVisible, ep1 onPasswordAction, ep1 onConfirmationChanged) {
+  public CreatePasswordContent(CreatePasswordState state, ProcessType processType, Config.ProductType productType, pa3 footerState, boolean footerEnabled, RemoteConfig remoteConfig, Function0 onFooterAction, ep1 onFooterEvent, pa3 password, ep1 onPasswordChanged, pa3 passwordVisible, Function0 onVisibilityToggled, pa3 confirmation, pa3 confirmationVisible, ep1 onPasswordAction, ep1 onConfirmationChanged) {
     this.state = state;
     this.processType = processType;
     this.productType = productType;
@@ -190,7 +190,7 @@ public final class CreatePasswordContent implements tp1 {
       composerImpl.p(false);
       composerImpl.W(-1125827036);
       boolean passwordVisibleKeyChanged = composerImpl.f(passwordVisible);
-      cp1 onVisibilityToggled = this.onVisibilityToggled;
+      Function0 onVisibilityToggled = this.onVisibilityToggled;
       boolean passwordToggleInvalid = passwordVisibleKeyChanged | composerImpl.f(onVisibilityToggled);
       Object passwordToggleCached = composerImpl.K();
       if (passwordToggleInvalid || passwordToggleCached == empty) {
@@ -198,7 +198,7 @@ public final class CreatePasswordContent implements tp1 {
         passwordToggleCached = new VisibilityToggleHandler(onVisibilityToggled, passwordVisible, 0);
         composerImpl.h0(passwordToggleCached);
       }
-      cp1 onPasswordToggle = (cp1) passwordToggleCached;
+      Function0 onPasswordToggle = (Function0) passwordToggleCached;
       composerImpl.p(false);
       ru.evtatia.sdk.auth.qrAuth.success.presentation.PasswordFieldKt.PasswordField(passwordValue, passwordModifier, passwordLabel, passwordError, enabled, passwordVisibleValue, onPasswordInput, onPasswordToggle, composer, 0);
       composerImpl.W(-1125806159);
@@ -218,9 +218,9 @@ public final class CreatePasswordContent implements tp1 {
       }
       eh2 actionFunction = (eh2) actionCached;
       composerImpl.p(false);
-      // The cached value is used as both eh2 and cp1, so PasswordActionHandler must implement
+      // The cached value is used as both eh2 and Function0, so PasswordActionHandler must implement
       // both.
-      cp1 onActionClick = (cp1) actionFunction;
+      Function0 onActionClick = (Function0) actionFunction;
       Config.ProductType productType = this.productType;
       CreatePasswordScreenKt.PasswordActionButton(productType, enabled, onActionClick, composer, 0);
       CreatePasswordScreenKt.PasswordRequirements(state.firstRequirementMet, state.secondRequirementMet, state.thirdRequirementMet, composer, 0);
@@ -266,7 +266,7 @@ public final class CreatePasswordContent implements tp1 {
         confirmationToggleCached = new VisibilityToggleHandler(onVisibilityToggled, confirmationVisible, 1);
         composerImpl.h0(confirmationToggleCached);
       }
-      cp1 onConfirmationToggle = (cp1) confirmationToggleCached;
+      Function0 onConfirmationToggle = (Function0) confirmationToggleCached;
       composerImpl.p(false);
       ru.evtatia.sdk.auth.qrAuth.success.presentation.PasswordFieldKt.PasswordField(confirmationValue, confirmationModifier, confirmationLabel, confirmationError, enabled, confirmationVisibleValue, onConfirmationInput, onConfirmationToggle, composer, 0);
       composerImpl.W(-1125755787);

@@ -1,13 +1,13 @@
 package ru.evtatia.sdk.auth.password.create.presentation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.RemoteConfig;
 import ru.evtatia.sdk.auth.api.ProcessType;
 
-import unnamed.cp1;
 import unnamed.ep1;
 import unnamed.g70;
 import unnamed.ql3;
@@ -25,17 +25,17 @@ public final class CreatePasswordContentWrapper implements Function2 {
   public final RemoteConfig remoteConfig;
   public final ProcessType processType;
   public final Config.ProductType productType;
-  public final cp1 onPrimaryAction;
+  public final Function0 onPrimaryAction;
   public final ep1 onPrimaryEvent;
   public final ep1 onFirstInput;
-  public final cp1 onSecondaryAction;
+  public final Function0 onSecondaryAction;
   public final ep1 onSecondInput;
-  public final cp1 onTertiaryAction;
+  public final Function0 onTertiaryAction;
   public final ep1 onSecondaryEvent;
   public final int changed;
   public final int changed1;
 
-  public CreatePasswordContentWrapper(CreatePasswordState state, g70 host, boolean isEnabled, RemoteConfig remoteConfig, ProcessType processType, Config.ProductType productType, cp1 onPrimaryAction, ep1 onPrimaryEvent, ep1 onFirstInput, cp1 onSecondaryAction, ep1 onSecondInput, cp1 onTertiaryAction, ep1 onSecondaryEvent, int changed, int changed1) {
+  public CreatePasswordContentWrapper(CreatePasswordState state, g70 host, boolean isEnabled, RemoteConfig remoteConfig, ProcessType processType, Config.ProductType productType, Function0 onPrimaryAction, ep1 onPrimaryEvent, ep1 onFirstInput, Function0 onSecondaryAction, ep1 onSecondInput, Function0 onTertiaryAction, ep1 onSecondaryEvent, int changed, int changed1) {
     this.state = state;
     this.host = host;
     this.isEnabled = isEnabled;

@@ -1,5 +1,7 @@
 package ru.evtatia.sdk.auth.password.create.presentation;
 
+import kotlin.jvm.functions.Function0;
+
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.R;
 import ru.evtatia.sdk.auth.RemoteConfig;
@@ -11,7 +13,6 @@ import unnamed.BackButton;
 import unnamed.Checkbox;
 import unnamed.RestartScope;
 import unnamed.ch0;
-import unnamed.cp1;
 import unnamed.ep1;
 import unnamed.g70;
 import unnamed.ig3;
@@ -34,9 +35,9 @@ public final class CreatePasswordScreenKt {
 
     /** The texts start from the state and are remembered; the host only keys effects. */
     public static void CreatePasswordScreen(CreatePasswordState state, g70 host, boolean isEnabled,
-            RemoteConfig remoteConfig, ProcessType processType, Config.ProductType productType, cp1 onBack,
-            ep1 onPasswordChanged, ep1 onConfirmationChanged, cp1 onVisibilityToggled, ep1 onPasswordAction,
-            cp1 onContinue, ep1 onConsentChanged, tg0 composer, int changed, int changed1) {
+            RemoteConfig remoteConfig, ProcessType processType, Config.ProductType productType, Function0 onBack,
+            ep1 onPasswordChanged, ep1 onConfirmationChanged, Function0 onVisibilityToggled, ep1 onPasswordAction,
+            Function0 onContinue, ep1 onConsentChanged, tg0 composer, int changed, int changed1) {
         ch0 composerImpl = (ch0) composer;
         composerImpl.startRestartGroup(-1507383309);
         pa3 password = (pa3) remember(composerImpl, new PasswordTitleProvider(state, 0));
@@ -58,7 +59,7 @@ public final class CreatePasswordScreenKt {
         }
     }
 
-    public static void PasswordActionButton(Config.ProductType productType, boolean enabled, cp1 onClick,
+    public static void PasswordActionButton(Config.ProductType productType, boolean enabled, Function0 onClick,
             tg0 composer, int changed) {
         k23.i(ig3.R(composer, R.string.authsdk_password_generate), j73.a, false, enabled, onClick, composer, 0, 6);
     }
@@ -79,7 +80,7 @@ public final class CreatePasswordScreenKt {
     /** The consent box (not when recovering a password; the remote text wins) and continue. */
     public static void CreatePasswordFooter(CreatePasswordState state, ProcessType processType,
             Config.ProductType productType, pa3 consent, boolean isEnabled, RemoteConfig remoteConfig,
-            cp1 onContinue, ep1 onConsentChanged, tg0 composer, int changed) {
+            Function0 onContinue, ep1 onConsentChanged, tg0 composer, int changed) {
         if (processType != ProcessType.PASSWORD_RECOVERY) {
             String remoteText = remoteConfig == null ? null : remoteConfig.getCreatePasswordConsentText();
             Checkbox.show(remoteText != null ? remoteText : ig3.R(composer, R.string.authsdk_password_consent),
@@ -96,7 +97,7 @@ public final class CreatePasswordScreenKt {
     }
 
     // remember { init() }
-    private static Object remember(ch0 composer, cp1 init) {
+    private static Object remember(ch0 composer, Function0 init) {
         Object value = composer.K();
         if (value == sg0.a) {
             value = init.invoke();

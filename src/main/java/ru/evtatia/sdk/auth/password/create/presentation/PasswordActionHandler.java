@@ -3,8 +3,8 @@ package ru.evtatia.sdk.auth.password.create.presentation;
 import java.security.SecureRandom;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import unnamed.cp1;
 import unnamed.eh2;
 import unnamed.ep1;
 import unnamed.pa3;
@@ -13,7 +13,7 @@ import unnamed.pa3;
  * The password action: makes a password that meets the three requirements, puts it in both fields,
  * shows both and reports it.
  */
-public final class PasswordActionHandler implements eh2, cp1 {
+public final class PasswordActionHandler implements eh2, Function0 {
     private static final String[] GROUPS = {"ABCDEFGHJKLMNPQRSTUVWXYZ", "abcdefghijkmnopqrstuvwxyz", "23456789"};
     private static final SecureRandom RANDOM = new SecureRandom();
 

@@ -1,12 +1,13 @@
 package ru.evtatia.sdk.auth.password.create.presentation;
 
-import unnamed.cp1;
+import kotlin.jvm.functions.Function0;
+
 import unnamed.ig3;
 
 /**
  * Returns ig3.C of the password for kind 0 and of the confirmation for any other kind.
  */
-public final class PasswordTitleProvider implements cp1 {
+public final class PasswordTitleProvider implements Function0 {
 
   public final CreatePasswordState state;
 

@@ -1,20 +1,20 @@
 package ru.evtatia.sdk.auth.password.create.presentation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import unnamed.cp1;
 import unnamed.pa3;
 
 /**
  * The eye icon of a password field (kind 0 password, 1 confirmation): shows or hides the text and
  * reports the tap.
  */
-public final class VisibilityToggleHandler implements cp1 {
-    public final cp1 onToggled;
+public final class VisibilityToggleHandler implements Function0 {
+    public final Function0 onToggled;
     public final pa3 visible;
     public final int kind;
 
-    public VisibilityToggleHandler(cp1 onToggled, pa3 visible, int kind) {
+    public VisibilityToggleHandler(Function0 onToggled, pa3 visible, int kind) {
         this.onToggled = onToggled;
         this.visible = visible;
         this.kind = kind;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.spay.ModifierUtils;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.text.Regex;
 
 import kotlin.jvm.functions.Function2;
@@ -41,7 +42,6 @@ import unnamed.LocalValuesMap;
 import unnamed.ModifierOps;
 import unnamed.ModifierSupport;
 import unnamed.MutableValue;
-import unnamed.NoArgFunction;
 import unnamed.NodeCreator;
 import unnamed.NodeFactory;
 import unnamed.ParsedPhone;
@@ -168,7 +168,7 @@ public abstract class PhoneEnterComposablesKt {
      */
     public static final void PhoneEnterContent(PhoneContentState content, String phone, boolean isPhoneValid,
             Config config, ProcessType processType, OauthResult.OauthLinkStatus oauthLinkStatus,
-            SingleArgFunction onPhoneChange, NoArgFunction onPasswordRecovery, SingleArgFunction onSberLinkClick,
+            SingleArgFunction onPhoneChange, Function0 onPasswordRecovery, SingleArgFunction onSberLinkClick,
             UiComposer composer, int changed) {
         ComposerCore comp = (ComposerCore) composer;
         comp.startRestartGroup(1479873289);
@@ -253,7 +253,7 @@ public abstract class PhoneEnterComposablesKt {
                 cached = new BoundCallback(15, onPhoneChange, phone);
                 comp.updateValue(cached);
             }
-            NoArgFunction onContinue = (NoArgFunction) cached;
+            Function0 onContinue = (Function0) cached;
             comp.endGroup(false);
             // isPhoneValid's field moves from bits 7-9 to 10-12, matching its fourth position in
             // primaryButton.
@@ -302,8 +302,8 @@ public abstract class PhoneEnterComposablesKt {
      * then PhoneEnterContent below it.
      */
     public static final void PhoneEnterBody(PhoneContentState contentState, Config config, ProcessType processType,
-            OauthResult.OauthLinkStatus oauthLinkStatus, boolean useMaskedInput, NoArgFunction onCountryClick,
-            SingleArgFunction onPhoneChange, NoArgFunction onPasswordRecovery, SingleArgFunction onSberLinkClick,
+            OauthResult.OauthLinkStatus oauthLinkStatus, boolean useMaskedInput, Function0 onCountryClick,
+            SingleArgFunction onPhoneChange, Function0 onPasswordRecovery, SingleArgFunction onSberLinkClick,
             UiComposer composer, int changed) {
         ComposerCore comp = (ComposerCore) composer;
         comp.startRestartGroup(1765736181);
@@ -352,7 +352,7 @@ public abstract class PhoneEnterComposablesKt {
                 cached = new ru.evtatia.sdk.auth.api.crypt.InitialValueFactory(contentState, 2);
                 comp.updateValue(cached);
             }
-            NoArgFunction initialPhone = (NoArgFunction) cached;
+            Function0 initialPhone = (Function0) cached;
             comp.endGroup(false);
             // inputs is empty, so a new contentState never resets the stored phone. The factory
             // supplies only the first value, and the value survives state saving and restore.
@@ -521,8 +521,8 @@ public abstract class PhoneEnterComposablesKt {
      */
     public static final void EnterPhoneScreen(PhoneEnterState phoneEnterState, ScreenEvents columnScope, Config config,
             ProcessType processType, OauthResult.OauthLinkStatus oauthLinkStatus, boolean useMaskedInput,
-            NoArgFunction onBackPress, NoArgFunction onCloseClick, SingleArgFunction onSubmit,
-            NoArgFunction onSettingsClick, SingleArgFunction onEmailInput, UiComposer composer, int changed,
+            Function0 onBackPress, Function0 onCloseClick, SingleArgFunction onSubmit,
+            Function0 onSettingsClick, SingleArgFunction onEmailInput, UiComposer composer, int changed,
             int changed1) {
         // Null arguments throw NullPointerException before any composition work. config and
         // oauthLinkStatus may be null.

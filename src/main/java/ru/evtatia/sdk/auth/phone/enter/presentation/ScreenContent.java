@@ -1,12 +1,12 @@
 package ru.evtatia.sdk.auth.phone.enter.presentation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.OauthResult;
 import ru.evtatia.sdk.auth.api.ProcessType;
 
-import unnamed.NoArgFunction;
 import unnamed.SingleArgFunction;
 import unnamed.UiComposer;
 import unnamed.tp1;
@@ -20,14 +20,14 @@ public final class ScreenContent implements tp1 {
     private final ProcessType processType;
     private final OauthResult.OauthLinkStatus oauthLinkStatus;
     private final boolean useMaskedInput;
-    private final NoArgFunction onCountryClick;
+    private final Function0 onCountryClick;
     private final SingleArgFunction onSubmit;
-    private final NoArgFunction onPasswordRecovery;
+    private final Function0 onPasswordRecovery;
     private final SingleArgFunction onSberLinkClick;
 
     public ScreenContent(PhoneEnterState state, Config config, ProcessType processType,
-            OauthResult.OauthLinkStatus oauthLinkStatus, boolean useMaskedInput, NoArgFunction onCountryClick,
-            SingleArgFunction onSubmit, NoArgFunction onPasswordRecovery, SingleArgFunction onSberLinkClick) {
+            OauthResult.OauthLinkStatus oauthLinkStatus, boolean useMaskedInput, Function0 onCountryClick,
+            SingleArgFunction onSubmit, Function0 onPasswordRecovery, SingleArgFunction onSberLinkClick) {
         this.state = state;
         this.config = config;
         this.processType = processType;

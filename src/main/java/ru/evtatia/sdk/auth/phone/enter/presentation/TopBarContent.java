@@ -1,19 +1,19 @@
 package ru.evtatia.sdk.auth.phone.enter.presentation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.BackButton;
-import unnamed.NoArgFunction;
 import unnamed.tg0;
 
 /**
  * The phone-entry top bar: a back button.
  */
 public final class TopBarContent implements Function2 {
-    private final NoArgFunction onBackPress;
+    private final Function0 onBackPress;
 
-    public TopBarContent(NoArgFunction onBackPress) {
+    public TopBarContent(Function0 onBackPress) {
         this.onBackPress = onBackPress;
     }
 

@@ -1,7 +1,8 @@
 package ru.evtatia.sdk.auth.qrAuth.success.presentation;
 
+import kotlin.jvm.functions.Function0;
+
 import unnamed.LabelledTextField;
-import unnamed.cp1;
 import unnamed.ep1;
 import unnamed.m73;
 import unnamed.tg0;
@@ -14,7 +15,7 @@ public final class PasswordFieldKt {
     }
 
     public static void PasswordField(String value, m73 modifier, String label, String error, boolean enabled,
-            boolean visible, ep1 onValueChange, cp1 onToggle, tg0 composer, int changed) {
+            boolean visible, ep1 onValueChange, Function0 onToggle, tg0 composer, int changed) {
         LabelledTextField.show(value, modifier, label, error, enabled, visible, onValueChange, onToggle, composer, 0);
     }
 }

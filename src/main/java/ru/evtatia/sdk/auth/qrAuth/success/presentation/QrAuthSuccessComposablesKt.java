@@ -1,8 +1,9 @@
 package ru.evtatia.sdk.auth.qrAuth.success.presentation;
 
+import kotlin.jvm.functions.Function0;
+
 import ru.evtatia.sdk.auth.R;
 
-import unnamed.cp1;
 import unnamed.ig3;
 import unnamed.j73;
 import unnamed.k23;
@@ -16,7 +17,7 @@ public final class QrAuthSuccessComposablesKt {
     }
 
     /** The top bar's close action. */
-    public static void ActionButton(int changed, tg0 composer, cp1 onClick, boolean enabled) {
+    public static void ActionButton(int changed, tg0 composer, Function0 onClick, boolean enabled) {
         k23.i(ig3.R(composer, R.string.authsdk_action_close), j73.a, false, enabled, onClick, composer, 0, 6);
     }
 }

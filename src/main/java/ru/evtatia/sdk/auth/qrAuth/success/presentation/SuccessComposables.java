@@ -1,5 +1,7 @@
 package ru.evtatia.sdk.auth.qrAuth.success.presentation;
 
+import kotlin.jvm.functions.Function0;
+
 import org.threeten.bp.OffsetDateTime;
 import org.threeten.bp.format.DateTimeFormatter;
 import org.threeten.bp.temporal.TemporalAccessor;
@@ -11,7 +13,6 @@ import ru.evtatia.sdk.auth.ui.compose.SuccessContentLambda;
 import ru.evtatia.sdk.auth.ui.compose.ToggleContentLambda;
 
 import unnamed.ComposeContext;
-import unnamed.ComposeFunction0;
 import unnamed.ListRow;
 import unnamed.ModeMark;
 import unnamed.ModifierChain;
@@ -19,7 +20,6 @@ import unnamed.PaddedSpacer;
 import unnamed.RestartScope;
 import unnamed.Toggles;
 import unnamed.ch0;
-import unnamed.cp1;
 import unnamed.md5;
 
 /**
@@ -34,7 +34,7 @@ public final class SuccessComposables {
 
     /** A row: title, subtitle and an icon in the tint colour; a tap runs onClick when enabled. */
     public static void SuccessContent(ModifierChain modifier, String title, String subtitle, boolean enabled,
-            long tint, ComposeFunction0 onClick, ComposeContext composer, int changed, int mask) {
+            long tint, Function0 onClick, ComposeContext composer, int changed, int mask) {
         ch0 comp = (ch0) composer;
         comp.startRestartGroup(1521404330);
         ListRow.show(modifier, title, subtitle, enabled, tint, onClick, composer, 0);
@@ -56,7 +56,7 @@ public final class SuccessComposables {
     }
 
     public static void DateTimeContent(ModifierChain modifier, int width, int height, OffsetDateTime dateTime,
-            boolean visible, ComposeFunction0 onClick, ComposeContext composer, int changed) {
+            boolean visible, Function0 onClick, ComposeContext composer, int changed) {
         ch0 comp = (ch0) composer;
         comp.startRestartGroup(-472893305);
         dateTime(modifier, dateTime, visible, onClick, composer);
@@ -78,7 +78,7 @@ public final class SuccessComposables {
         }
     }
 
-    public static void ToggleContent(int changed, ComposeContext composer, ComposeFunction0 onClick, boolean enabled) {
+    public static void ToggleContent(int changed, ComposeContext composer, Function0 onClick, boolean enabled) {
         ch0 comp = (ch0) composer;
         comp.startRestartGroup(-1740935961);
         Toggles.primary(onClick, enabled, composer, 0);
@@ -89,7 +89,7 @@ public final class SuccessComposables {
     }
 
     /** The date and time as text (dd.MM.yyyy HH:mm), shown only when visible; a tap runs onClick. */
-    public static void dateTime(ModifierChain modifier, TemporalAccessor dateTime, boolean visible, cp1 onClick,
+    public static void dateTime(ModifierChain modifier, TemporalAccessor dateTime, boolean visible, Function0 onClick,
             ComposeContext composer) {
         if (visible) {
             md5.b(DATE_TIME.format(dateTime), androidx.compose.foundation.a.d(modifier, true, null, onClick, 0), 0L,

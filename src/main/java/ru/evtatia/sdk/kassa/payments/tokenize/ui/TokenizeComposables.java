@@ -1,5 +1,7 @@
 package ru.evtatia.sdk.kassa.payments.tokenize.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import org.threeten.bp.LocalDateTime;
 
 import ru.evtatia.sdk.auth.qrAuth.success.presentation.SuccessComposables;
@@ -8,7 +10,6 @@ import ru.evtatia.sdk.auth.ui.compose.ModeContentLambda;
 import ru.evtatia.sdk.auth.ui.compose.ToggleContentLambda;
 
 import unnamed.ComposeContext;
-import unnamed.ComposeFunction0;
 import unnamed.ModeMark;
 import unnamed.ModifierChain;
 import unnamed.RestartScope;
@@ -41,7 +42,7 @@ public abstract class TokenizeComposables {
     }
 
     public static void DateTimeContent(ModifierChain modifier, int width, int height, LocalDateTime dateTime,
-            boolean visible, ComposeFunction0 onClick, ComposeContext composer, int changed) {
+            boolean visible, Function0 onClick, ComposeContext composer, int changed) {
         ch0 comp = (ch0) composer;
         comp.startRestartGroup(-472893304);
         SuccessComposables.dateTime(modifier, dateTime, visible, onClick, composer);
@@ -52,7 +53,7 @@ public abstract class TokenizeComposables {
         }
     }
 
-    public static void ToggleContent(int changed, ComposeContext composer, ComposeFunction0 onClick, boolean enabled) {
+    public static void ToggleContent(int changed, ComposeContext composer, Function0 onClick, boolean enabled) {
         ch0 comp = (ch0) composer;
         comp.startRestartGroup(-1740935959);
         Toggles.primary(onClick, enabled, composer, 0);
@@ -62,7 +63,7 @@ public abstract class TokenizeComposables {
         }
     }
 
-    public static void SecondaryToggleContent(int changed, ComposeContext composer, ComposeFunction0 onClick,
+    public static void SecondaryToggleContent(int changed, ComposeContext composer, Function0 onClick,
             boolean enabled) {
         ch0 comp = (ch0) composer;
         comp.startRestartGroup(-1740935958);

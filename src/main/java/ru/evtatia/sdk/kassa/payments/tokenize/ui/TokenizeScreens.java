@@ -1,12 +1,13 @@
 package ru.evtatia.sdk.kassa.payments.tokenize.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import ru.evtatia.sdk.kassa.payments.R;
 import ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.EmailConfirmContentState;
 import ru.evtatia.sdk.two_fa.smsConfirm.presentation.ui.SmsConfirmContentState;
 
 import unnamed.InputFields;
 import unnamed.KeyboardSpec;
-import unnamed.cp1;
 import unnamed.ep1;
 import unnamed.h14;
 import unnamed.ig3;
@@ -29,14 +30,14 @@ public final class TokenizeScreens {
     }
 
     /** The code sent by e-mail: its field, confirm (onAction) and send again (onResend). */
-    public static void EmailConfirmScreen(EmailConfirmContentState state, ep1 onCodeChange, cp1 onAction,
-            cp1 onResend, tg0 composer, int changed) {
+    public static void EmailConfirmScreen(EmailConfirmContentState state, ep1 onCodeChange, Function0 onAction,
+            Function0 onResend, tg0 composer, int changed) {
         codeField(state.code, onCodeChange, composer);
         k23.g(ig3.R(composer, R.string.authsdk_action_continue), j73.a, false, false, onAction, composer, 0, 14);
         k23.i(ig3.R(composer, R.string.authsdk_action_resend), j73.a, false, false, onResend, composer, 0, 14);
     }
 
-    public static void MessageScreen(String title, String text, String buttonText, cp1 onButtonClick, tg0 composer,
+    public static void MessageScreen(String title, String text, String buttonText, Function0 onButtonClick, tg0 composer,
             int changed) {
         md5.b(title, j73.a, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ql3.q(composer).g, composer, 0, 0, 65532);
         md5.b(text, j73.a, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ql3.q(composer).k, composer, 0, 0, 65532);
@@ -44,7 +45,7 @@ public final class TokenizeScreens {
     }
 
     /** The code sent by SMS: its field and confirm (onAction). */
-    public static void SmsConfirmScreen(om4 codeState, SmsConfirmContentState state, ep1 onCodeChange, cp1 onAction,
+    public static void SmsConfirmScreen(om4 codeState, SmsConfirmContentState state, ep1 onCodeChange, Function0 onAction,
             tg0 composer, int changed) {
         codeField(state.code, onCodeChange, composer);
         k23.g(ig3.R(composer, R.string.authsdk_action_continue), j73.a, false, false, onAction, composer, 0, 14);
