@@ -4,13 +4,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class LabelledTextField {
     private LabelledTextField() {
     }
 
     public static void show(String value, m73 modifier, String label, String error, boolean enabled,
-            boolean visible, ep1 onValueChange, Function0 onToggle, tg0 composer, int changed) {
+            boolean visible, Function1 onValueChange, Function0 onToggle, tg0 composer, int changed) {
         RecordedNode node = ((ch0) composer).emit("TextField", value);
         node.modifier = modifier;
         node.enabled = enabled;

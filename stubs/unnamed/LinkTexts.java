@@ -2,12 +2,14 @@
 // the tapped offset (0 here) to onClick.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LinkTexts {
     private LinkTexts() {
     }
 
     public static void linkText(ModifierChain modifier, String text, le5 style, Object onTextLayout, int maxLines,
-            ep1 onClick, Composer composer, int changed, int mask) {
+            Function1 onClick, Composer composer, int changed, int mask) {
         RecordedNode node = ((ch0) composer).emit("Link", text);
         node.modifier = modifier;
         node.props.put("style", style);

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class RecordedNode {
     public String kind;
@@ -16,7 +17,7 @@ public final class RecordedNode {
     public boolean enabled = true;
     public boolean progress;
     public Function0 onClick;
-    public ep1 onChange;
+    public Function1 onChange;
     /** Drawable resource id of an image, 0 if none. */
     public int image;
     /** Other recorded arguments (color, style, subtitle ...). */

@@ -4,13 +4,15 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public final class t23 {
     public final int width;
     public final int height;
     public final Map alignmentLines;
-    public final ep1 placement;
+    public final Function1 placement;
 
-    public t23(int width, int height, Map alignmentLines, ep1 placement) {
+    public t23(int width, int height, Map alignmentLines, Function1 placement) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;

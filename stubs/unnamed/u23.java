@@ -4,6 +4,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public class u23 {
     public final boolean lookingAhead;
 
@@ -15,7 +17,7 @@ public class u23 {
         return lookingAhead;
     }
 
-    public t23 L(int width, int height, Map alignmentLines, ep1 placement) {
+    public t23 L(int width, int height, Map alignmentLines, Function1 placement) {
         return new t23(width, height, alignmentLines, placement);
     }
 }

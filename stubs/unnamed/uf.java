@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class uf implements ep1 {
+public final class uf implements Function1 {
     public final u23 scope;
     public final CachedMeasureNode node;
     public final ru3 placeable;

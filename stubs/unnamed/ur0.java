@@ -8,13 +8,15 @@ import androidx.datastore.core.DataStore;
 import androidx.datastore.core.FileDataStore;
 import java.io.File;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ur0 {
     private final xq2 serializer;
     private final f41 corruptionHandler;
     private final pm0 scope;
     private DataStore instance;
 
-    public ur0(xq2 serializer, f41 corruptionHandler, ep1 produceMigrations, pm0 scope) {
+    public ur0(xq2 serializer, f41 corruptionHandler, Function1 produceMigrations, pm0 scope) {
         this.serializer = serializer;
         this.corruptionHandler = corruptionHandler;
         this.scope = scope;

@@ -2,7 +2,9 @@
 // no migrations.
 package unnamed;
 
-public final class v8 implements ep1 {
+import kotlin.jvm.functions.Function1;
+
+public final class v8 implements Function1 {
     public static final v8 E = new v8();
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import ru.evtatia.sdk.auth.Config;
@@ -22,22 +23,22 @@ public final class ContentRestarter implements Function2 {
     private final ProcessType processType;
     private final OauthResult.OauthLinkStatus oauthLinkStatus;
     private final Function0 onCountryClick;
-    private final SingleArgFunction onPhoneChange;
+    private final Function1 onPhoneChange;
     private final Function0 onPasswordRecovery;
-    private final SingleArgFunction onSberLinkClick;
+    private final Function1 onSberLinkClick;
     private final int changed;
     private final int kind;
 
     public ContentRestarter(PhoneContentState content, String phone, boolean isPhoneValid, Config config,
-            ProcessType processType, OauthResult.OauthLinkStatus oauthLinkStatus, SingleArgFunction onPhoneChange,
-            Function0 onPasswordRecovery, SingleArgFunction onSberLinkClick, int changed) {
+            ProcessType processType, OauthResult.OauthLinkStatus oauthLinkStatus, Function1 onPhoneChange,
+            Function0 onPasswordRecovery, Function1 onSberLinkClick, int changed) {
         this(content, phone, isPhoneValid, config, processType, oauthLinkStatus, null, onPhoneChange,
                 onPasswordRecovery, onSberLinkClick, changed, 1);
     }
 
     public ContentRestarter(PhoneContentState content, Config config, ProcessType processType,
             OauthResult.OauthLinkStatus oauthLinkStatus, boolean useMaskedInput, Function0 onCountryClick,
-            SingleArgFunction onPhoneChange, Function0 onPasswordRecovery, SingleArgFunction onSberLinkClick,
+            Function1 onPhoneChange, Function0 onPasswordRecovery, Function1 onSberLinkClick,
             int changed, int kind) {
         this(content, null, useMaskedInput, config, processType, oauthLinkStatus, onCountryClick, onPhoneChange,
                 onPasswordRecovery, onSberLinkClick, changed, kind);
@@ -45,7 +46,7 @@ public final class ContentRestarter implements Function2 {
 
     private ContentRestarter(PhoneContentState content, String phone, boolean flag, Config config,
             ProcessType processType, OauthResult.OauthLinkStatus oauthLinkStatus, Function0 onCountryClick,
-            SingleArgFunction onPhoneChange, Function0 onPasswordRecovery, SingleArgFunction onSberLinkClick,
+            Function1 onPhoneChange, Function0 onPasswordRecovery, Function1 onSberLinkClick,
             int changed, int kind) {
         this.content = content;
         this.phone = phone;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PlacementLambda extends LambdaBase implements SingleArgFunction {
+public final class PlacementLambda extends LambdaBase implements Function1 {
     public final int variant;
     public final PlaceableItem placeable;
 

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.window.extensions.layout.WindowLayoutInfo;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class WindowLayoutAdapter extends FunctionReferenceBase implements SingleArgFunction {
+public final class WindowLayoutAdapter extends FunctionReferenceBase implements Function1 {
     public WindowLayoutAdapter(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
     }

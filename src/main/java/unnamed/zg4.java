@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A screen's view model (RuntimeViewModel): e takes the screen's actions (l, post or handle) and
  * hands each to the screen's logic.
@@ -7,14 +9,14 @@ package unnamed;
 public class zg4 {
     public final Actions e;
 
-    public zg4(ep1 logic) {
+    public zg4(Function1 logic) {
         e = new Actions(logic);
     }
 
     public static final class Actions implements ActionReceiver {
-        private final ep1 logic;
+        private final Function1 logic;
 
-        Actions(ep1 logic) {
+        Actions(Function1 logic) {
             this.logic = logic;
         }
 

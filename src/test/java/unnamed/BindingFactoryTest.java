@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
 import org.junit.Test;
 
 public class BindingFactoryTest {
@@ -18,7 +21,7 @@ public class BindingFactoryTest {
         }
     }
 
-    static final class Raw extends LambdaBase implements SingleArgFunction {
+    static final class Raw extends LambdaBase implements Function1 {
         Raw() {
             super(1);
         }
@@ -32,7 +35,7 @@ public class BindingFactoryTest {
     @Test
     public void lambdaTextFormDropsTheFunctionsPackage() {
         assertEquals("Function1<java.lang.Integer, java.lang.String>", new Render().toString());
-        assertEquals("interface unnamed.SingleArgFunction", new Raw().toString());
+        assertEquals("interface kotlin.jvm.functions.Function1", new Raw().toString());
     }
 
     @Test

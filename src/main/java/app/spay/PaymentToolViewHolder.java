@@ -4,19 +4,20 @@ import android.content.Context;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
+import kotlin.jvm.functions.Function1;
+
 import spay.sdk.view.SPayTextView;
 
-import unnamed.ep1;
 import unnamed.k94;
 
 public final class PaymentToolViewHolder extends PaymentToolBaseViewHolder {
     public final PaymentToolBinding binding;
-    public final ep1 callback;
+    public final Function1 callback;
 
     /**
      * listener must be non-null, or construction throws.
      */
-    public PaymentToolViewHolder(PaymentToolBinding binding, ep1 listener) {
+    public PaymentToolViewHolder(PaymentToolBinding binding, Function1 listener) {
         listener.getClass();
         super(binding);
         this.binding = binding;

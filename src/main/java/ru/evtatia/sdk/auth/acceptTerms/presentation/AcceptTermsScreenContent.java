@@ -15,6 +15,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import ru.evtatia.sdk.auth.Config;
@@ -31,7 +32,6 @@ import unnamed.bg;
 import unnamed.bu3;
 import unnamed.ch0;
 import unnamed.cu3;
-import unnamed.ep1;
 import unnamed.f42;
 import unnamed.fu3;
 import unnamed.g36;
@@ -494,7 +494,7 @@ public final class AcceptTermsScreenContent implements tp1 {
                     m73 paddedModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, padding);
                     ru.evtatia.sdk.auth.nickname.presentation.NicknameContent nicknameContent = (ru.evtatia.sdk.auth.nickname.presentation.NicknameContent) state;
                     String nickname = (String) firstArg;
-                    ep1 valueCallback = (ep1) secondArg;
+                    Function1 valueCallback = (Function1) secondArg;
                     s23 boxPolicy = nz.d(g61.e, false);
                     int compositeKeyHash = g42.H(composer);
                     ch0 composerImpl = (ch0) composer;
@@ -583,7 +583,7 @@ public final class AcceptTermsScreenContent implements tp1 {
                     m73 paddedModifier = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.c, padding);
                     ow centerAlignment = g61.i;
                     ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.EmailConfirmState emailState = (ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.EmailConfirmState) state;
-                    ep1 valueCallback = (ep1) firstArg;
+                    Function1 valueCallback = (Function1) firstArg;
                     Function0 callback = (Function0) secondArg;
                     s23 boxPolicy = nz.d(centerAlignment, false);
                     int compositeKeyHash = g42.H(composer);
@@ -652,7 +652,7 @@ public final class AcceptTermsScreenContent implements tp1 {
                     ow centerAlignment = g61.i;
                     ru.evtatia.sdk.two_fa.smsConfirm.presentation.ui.SmsConfirmState smsState = (ru.evtatia.sdk.two_fa.smsConfirm.presentation.ui.SmsConfirmState) state;
                     om4 codeState = (om4) firstArg;
-                    ep1 valueCallback = (ep1) secondArg;
+                    Function1 valueCallback = (Function1) secondArg;
                     s23 boxPolicy = nz.d(centerAlignment, false);
                     int compositeKeyHash = g42.H(composer);
                     ch0 composerImpl = (ch0) composer;
@@ -724,9 +724,9 @@ public final class AcceptTermsScreenContent implements tp1 {
     }
 
     /**
-     * secondArg is typed ep1 here, matching the value callback cast in kind 3.
+     * secondArg is typed Function1 here, matching the value callback cast in kind 3.
      */
-    public AcceptTermsScreenContent(Object state, Object firstArg, ep1 secondArg, Function0 onAction, int kind) {
+    public AcceptTermsScreenContent(Object state, Object firstArg, Function1 secondArg, Function0 onAction, int kind) {
         this.kind = kind;
         this.state = state;
         this.firstArg = firstArg;

@@ -1,16 +1,16 @@
 package ru.evtatia.sdk.auth.router.auth;
 
-import ru.evtatia.sdk.auth.router.AuthRoute;
+import kotlin.jvm.functions.Function1;
 
-import unnamed.ep1;
+import ru.evtatia.sdk.auth.router.AuthRoute;
 
 /**
  * Moves the auth flow between its routes through the navigation host.
  */
 public final class AuthRouter {
-    public final ep1 navigate;
+    public final Function1 navigate;
 
-    public AuthRouter(ep1 navigate) {
+    public AuthRouter(Function1 navigate) {
         this.navigate = navigate;
     }
 

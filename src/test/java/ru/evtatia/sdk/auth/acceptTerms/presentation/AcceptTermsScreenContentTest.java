@@ -15,6 +15,7 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +41,6 @@ import ru.evtatia.sdk.two_fa.smsConfirm.presentation.ui.SmsConfirmState;
 
 import unnamed.RecordedNode;
 import unnamed.ch0;
-import unnamed.ep1;
 import unnamed.g70;
 import unnamed.om4;
 import unnamed.tp1;
@@ -60,7 +60,7 @@ public class AcceptTermsScreenContentTest {
         return () -> log.add(name);
     }
 
-    private final ep1 typed = value -> log.add("typed " + value);
+    private final Function1 typed = value -> log.add("typed " + value);
 
     private RecordedNode compose(tp1 body, Object scope) {
         return composer.compose((c, changed) -> body.g(scope, c, 0));

@@ -1,6 +1,7 @@
 package ru.evtatia.sdk.auth.email.confirm.presentation;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.R;
@@ -11,7 +12,6 @@ import unnamed.BackButton;
 import unnamed.LabelledTextField;
 import unnamed.RestartScope;
 import unnamed.ch0;
-import unnamed.ep1;
 import unnamed.g70;
 import unnamed.ig3;
 import unnamed.j73;
@@ -31,7 +31,7 @@ public final class ConfirmScreenKt {
     /** The loaded screen, or retry and cancel when it could not load. The interactor only keys effects. */
     public static void ConfirmScreen(ConfirmScreenState state, g70 interactor, boolean isEmailEditable,
             RemoteConfig remoteConfig, ProcessType processType, Config.ProductType productType, Function0 onBack,
-            ep1 onEmailChanged, ep1 onSubmit, Function0 onResend, Function0 onHelp, Function0 onClose, Function0 onCancel, Function0 onRetry,
+            Function1 onEmailChanged, Function1 onSubmit, Function0 onResend, Function0 onHelp, Function0 onClose, Function0 onCancel, Function0 onRetry,
             tg0 composer, int changed, int changed1) {
         ch0 comp = (ch0) composer;
         comp.startRestartGroup(-1340542301);
@@ -54,7 +54,7 @@ public final class ConfirmScreenKt {
     /** Top bar (back, the action of ConfirmScreenEffect), texts, e-mail, confirm, resend and help. */
     public static void ConfirmContent(ConfirmScreenLoadedState state, boolean isEmailEditable,
             RemoteConfig remoteConfig, ProcessType processType, Config.ProductType productType, Function0 onBack,
-            ep1 onEmailChanged, ep1 onSubmit, Function0 onClose, Function0 onHelp, Function0 onResend, tg0 composer, int changed,
+            Function1 onEmailChanged, Function1 onSubmit, Function0 onClose, Function0 onHelp, Function0 onResend, tg0 composer, int changed,
             int changed1) {
         ch0 comp = (ch0) composer;
         comp.startRestartGroup(1812413489);
@@ -78,7 +78,7 @@ public final class ConfirmScreenKt {
      * else a text. Its label says "new" when the e-mail is being changed.
      */
     public static void ConfirmText(String email, ProcessType processType, RemoteConfig remoteConfig, String title,
-            String subtitle, boolean isError, ep1 onAction, tg0 composer, int changed) {
+            String subtitle, boolean isError, Function1 onAction, tg0 composer, int changed) {
         ch0 comp = (ch0) composer;
         comp.startRestartGroup(-586352853);
         String remoteTitle = remoteConfig == null ? null : remoteConfig.getEmailConfirmTitle();

@@ -1,12 +1,12 @@
 package ru.evtatia.sdk.auth.email.confirm.presentation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import ru.evtatia.sdk.auth.RemoteConfig;
 import ru.evtatia.sdk.auth.api.ProcessType;
 
-import unnamed.ep1;
 import unnamed.ql3;
 import unnamed.tg0;
 
@@ -20,10 +20,10 @@ public final class ConfirmTextRecomposer implements Function2 {
     public final String title;
     public final String subtitle;
     public final boolean isError;
-    public final ep1 onAction;
+    public final Function1 onAction;
     public final int changedFlags;
 
-    public ConfirmTextRecomposer(String email, ProcessType processType, RemoteConfig remoteConfig, String title, String subtitle, boolean isError, ep1 onAction, int changedFlags) {
+    public ConfirmTextRecomposer(String email, ProcessType processType, RemoteConfig remoteConfig, String title, String subtitle, boolean isError, Function1 onAction, int changedFlags) {
         this.email = email;
         this.processType = processType;
         this.remoteConfig = remoteConfig;

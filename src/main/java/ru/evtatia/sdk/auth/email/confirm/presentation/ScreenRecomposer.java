@@ -2,6 +2,7 @@ package ru.evtatia.sdk.auth.email.confirm.presentation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import ru.evtatia.sdk.auth.Config;
@@ -12,8 +13,6 @@ import ru.evtatia.sdk.auth.phone.enter.presentation.PhoneEnterComposablesKt;
 import ru.evtatia.sdk.auth.phone.enter.presentation.PhoneEnterState;
 
 import unnamed.ScreenEvents;
-import unnamed.SingleArgFunction;
-import unnamed.ep1;
 import unnamed.g70;
 import unnamed.ql3;
 import unnamed.tg0;
@@ -31,8 +30,8 @@ public final class ScreenRecomposer implements Function2 {
     public final ProcessType processType;
     public final Object productType;
     public final Function0 onBack;
-    public final ep1 onEmailChanged;
-    public final ep1 onSubmit;
+    public final Function1 onEmailChanged;
+    public final Function1 onSubmit;
     public final Function0 onClose;
     public final Function0 onHelp;
     public final Object status;
@@ -43,7 +42,7 @@ public final class ScreenRecomposer implements Function2 {
     /**
      * Sets kind 0, which replays ConfirmContent.
      */
-    public ScreenRecomposer(ConfirmScreenLoadedState confirmScreenLoadedState, boolean isEnabled, RemoteConfig remoteConfig, ProcessType processType, Config.ProductType productType, Function0 onBack, ep1 onEmailChanged, ep1 onSubmit, Function0 onClose, Function0 onHelp, Function0 status, int changedFlags, int changedFlags2) {
+    public ScreenRecomposer(ConfirmScreenLoadedState confirmScreenLoadedState, boolean isEnabled, RemoteConfig remoteConfig, ProcessType processType, Config.ProductType productType, Function0 onBack, Function1 onEmailChanged, Function1 onSubmit, Function0 onClose, Function0 onHelp, Function0 status, int changedFlags, int changedFlags2) {
         this.kind = 0;
         this.screenState = confirmScreenLoadedState;
         this.isEnabled = isEnabled;
@@ -64,7 +63,7 @@ public final class ScreenRecomposer implements Function2 {
      * Sets kind 1, which replays EnterPhoneScreen. Fields are filled in a different order and with
      * different types than in the kind 0 constructor.
      */
-    public ScreenRecomposer(PhoneEnterState phoneEnterState, ScreenEvents interactor, Config config, ProcessType processType, OauthResult.OauthLinkStatus oauthLinkStatus, boolean isEnabled, Function0 onBack, Function0 onClose, SingleArgFunction onEmailChanged, Function0 onHelp, SingleArgFunction onSubmit, int changedFlags, int changedFlags2) {
+    public ScreenRecomposer(PhoneEnterState phoneEnterState, ScreenEvents interactor, Config config, ProcessType processType, OauthResult.OauthLinkStatus oauthLinkStatus, boolean isEnabled, Function0 onBack, Function0 onClose, Function1 onEmailChanged, Function0 onHelp, Function1 onSubmit, int changedFlags, int changedFlags2) {
         this.kind = 1;
         this.screenState = phoneEnterState;
         this.remoteConfig = interactor;
@@ -100,7 +99,7 @@ public final class ScreenRecomposer implements Function2 {
             default:
                 int changedFlags3 = ql3.v(this.changedFlags | 1);
                 int changedFlags22 = ql3.v(this.changedFlags2);
-                PhoneEnterComposablesKt.EnterPhoneScreen((PhoneEnterState) this.screenState, (ScreenEvents) this.remoteConfig, (Config) this.productType, this.processType, (OauthResult.OauthLinkStatus) this.status, this.isEnabled, (Function0) this.onBack, (Function0) this.onClose, (SingleArgFunction) this.onEmailChanged, (Function0) this.onHelp, (SingleArgFunction) this.onSubmit, tg, changedFlags3, changedFlags22);
+                PhoneEnterComposablesKt.EnterPhoneScreen((PhoneEnterState) this.screenState, (ScreenEvents) this.remoteConfig, (Config) this.productType, this.processType, (OauthResult.OauthLinkStatus) this.status, this.isEnabled, (Function0) this.onBack, (Function0) this.onClose, (Function1) this.onEmailChanged, (Function0) this.onHelp, (Function1) this.onSubmit, tg, changedFlags3, changedFlags22);
                 return Unit.INSTANCE;
         }
     }

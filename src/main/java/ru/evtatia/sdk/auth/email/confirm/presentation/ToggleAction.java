@@ -2,20 +2,20 @@ package ru.evtatia.sdk.auth.email.confirm.presentation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import unnamed.ep1;
 import unnamed.pa3;
 
 public final class ToggleAction implements Function0 {
 
-    public final ep1 onChange;
+    public final Function1 onChange;
     public final pa3 valueState;
     public final int kind;
 
     /**
      * This two-argument constructor always uses kind 1.
      */
-    public ToggleAction(pa3 valueState, ep1 onChange) {
+    public ToggleAction(pa3 valueState, Function1 onChange) {
         this.kind = 1;
         this.valueState = valueState;
         this.onChange = onChange;
@@ -42,7 +42,7 @@ public final class ToggleAction implements Function0 {
         }
     }
 
-    public ToggleAction(ep1 onChange, pa3 valueState, int kind) {
+    public ToggleAction(Function1 onChange, pa3 valueState, int kind) {
         this.kind = kind;
         this.onChange = onChange;
         this.valueState = valueState;

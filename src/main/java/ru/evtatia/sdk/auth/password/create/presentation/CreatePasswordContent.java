@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import ru.evtatia.sdk.auth.Config;
@@ -16,7 +17,6 @@ import unnamed.bg;
 import unnamed.cd5;
 import unnamed.ch0;
 import unnamed.eh2;
-import unnamed.ep1;
 import unnamed.g42;
 import unnamed.g61;
 import unnamed.gh3;
@@ -57,17 +57,17 @@ public final class CreatePasswordContent implements tp1 {
   public final boolean footerEnabled;
   public final RemoteConfig remoteConfig;
   public final Function0 onFooterAction;
-  public final ep1 onFooterEvent;
+  public final Function1 onFooterEvent;
   public final pa3 password;
-  public final ep1 onPasswordChanged;
+  public final Function1 onPasswordChanged;
   public final pa3 passwordVisible;
   public final Function0 onVisibilityToggled;
   public final pa3 confirmation;
   public final pa3 confirmationVisible;
-  public final ep1 onPasswordAction;
-  public final ep1 onConfirmationChanged;
+  public final Function1 onPasswordAction;
+  public final Function1 onConfirmationChanged;
 
-  public CreatePasswordContent(CreatePasswordState state, ProcessType processType, Config.ProductType productType, pa3 footerState, boolean footerEnabled, RemoteConfig remoteConfig, Function0 onFooterAction, ep1 onFooterEvent, pa3 password, ep1 onPasswordChanged, pa3 passwordVisible, Function0 onVisibilityToggled, pa3 confirmation, pa3 confirmationVisible, ep1 onPasswordAction, ep1 onConfirmationChanged) {
+  public CreatePasswordContent(CreatePasswordState state, ProcessType processType, Config.ProductType productType, pa3 footerState, boolean footerEnabled, RemoteConfig remoteConfig, Function0 onFooterAction, Function1 onFooterEvent, pa3 password, Function1 onPasswordChanged, pa3 passwordVisible, Function0 onVisibilityToggled, pa3 confirmation, pa3 confirmationVisible, Function1 onPasswordAction, Function1 onConfirmationChanged) {
     this.state = state;
     this.processType = processType;
     this.productType = productType;
@@ -176,7 +176,7 @@ public final class CreatePasswordContent implements tp1 {
       composerImpl.p(false);
       composerImpl.W(-1125834956);
       boolean passwordKeyChanged = composerImpl.f(password);
-      ep1 onPasswordChanged = this.onPasswordChanged;
+      Function1 onPasswordChanged = this.onPasswordChanged;
       boolean passwordInputInvalid = passwordKeyChanged | composerImpl.f(onPasswordChanged);
       Object passwordInputCached = composerImpl.K();
       t30 empty = sg0.a;
@@ -186,7 +186,7 @@ public final class CreatePasswordContent implements tp1 {
         passwordInputCached = new cd5(onPasswordChanged, password, 5);
         composerImpl.h0(passwordInputCached);
       }
-      ep1 onPasswordInput = (ep1) passwordInputCached;
+      Function1 onPasswordInput = (Function1) passwordInputCached;
       composerImpl.p(false);
       composerImpl.W(-1125827036);
       boolean passwordVisibleKeyChanged = composerImpl.f(passwordVisible);
@@ -209,7 +209,7 @@ public final class CreatePasswordContent implements tp1 {
       boolean actionStatesChanged = actionPasswordChanged | composerImpl.f(confirmation) | composerImpl.f(passwordVisible);
       pa3 confirmationVisible = this.confirmationVisible;
       boolean actionVisibilityChanged = actionStatesChanged | composerImpl.f(confirmationVisible);
-      ep1 onPasswordAction = this.onPasswordAction;
+      Function1 onPasswordAction = this.onPasswordAction;
       boolean actionInvalid = actionVisibilityChanged | composerImpl.f(onPasswordAction);
       Object actionCached = composerImpl.K();
       if (actionInvalid || actionCached == empty) {
@@ -250,14 +250,14 @@ public final class CreatePasswordContent implements tp1 {
       }
       composerImpl.W(-1125784522);
       boolean confirmationKeyChanged = composerImpl.f(confirmation);
-      ep1 onConfirmationChanged = this.onConfirmationChanged;
+      Function1 onConfirmationChanged = this.onConfirmationChanged;
       boolean confirmationInputInvalid = confirmationKeyChanged | composerImpl.f(onConfirmationChanged);
       Object confirmationInputCached = composerImpl.K();
       if (confirmationInputInvalid || confirmationInputCached == empty) {
         confirmationInputCached = new cd5(onConfirmationChanged, confirmation, 6);
         composerImpl.h0(confirmationInputCached);
       }
-      ep1 onConfirmationInput = (ep1) confirmationInputCached;
+      Function1 onConfirmationInput = (Function1) confirmationInputCached;
       composerImpl.p(false);
       composerImpl.W(-1125776282);
       boolean confirmationToggleInvalid = composerImpl.f(confirmationVisible) | composerImpl.f(onVisibilityToggled);

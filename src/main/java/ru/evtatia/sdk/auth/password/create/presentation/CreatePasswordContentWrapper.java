@@ -2,13 +2,13 @@ package ru.evtatia.sdk.auth.password.create.presentation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.RemoteConfig;
 import ru.evtatia.sdk.auth.api.ProcessType;
 
-import unnamed.ep1;
 import unnamed.g70;
 import unnamed.ql3;
 import unnamed.tg0;
@@ -26,16 +26,16 @@ public final class CreatePasswordContentWrapper implements Function2 {
   public final ProcessType processType;
   public final Config.ProductType productType;
   public final Function0 onPrimaryAction;
-  public final ep1 onPrimaryEvent;
-  public final ep1 onFirstInput;
+  public final Function1 onPrimaryEvent;
+  public final Function1 onFirstInput;
   public final Function0 onSecondaryAction;
-  public final ep1 onSecondInput;
+  public final Function1 onSecondInput;
   public final Function0 onTertiaryAction;
-  public final ep1 onSecondaryEvent;
+  public final Function1 onSecondaryEvent;
   public final int changed;
   public final int changed1;
 
-  public CreatePasswordContentWrapper(CreatePasswordState state, g70 host, boolean isEnabled, RemoteConfig remoteConfig, ProcessType processType, Config.ProductType productType, Function0 onPrimaryAction, ep1 onPrimaryEvent, ep1 onFirstInput, Function0 onSecondaryAction, ep1 onSecondInput, Function0 onTertiaryAction, ep1 onSecondaryEvent, int changed, int changed1) {
+  public CreatePasswordContentWrapper(CreatePasswordState state, g70 host, boolean isEnabled, RemoteConfig remoteConfig, ProcessType processType, Config.ProductType productType, Function0 onPrimaryAction, Function1 onPrimaryEvent, Function1 onFirstInput, Function0 onSecondaryAction, Function1 onSecondInput, Function0 onTertiaryAction, Function1 onSecondaryEvent, int changed, int changed1) {
     this.state = state;
     this.host = host;
     this.isEnabled = isEnabled;

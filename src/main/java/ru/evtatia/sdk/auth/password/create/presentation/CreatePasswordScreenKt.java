@@ -1,6 +1,7 @@
 package ru.evtatia.sdk.auth.password.create.presentation;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.R;
@@ -13,7 +14,6 @@ import unnamed.BackButton;
 import unnamed.Checkbox;
 import unnamed.RestartScope;
 import unnamed.ch0;
-import unnamed.ep1;
 import unnamed.g70;
 import unnamed.ig3;
 import unnamed.j73;
@@ -36,8 +36,8 @@ public final class CreatePasswordScreenKt {
     /** The texts start from the state and are remembered; the host only keys effects. */
     public static void CreatePasswordScreen(CreatePasswordState state, g70 host, boolean isEnabled,
             RemoteConfig remoteConfig, ProcessType processType, Config.ProductType productType, Function0 onBack,
-            ep1 onPasswordChanged, ep1 onConfirmationChanged, Function0 onVisibilityToggled, ep1 onPasswordAction,
-            Function0 onContinue, ep1 onConsentChanged, tg0 composer, int changed, int changed1) {
+            Function1 onPasswordChanged, Function1 onConfirmationChanged, Function0 onVisibilityToggled, Function1 onPasswordAction,
+            Function0 onContinue, Function1 onConsentChanged, tg0 composer, int changed, int changed1) {
         ch0 composerImpl = (ch0) composer;
         composerImpl.startRestartGroup(-1507383309);
         pa3 password = (pa3) remember(composerImpl, new PasswordTitleProvider(state, 0));
@@ -80,7 +80,7 @@ public final class CreatePasswordScreenKt {
     /** The consent box (not when recovering a password; the remote text wins) and continue. */
     public static void CreatePasswordFooter(CreatePasswordState state, ProcessType processType,
             Config.ProductType productType, pa3 consent, boolean isEnabled, RemoteConfig remoteConfig,
-            Function0 onContinue, ep1 onConsentChanged, tg0 composer, int changed) {
+            Function0 onContinue, Function1 onConsentChanged, tg0 composer, int changed) {
         if (processType != ProcessType.PASSWORD_RECOVERY) {
             String remoteText = remoteConfig == null ? null : remoteConfig.getCreatePasswordConsentText();
             Checkbox.show(remoteText != null ? remoteText : ig3.R(composer, R.string.authsdk_password_consent),

@@ -4,9 +4,9 @@ import java.security.SecureRandom;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import unnamed.eh2;
-import unnamed.ep1;
 import unnamed.pa3;
 
 /**
@@ -17,13 +17,13 @@ public final class PasswordActionHandler implements eh2, Function0 {
     private static final String[] GROUPS = {"ABCDEFGHJKLMNPQRSTUVWXYZ", "abcdefghijkmnopqrstuvwxyz", "23456789"};
     private static final SecureRandom RANDOM = new SecureRandom();
 
-    public final ep1 onPasswordAction;
+    public final Function1 onPasswordAction;
     public final pa3 password;
     public final pa3 confirmation;
     public final pa3 passwordVisible;
     public final pa3 confirmationVisible;
 
-    public PasswordActionHandler(ep1 onPasswordAction, pa3 password, pa3 confirmation, pa3 passwordVisible,
+    public PasswordActionHandler(Function1 onPasswordAction, pa3 password, pa3 confirmation, pa3 passwordVisible,
             pa3 confirmationVisible) {
         this.onPasswordAction = onPasswordAction;
         this.password = password;

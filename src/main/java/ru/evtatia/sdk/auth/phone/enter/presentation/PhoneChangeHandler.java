@@ -1,18 +1,18 @@
 package ru.evtatia.sdk.auth.phone.enter.presentation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import ru.evtatia.sdk.auth.api.ProcessType;
 
 import unnamed.MutableValue;
-import unnamed.SingleArgFunction;
 
 /**
  * Takes a typed phone: stores it and whether it can be submitted. Kind 0 (masked field, the country
  * prefix shown apart) keeps digits only and, for Russia, drops a pasted +7, 7 or 8 before the ten
  * digits; kind 1 (plain field) keeps the text as typed.
  */
-public final class PhoneChangeHandler implements SingleArgFunction {
+public final class PhoneChangeHandler implements Function1 {
     private final ProcessType processType;
     private final PhoneContentState content;
     private final MutableValue phoneState;

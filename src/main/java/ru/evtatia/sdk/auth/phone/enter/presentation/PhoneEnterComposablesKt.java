@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.spay.ModifierUtils;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.Regex;
 
 import kotlin.jvm.functions.Function2;
@@ -51,7 +52,6 @@ import unnamed.RuntimeHelpers;
 import unnamed.ScreenEvents;
 import unnamed.ScreenScaffold;
 import unnamed.ScrollModifiers;
-import unnamed.SingleArgFunction;
 import unnamed.SlotMarker;
 import unnamed.SlotMarkers;
 import unnamed.SnackbarState;
@@ -107,7 +107,7 @@ public abstract class PhoneEnterComposablesKt {
      * and onValueChange must be non-null; the getClass calls throw NullPointerException otherwise.
      */
     public static final void PhoneTextField(String phone, String prefix, UiModifier modifier, String hint, char maskChar,
-            String label, boolean enabled, SingleArgFunction onValueChange, UiComposer composer, int changed) {
+            String label, boolean enabled, Function1 onValueChange, UiComposer composer, int changed) {
         phone.getClass();
         onValueChange.getClass();
         ComposerCore comp = (ComposerCore) composer;
@@ -168,7 +168,7 @@ public abstract class PhoneEnterComposablesKt {
      */
     public static final void PhoneEnterContent(PhoneContentState content, String phone, boolean isPhoneValid,
             Config config, ProcessType processType, OauthResult.OauthLinkStatus oauthLinkStatus,
-            SingleArgFunction onPhoneChange, Function0 onPasswordRecovery, SingleArgFunction onSberLinkClick,
+            Function1 onPhoneChange, Function0 onPasswordRecovery, Function1 onSberLinkClick,
             UiComposer composer, int changed) {
         ComposerCore comp = (ComposerCore) composer;
         comp.startRestartGroup(1479873289);
@@ -303,7 +303,7 @@ public abstract class PhoneEnterComposablesKt {
      */
     public static final void PhoneEnterBody(PhoneContentState contentState, Config config, ProcessType processType,
             OauthResult.OauthLinkStatus oauthLinkStatus, boolean useMaskedInput, Function0 onCountryClick,
-            SingleArgFunction onPhoneChange, Function0 onPasswordRecovery, SingleArgFunction onSberLinkClick,
+            Function1 onPhoneChange, Function0 onPasswordRecovery, Function1 onSberLinkClick,
             UiComposer composer, int changed) {
         ComposerCore comp = (ComposerCore) composer;
         comp.startRestartGroup(1765736181);
@@ -445,7 +445,7 @@ public abstract class PhoneEnterComposablesKt {
                     comp.updateValue(handler);
                     cachedHandler = handler;
                 }
-                SingleArgFunction onValueChange = (SingleArgFunction) cachedHandler;
+                Function1 onValueChange = (Function1) cachedHandler;
                 comp.endGroup(false);
                 // 3072 marks hint's field (bits 10-12) as static because the hint is a literal.
                 // The other fields stay 0, so they are compared.
@@ -470,7 +470,7 @@ public abstract class PhoneEnterComposablesKt {
                     cachedHandler = new PhoneChangeHandler(processType, contentState, phoneState, validState, 1);
                     comp.updateValue(cachedHandler);
                 }
-                SingleArgFunction onValueChange = (SingleArgFunction) cachedHandler;
+                Function1 onValueChange = (Function1) cachedHandler;
                 comp.endGroup(false);
                 // Change flags of 0 leave every parameter to be compared inside textField.
                 InputFields.textField(value, onValueChange, fieldModifier, null, label, null, null, enabled, null,
@@ -521,8 +521,8 @@ public abstract class PhoneEnterComposablesKt {
      */
     public static final void EnterPhoneScreen(PhoneEnterState phoneEnterState, ScreenEvents columnScope, Config config,
             ProcessType processType, OauthResult.OauthLinkStatus oauthLinkStatus, boolean useMaskedInput,
-            Function0 onBackPress, Function0 onCloseClick, SingleArgFunction onSubmit,
-            Function0 onSettingsClick, SingleArgFunction onEmailInput, UiComposer composer, int changed,
+            Function0 onBackPress, Function0 onCloseClick, Function1 onSubmit,
+            Function0 onSettingsClick, Function1 onEmailInput, UiComposer composer, int changed,
             int changed1) {
         // Null arguments throw NullPointerException before any composition work. config and
         // oauthLinkStatus may be null.

@@ -1,12 +1,12 @@
 package ru.evtatia.sdk.auth.phone.enter.presentation;
 
-import unnamed.ep1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The masked phone field's visual transformation: the prefix, then the typed digits laid into the
  * hint's '0' places with its separators ("9161234" with "000 000-00-00" shows "+7 916 123-4").
  */
-public final class PhonePrefixTransformation implements ep1 {
+public final class PhonePrefixTransformation implements Function1 {
     private final String prefix;
     private final String hint;
 

@@ -1,9 +1,9 @@
 package ru.evtatia.sdk.auth.phone.enter.presentation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import unnamed.SingleArgFunction;
 import unnamed.UiComposer;
 import unnamed.UiModifier;
 import unnamed.ql3;
@@ -19,11 +19,11 @@ public final class PhoneTextFieldRestarter implements Function2 {
     private final char maskChar;
     private final String label;
     private final boolean enabled;
-    private final SingleArgFunction onValueChange;
+    private final Function1 onValueChange;
     private final int changed;
 
     public PhoneTextFieldRestarter(String phone, String prefix, UiModifier modifier, String hint, char maskChar,
-            String label, boolean enabled, SingleArgFunction onValueChange, int changed) {
+            String label, boolean enabled, Function1 onValueChange, int changed) {
         this.phone = phone;
         this.prefix = prefix;
         this.modifier = modifier;

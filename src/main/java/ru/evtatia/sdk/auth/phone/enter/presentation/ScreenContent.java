@@ -2,12 +2,12 @@ package ru.evtatia.sdk.auth.phone.enter.presentation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.OauthResult;
 import ru.evtatia.sdk.auth.api.ProcessType;
 
-import unnamed.SingleArgFunction;
 import unnamed.UiComposer;
 import unnamed.tp1;
 
@@ -21,13 +21,13 @@ public final class ScreenContent implements tp1 {
     private final OauthResult.OauthLinkStatus oauthLinkStatus;
     private final boolean useMaskedInput;
     private final Function0 onCountryClick;
-    private final SingleArgFunction onSubmit;
+    private final Function1 onSubmit;
     private final Function0 onPasswordRecovery;
-    private final SingleArgFunction onSberLinkClick;
+    private final Function1 onSberLinkClick;
 
     public ScreenContent(PhoneEnterState state, Config config, ProcessType processType,
             OauthResult.OauthLinkStatus oauthLinkStatus, boolean useMaskedInput, Function0 onCountryClick,
-            SingleArgFunction onSubmit, Function0 onPasswordRecovery, SingleArgFunction onSberLinkClick) {
+            Function1 onSubmit, Function0 onPasswordRecovery, Function1 onSberLinkClick) {
         this.state = state;
         this.config = config;
         this.processType = processType;

@@ -1,9 +1,9 @@
 package ru.evtatia.sdk.auth.qrAuth.success.presentation;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import unnamed.LabelledTextField;
-import unnamed.ep1;
 import unnamed.m73;
 import unnamed.tg0;
 
@@ -15,7 +15,7 @@ public final class PasswordFieldKt {
     }
 
     public static void PasswordField(String value, m73 modifier, String label, String error, boolean enabled,
-            boolean visible, ep1 onValueChange, Function0 onToggle, tg0 composer, int changed) {
+            boolean visible, Function1 onValueChange, Function0 onToggle, tg0 composer, int changed) {
         LabelledTextField.show(value, modifier, label, error, enabled, visible, onValueChange, onToggle, composer, 0);
     }
 }

@@ -1,6 +1,7 @@
 package ru.evtatia.sdk.kassa.payments.tokenize.ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ru.evtatia.sdk.kassa.payments.R;
 import ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.EmailConfirmContentState;
@@ -8,7 +9,6 @@ import ru.evtatia.sdk.two_fa.smsConfirm.presentation.ui.SmsConfirmContentState;
 
 import unnamed.InputFields;
 import unnamed.KeyboardSpec;
-import unnamed.ep1;
 import unnamed.h14;
 import unnamed.ig3;
 import unnamed.j73;
@@ -30,7 +30,7 @@ public final class TokenizeScreens {
     }
 
     /** The code sent by e-mail: its field, confirm (onAction) and send again (onResend). */
-    public static void EmailConfirmScreen(EmailConfirmContentState state, ep1 onCodeChange, Function0 onAction,
+    public static void EmailConfirmScreen(EmailConfirmContentState state, Function1 onCodeChange, Function0 onAction,
             Function0 onResend, tg0 composer, int changed) {
         codeField(state.code, onCodeChange, composer);
         k23.g(ig3.R(composer, R.string.authsdk_action_continue), j73.a, false, false, onAction, composer, 0, 14);
@@ -45,14 +45,14 @@ public final class TokenizeScreens {
     }
 
     /** The code sent by SMS: its field and confirm (onAction). */
-    public static void SmsConfirmScreen(om4 codeState, SmsConfirmContentState state, ep1 onCodeChange, Function0 onAction,
+    public static void SmsConfirmScreen(om4 codeState, SmsConfirmContentState state, Function1 onCodeChange, Function0 onAction,
             tg0 composer, int changed) {
         codeField(state.code, onCodeChange, composer);
         k23.g(ig3.R(composer, R.string.authsdk_action_continue), j73.a, false, false, onAction, composer, 0, 14);
     }
 
     // a text field with the number keyboard (KeyboardType 3)
-    private static void codeField(String code, ep1 onCodeChange, tg0 composer) {
+    private static void codeField(String code, Function1 onCodeChange, tg0 composer) {
         InputFields.textField(code, onCodeChange, j73.a, null, null, null, null, true, null, null,
                 new KeyboardSpec(3, 123), null, true, 0, composer, 0, 0, 0);
     }

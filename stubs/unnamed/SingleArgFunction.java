@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Function1 under a plain name the code calls (the role of ep1).
-package unnamed;
-
-public interface SingleArgFunction extends ep1 {
-}
