@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's FunctionReferenceImpl (short name nq1): a function reference's name and
-// signature. The real class cannot be the supertype here: its raw kotlin.Function clashes with
-// the Function0<Object> that its subclasses implement.
+// signature. The real class cannot be the supertype here: its kotlin.Function<Object> clashes with
+// the raw Function0 that its subclasses implement.
 package unnamed;
 
 public abstract class nq1 {
